@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AlphaDrawLambda implements Callback3 {
+    public final pw0 painter;
+    public final boolean enabled;
+    public final DrawAlignment alignment;
+
+    public AlphaDrawLambda(pw0 painter, boolean enabled, DrawAlignment alignment) {
+        this.painter = painter;
+        this.enabled = enabled;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Session2 session2 = (Session2) obj;
+        // The value passed to po.b is 0.22 when enabled and 0.5 when disabled.
+        ComposeWidgets.paint(session2, this.painter, po.b(po.c, this.enabled ? 0.22f : 0.5f), this.alignment, 52);
+        return x32.a;
+    }
+}

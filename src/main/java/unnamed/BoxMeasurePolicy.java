@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Equality and hash use both fields, so equal policies compare equal.
+ */
+public final class BoxMeasurePolicy implements gx0 {
+    public final dg alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(dg alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof BoxMeasurePolicy) {
+                BoxMeasurePolicy policy = (BoxMeasurePolicy) other;
+                if (alignment.equals(policy.alignment) && propagateMinConstraints == policy.propagateMinConstraints) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final hx0 g(ix0 scope, List measurables, long constraints) {
+        boolean empty = measurables.isEmpty();
+        d30 noAlignmentLines = d30.J;
+        if (empty) {
+            // With no children, the box takes the minimum size and places nothing.
+            return scope.u(yr.j(constraints), yr.i(constraints), noAlignmentLines, h1.g0);
+        }
+        long childConstraints;
+        if (propagateMinConstraints) {
+            childConstraints = constraints;
+        } else {
+            // Clears the minimum width and height.
+            childConstraints = constraints & ~0x1fffffffcL;
+        }
+        int size = measurables.size();
+        og childData = null;
+        int trueBit = 1;
+        if (size == 1) {
+            bx0 measurable = (bx0) measurables.get(0);
+            Object parentData = measurable.j();
+            if (parentData instanceof og) {
+                childData = (og) parentData;
+            }
+            q91 placeable;
+            int height;
+            int width;
+            // Children without the Y flag are measured normally. A flagged single child is
+            // measured exactly at the minimum size.
+            if (childData != null ? !childData.Y : true) {
+                placeable = measurable.e(childConstraints);
+                width = Math.max(yr.j(constraints), placeable.J);
+                height = Math.max(yr.i(constraints), placeable.K);
+            } else {
+                width = yr.j(constraints);
+                height = yr.i(constraints);
+                int fixedWidth = yr.j(constraints);
+                int fixedHeight = yr.i(constraints);
+                // Guards the exact constraints against negative sizes.
+                if (((fixedHeight < 0 ? 0 : trueBit) & (fixedWidth >= 0 ? 1 : 0)) == 0) {
+                    xh0.a("width and height must be >= 0");
+                }
+                placeable = measurable.e(zr.h(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
+            }
+            return scope.u(width, height, noAlignmentLines, new qg(placeable, measurable, scope, width, height, this));
+        }
+        // Box size starts at the minimum and grows to the largest unflagged child. Flagged
+        // children are measured afterwards against that size.
+        q91[] placeables = new q91[measurables.size()];
+        pf1 boxWidth = new pf1();
+        boxWidth.J = yr.j(constraints);
+        pf1 boxHeight = new pf1();
+        boxHeight.J = yr.i(constraints);
+        int count = measurables.size();
+        int hasDeferredChildren = 0;
+        for (int index = 0; index < count; index++) {
+            bx0 measurable = (bx0) measurables.get(index);
+            Object parentData = measurable.j();
+            og data;
+            if (parentData instanceof og) {
+                data = (og) parentData;
+            } else {
+                data = null;
+            }
+            if (data != null ? !data.Y : true) {
+                q91 placeable = measurable.e(childConstraints);
+                placeables[index] = placeable;
+                boxWidth.J = Math.max(boxWidth.J, placeable.J);
+                boxHeight.J = Math.max(boxHeight.J, placeable.K);
+            } else {
+                hasDeferredChildren = 1;
+            }
+        }
+        if (hasDeferredChildren != 0) {
+            int maxWidth = boxWidth.J;
+            // An unbounded maximum yields a minimum of 0. For example, a box sized 120x80 measures
+            // its flagged children at exactly 120x80.
+            int minWidth = maxWidth != Integer.MAX_VALUE ? maxWidth : 0;
+            int maxHeight = boxHeight.J;
+            long deferredConstraints = zr.a(minWidth, maxWidth, maxHeight != Integer.MAX_VALUE ? maxHeight : 0, maxHeight);
+            int total = measurables.size();
+            for (int index = 0; index < total; index++) {
+                bx0 measurable = (bx0) measurables.get(index);
+                Object parentData = measurable.j();
+                og data;
+                if (parentData instanceof og) {
+                    data = (og) parentData;
+                } else {
+                    data = null;
+                }
+                if (data != null ? data.Y : false) {
+                    placeables[index] = measurable.e(deferredConstraints);
+                }
+            }
+        }
+        return scope.u(boxWidth.J, boxHeight.J, noAlignmentLines, new rg(placeables, measurables, scope, boxWidth, boxHeight, this));
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same fields as equals, which keeps hashing consistent with equality.
+        int result = alignment.hashCode() * 31;
+        return Boolean.hashCode(propagateMinConstraints) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "BoxMeasurePolicy(alignment=" + alignment + ", propagateMinConstraints=" + propagateMinConstraints + ")";
+    }
+}

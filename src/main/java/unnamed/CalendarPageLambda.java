@@ -1,0 +1,395 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.time.DayOfWeek;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.time.temporal.WeekFields;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable body whose content depends on kind. Kind 0 is the calendar page and kind 1 is a card
+ * wrapping SymbolPickerContent. The generic fields hold different types per kind, so each branch
+ * of d casts them differently. Pairing a kind with the other constructor's arguments fails with
+ * ClassCastException.
+ */
+public final class CalendarPageLambda implements t80 {
+    public final byte kind;
+    public final Object extra3;
+    public final Object extra2;
+    public final Object extra;
+    public final Object data;
+    public final RelayPalette palette;
+    public final r01 eventsState;
+    public final r01 selectedState;
+    public final LocaleContext locale;
+
+    /**
+     * Kind 1. data is the list, extra the string, extra2 an f80 and extra3 a d80, all forwarded
+     * unchanged to SymbolPickerContent.
+     */
+    public CalendarPageLambda(RelayPalette palette, LocaleContext locale, List list, String str, f80 function1, d80 function0, r01 mutableState2, r01 mutableState22) {
+        this.kind = (byte) 1;
+        this.palette = palette;
+        this.locale = locale;
+        this.data = list;
+        this.extra = str;
+        this.extra2 = function1;
+        this.extra3 = function0;
+        this.selectedState = mutableState2;
+        this.eventsState = mutableState22;
+    }
+
+    /**
+     * Kind 0. data is the CalendarState, extra the shown month and extra2 the latest allowed
+     * month. extra3 is a state whose value must be a Boolean, because it is unboxed to decide
+     * whether the error line is shown.
+     */
+    public CalendarPageLambda(LocaleContext localeContext, CalendarState calendarState, RelayPalette relayPalette, YearMonth yearMonth, YearMonth yearMonth2, r01 mutableState2, r01 mutableState22, r01 mutableState23) {
+        this.kind = (byte) 0;
+        this.locale = localeContext;
+        this.data = calendarState;
+        this.palette = relayPalette;
+        this.extra = yearMonth;
+        this.extra2 = yearMonth2;
+        this.selectedState = mutableState2;
+        this.eventsState = mutableState22;
+        this.extra3 = mutableState23;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int i;
+        x32 unit = x32.a;
+        ry0 modifierCompanion = ry0.a;
+        switch (this.kind) {
+            case 0:
+                yq composer = (yq) obj;
+                int changedFlags = ((Integer) obj2).intValue();
+                // The body runs only when K accepts the changed flags. Otherwise N is called and
+                // nothing is emitted or recomputed.
+                if (composer.K(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    cg alignment2 = j3.T;
+                    i5 nodeInitializer = i5.V;
+                    bg startAlignment = j3.W;
+                    uy0 outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2), 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                    cp columnMeasurePolicyA = ap.a(new wc(18.0f, true, nodeInitializer), startAlignment, composer, 6);
+                    // Every layout node here follows the same order: read the key P, take l(),
+                    // build the modifier, call V(), then create the node with k when inserting or
+                    // reuse it with f0. Only after that are the policy, the locals and the
+                    // modifier applied. The key is written only when inserting or when it differs
+                    // from the stored one.
+                    i = composer.P;
+                    w81 persistentSnapshotL = composer.l();
+                    uy0 composeShapeN = xk0.N(composer, outerModifier);
+                    jr nodeFactory = pq.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    js1.h(composer, pq.e, columnMeasurePolicyA);
+                    js1.h(composer, pq.d, persistentSnapshotL);
+                    i5 nodeInitializer2 = pq.f;
+                    if (composer.O || !YearGridKt.areEqual(composer.H(), i)) {
+                        si.p(i, composer, i, nodeInitializer2);
+                    }
+                    js1.h(composer, pq.c, composeShapeN);
+                    // The tab order must match the view-mode numbers. The selected tab is
+                    // getViewMode(), and the branches below treat 0 and 1 specially and send every
+                    // other value to the year grid.
+                    String[] strArr = {this.locale.localize(new Object[0], "\u6708"), this.locale.localize(new Object[0], "\u5e74"), this.locale.localize(new Object[0], "\u5170")};
+                    Locale displayLocale = this.locale.locale;
+                    List listA = yw0.A(strArr);
+                    CalendarState calendarState = (CalendarState) this.data;
+                    int iG = calendarState.getViewMode();
+                    boolean zF = composer.f(calendarState);
+                    Object objH = composer.H();
+                    // Remember pattern: the lambda is rebuilt when an input changed or the slot is
+                    // still empty (tq.a). Otherwise the stored instance is reused, so
+                    // SegmentedTabs sees a stable callback.
+                    if (zF || objH == tq.a) {
+                        objH = new CalendarStateLambda(calendarState, (byte) 7);
+                        composer.c0(objH);
+                    }
+                    CommonComponentsKt.SegmentedTabs(listA, iG, (f80) objH, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), true, null, false, composer, 27648, 96);
+                    cg companionAlignment = j3.U;
+                    wi1 layoutPolicyA = vi1.a(ow0.f, companionAlignment, composer, 54);
+                    i = composer.P;
+                    w81 persistentSnapshotL2 = composer.l();
+                    uy0 composeShapeN2 = xk0.N(composer, androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 44.0f));
+                    composer.V();
+                    if (composer.O) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    js1.h(composer, pq.e, layoutPolicyA);
+                    js1.h(composer, pq.d, persistentSnapshotL2);
+                    if (composer.O || !YearGridKt.areEqual(composer.H(), i)) {
+                        si.p(i, composer, i, nodeInitializer2);
+                    }
+                    js1.h(composer, pq.c, composeShapeN2);
+                    RelayPalette relayPalette = this.palette;
+                    YearMonth yearMonth = (YearMonth) this.extra;
+                    YearMonth maxMonth = (YearMonth) this.extra2;
+                    r01 mutableState2 = this.selectedState;
+                    // The previous button stays enabled while the month is within 50 years of the latest month
+                    boolean z = yearMonth.compareTo(maxMonth.minusYears(50L)) > 0;
+                    boolean zH = composer.h(this.locale) | composer.f(calendarState);
+                    Object objH2 = composer.H();
+                    if (zH || objH2 == tq.a) {
+                        objH2 = new NavSemanticsLambda(this.locale, calendarState, (byte) 1);
+                        composer.c0(objH2);
+                    }
+                    uy0 composeShapeA = bn1.a(modifierCompanion, false, (f80) objH2);
+                    boolean zF2 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
+                    Object objH3 = composer.H();
+                    if (zF2 || objH3 == tq.a) {
+                        objH3 = new MonthStepLambda(yearMonth, maxMonth, calendarState, mutableState2, (byte) 1);
+                        composer.c0(objH3);
+                    }
+                    CalendarHeaderKt.NavButton((d80) objH3, composeShapeA, z, false, oj0.P(-933028443, new NavIconLambda(relayPalette, (byte) 0), composer), composer, 24576, 8);
+                    // In month mode, zh and ja locales get a numeric pattern with suffix
+                    // characters, and other locales get the standalone full month name plus year
+                    // ("LLLL yyyy"). The other modes show only the year.
+                    String localeAwareMonthLabel = calendarState.getViewMode() == 0 ? yearMonth.format(DateTimeFormatter.ofPattern(yw0.A(new String[]{"zh", "ja"}).contains(displayLocale.getLanguage()) ? "yyyy\u5e74M\u6708" : "LLLL yyyy", displayLocale)) : String.valueOf(yearMonth.getYear());
+                    long fontSize = qr1.d(17);
+                    vz1.b(localeAwareMonthLabel, null, relayPalette.textPrimary, fontSize, q70.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    // Next is enabled in month mode while the shown month is before maxMonth. In
+                    // the other modes only the year is compared, so any month of maxMonth's year
+                    // disables it.
+                    boolean zCompareTo = calendarState.getViewMode() == 0 ? yearMonth.compareTo(maxMonth) < 0 : yearMonth.getYear() < maxMonth.getYear();
+                    boolean zH2 = composer.h(this.locale) | composer.f(calendarState);
+                    Object objH4 = composer.H();
+                    if (zH2 || objH4 == tq.a) {
+                        objH4 = new NavSemanticsLambda(this.locale, calendarState, (byte) 0);
+                        composer.c0(objH4);
+                    }
+                    uy0 composeShapeA2 = bn1.a(modifierCompanion, false, (f80) objH4);
+                    boolean zF3 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
+                    Object objH5 = composer.H();
+                    if (zF3 || objH5 == tq.a) {
+                        objH5 = new MonthStepLambda(yearMonth, maxMonth, calendarState, mutableState2, (byte) 0);
+                        composer.c0(objH5);
+                    }
+                    CalendarHeaderKt.NavButton((d80) objH5, composeShapeA2, zCompareTo, false, oj0.P(-1731013156, new NavIconLambda(relayPalette, (byte) 1), composer), composer, 24576, 8);
+                    // Closes the header row opened before the previous button.
+                    composer.o(true);
+                    int iG2 = calendarState.getViewMode();
+                    r01 mutableState22 = this.eventsState;
+                    if (iG2 == 0) {
+                        // Each view mode opens its own group key, so switching modes does not
+                        // reuse slots from another mode's layout.
+                        composer.S(-497839525);
+                        uy0 composeShapeA3 = dp.a(modifierCompanion);
+                        cp columnMeasurePolicyA2 = ap.a(new wc(8.0f, true, nodeInitializer), startAlignment, composer, 6);
+                        int i2 = composer.P;
+                        w81 persistentSnapshotL3 = composer.l();
+                        uy0 composeShapeN3 = xk0.N(composer, composeShapeA3);
+                        composer.V();
+                        if (composer.O) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        js1.h(composer, pq.e, columnMeasurePolicyA2);
+                        js1.h(composer, pq.d, persistentSnapshotL3);
+                        if (composer.O || !YearGridKt.areEqual(composer.H(), i2)) {
+                            si.p(i2, composer, i2, nodeInitializer2);
+                        }
+                        js1.h(composer, pq.c, composeShapeN3);
+                        // getValue() yields 1 for Monday through 7 for Sunday.
+                        int iFirstDayOfWeek = WeekFields.of(displayLocale).getFirstDayOfWeek().getValue();
+                        uy0 composeShapeD = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 22.0f);
+                        wi1 layoutPolicyA2 = vi1.a(ow0.b, alignment2, composer, 0);
+                        int i3 = composer.P;
+                        w81 persistentSnapshotL4 = composer.l();
+                        uy0 composeShapeN4 = xk0.N(composer, composeShapeD);
+                        composer.V();
+                        if (composer.O) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        js1.h(composer, pq.e, layoutPolicyA2);
+                        js1.h(composer, pq.d, persistentSnapshotL4);
+                        if (composer.O || !YearGridKt.areEqual(composer.H(), i3)) {
+                            si.p(i3, composer, i3, nodeInitializer2);
+                        }
+                        js1.h(composer, pq.c, composeShapeN4);
+                        composer.S(-1225240093);
+                        // Weekday headers start at the locale's first day of the week
+                        for (int i4 = 0; i4 < 7; i4++) {
+                            // Shifts the locale's first day into the range 1..7. With Sunday first
+                            // (7): i4=0 gives (6+0)%7+1=7 (Sunday), and i4=1 gives 7%7+1=1
+                            // (Monday).
+                            String displayName = DayOfWeek.of((iFirstDayOfWeek - 1 + i4) % 7 + 1).getDisplayName(TextStyle.NARROW, displayLocale);
+                            vz1.b(displayName, new LayoutWeightElement(1.0f, true), this.palette.textSecondary, qr1.d(13), null, null, 0L, new qx1(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
+                        }
+                        composer.o(false);
+                        composer.o(true);
+                        composer.O(-1037054870, 0, yearMonth, null);
+                        Map map = (Map) mutableState22.getValue();
+                        // Uses the same 50-year floor that enables the previous button, so the
+                        // month view and the header agree on the earliest month.
+                        YearMonth yearMonthMinusYears = maxMonth.minusYears(50L);
+                        uy0 composeShapeA4 = dp.a(modifierCompanion);
+                        boolean zF4 = composer.f(this.selectedState);
+                        Object objH6 = composer.H();
+                        if (zF4 || objH6 == tq.a) {
+                            objH6 = new StateActionHandler(this.selectedState, (byte) 5);
+                            composer.c0(objH6);
+                        }
+                        AnimatedMonthKt.AnimatedMonth(yearMonth, map, yearMonthMinusYears, maxMonth, composeShapeA4, (f80) objH6, composer, 0);
+                        composer.o(false);
+                        composer.o(true);
+                        composer.o(false);
+                    } else if (iG2 != 1) {
+                        composer.S(-497774671);
+                        uy0 composeShapeA5 = iv.L(dp.a(modifierCompanion), iv.H(composer), true);
+                        cp columnMeasurePolicyA3 = ap.a(ow0.c, startAlignment, composer, 0);
+                        int i5 = composer.P;
+                        w81 persistentSnapshotL5 = composer.l();
+                        uy0 composeShapeN5 = xk0.N(composer, composeShapeA5);
+                        composer.V();
+                        if (composer.O) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        js1.h(composer, pq.e, columnMeasurePolicyA3);
+                        js1.h(composer, pq.d, persistentSnapshotL5);
+                        if (composer.O || !YearGridKt.areEqual(composer.H(), i5)) {
+                            si.p(i5, composer, i5, nodeInitializer2);
+                        }
+                        js1.h(composer, pq.c, composeShapeN5);
+                        YearGridKt.YearGrid(yearMonth.getYear(), (Map) mutableState22.getValue(), null, composer, 0);
+                        composer.o(true);
+                        composer.o(false);
+                    } else {
+                        composer.S(-497818195);
+                        uy0 composeShapeA6 = iv.L(dp.a(modifierCompanion), iv.H(composer), true);
+                        cp columnMeasurePolicyA4 = ap.a(new wc(8.0f, true, nodeInitializer), startAlignment, composer, 6);
+                        int i6 = composer.P;
+                        w81 persistentSnapshotL6 = composer.l();
+                        uy0 composeShapeN6 = xk0.N(composer, composeShapeA6);
+                        composer.V();
+                        if (composer.O) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        js1.h(composer, pq.e, columnMeasurePolicyA4);
+                        js1.h(composer, pq.d, persistentSnapshotL6);
+                        if (composer.O || !YearGridKt.areEqual(composer.H(), i6)) {
+                            si.p(i6, composer, i6, nodeInitializer2);
+                        }
+                        js1.h(composer, pq.c, composeShapeN6);
+                        Map map2 = (Map) mutableState22.getValue();
+                        // Keep only the entries of the shown year, keyed as "year-..."
+                        LinkedHashMap linkedHashMap = new LinkedHashMap();
+                        for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                            if (iu1.k((String) entry.getKey(), yearMonth.getYear() + "-", false)) {
+                                linkedHashMap.put(entry.getKey(), entry.getValue());
+                            }
+                        }
+                        // The values must be Integer, or this cast fails. A null result falls back
+                        // to 0, for example when the shown year has no entries.
+                        Integer numIntValue = (Integer) jo.n0((Iterable) linkedHashMap.values());
+                        int iIntValue = numIntValue != null ? numIntValue.intValue() : 0;
+                        composer.S(-538477934);
+                        // Four rows of three months each
+                        for (int i7 = 0; i7 < 4; i7++) {
+                            uy0 composeShapeC = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
+                            wi1 layoutPolicyA5 = vi1.a(new wc(8.0f, true, nodeInitializer), alignment2, composer, 6);
+                            int i8 = composer.P;
+                            w81 persistentSnapshotL7 = composer.l();
+                            uy0 composeShapeN7 = xk0.N(composer, composeShapeC);
+                            composer.V();
+                            if (composer.O) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            js1.h(composer, pq.e, layoutPolicyA5);
+                            js1.h(composer, pq.d, persistentSnapshotL7);
+                            if (composer.O || !YearGridKt.areEqual(composer.H(), i8)) {
+                                si.p(i8, composer, i8, nodeInitializer2);
+                            }
+                            js1.h(composer, pq.c, composeShapeN7);
+                            composer.S(648183095);
+                            for (int i9 = 0; i9 < 3; i9++) {
+                                // Month number is row*3+column+1: row 0 gives 1..3 and row 3 gives
+                                // 10..12, so the four rows cover the twelve months exactly once.
+                                YearMonth yearMonthOf = YearMonth.of(yearMonth.getYear(), (i7 * 3) + i9 + 1);
+                                ri1 cellShape = CommonComponentsKt.surfaceShape;
+                                LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+                                // Months after maxMonth get false for the enabled flag. The
+                                // comparison is <=, so maxMonth itself stays selectable.
+                                boolean zCompareTo2 = yearMonthOf.compareTo(maxMonth) <= 0;
+                                // The cell month is part of the remember inputs, so each of the
+                                // twelve cells keeps a handler bound to its own month.
+                                boolean zF5 = composer.f(mutableState2) | composer.h(yearMonthOf) | composer.f(calendarState);
+                                Object objH7 = composer.H();
+                                if (zF5 || objH7 == tq.a) {
+                                    objH7 = new CalendarSelectionController(yearMonthOf, mutableState2, calendarState, (byte) 0);
+                                    composer.c0(objH7);
+                                }
+                                uy0 composeShapeA7 = androidx.compose.foundation.a.c(element, zCompareTo2, null, null, (d80) objH7, 6);
+                                boolean zH3 = composer.h(yearMonthOf) | composer.h(this.locale);
+                                Object objH8 = composer.H();
+                                if (zH3 || objH8 == tq.a) {
+                                    objH8 = new MonthCellSemanticsLambda(yearMonthOf, this.locale, (byte) 2);
+                                    composer.c0(objH8);
+                                }
+                                // Each cell receives the same iIntValue computed once for the
+                                // whole year, plus the events state itself.
+                                CommonComponentsKt.SurfaceCard(cellShape, bn1.a(composeShapeA7, false, (f80) objH8), false, false, 20.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1328983630, new MonthCellContent(yearMonthOf, this.locale, relayPalette, iIntValue, mutableState22), composer), composer, 24576, 24624, 14316);
+                            }
+                            composer.o(false);
+                            composer.o(true);
+                        }
+                        composer.o(false);
+                        composer.o(true);
+                        composer.o(false);
+                    }
+                    // The value is unboxed as a Boolean, so this state must never hold null or a
+                    // non-Boolean.
+                    if ((Boolean) ((r01) this.extra3).getValue()) {
+                        composer.S(-497770500);
+                        vz1.b(this.locale.localize(new Object[0], "MAI \u8bfb\u53d6\u5931\u8d25"), null, relayPalette.errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    } else {
+                        // Opens an empty group when no error is shown, keeping the group structure
+                        // the same as in the error case; both cases close it just below.
+                        composer.S(1749031736);
+                    }
+                    composer.o(false);
+                    composer.o(true);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            // Any kind other than 0 takes this branch, so only the first constructor's arguments
+            // are valid here.
+            default:
+                yq composer3 = (yq) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                if (composer3.K(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    // All kind-1 fields are passed through as received, with data cast to List,
+                    // extra to String, extra2 to f80 and extra3 to d80.
+                    CommonComponentsKt.SurfaceCard(si1.b(24.0f), androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.94f), true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-490882521, new SymbolPickerContent(this.palette, this.locale, (List) this.data, (String) this.extra, (f80) this.extra2, (d80) this.extra3, this.selectedState, this.eventsState), composer3), composer3, 25008, 24576, 16360);
+                } else {
+                    composer3.N();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two connection phases: idle, or actively streaming.
+ */
+public enum ConnectionState {
+    IDLE,
+    STREAMING
+}

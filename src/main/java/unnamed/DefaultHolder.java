@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultHolder implements StateHolder {
+    /**
+     * One shared default state, starting from an entry built with 0. Every reader sees the same
+     * instance.
+     */
+    public static final ParcelableMutableState defaultValue = MutableStates.mutableStateOf(new DefaultEntry(0));
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+internal class DelayedActionContinuation(private val owner: GestureNode) {
+    suspend fun invokeSuspend(scope: PressScope, offset: PackedOffset) {
+        val position = offset.packed
+        // Does nothing when the owner is disabled or has no source.
+        if (owner.enabled) {
+            val source = owner.source
+            if (source != null) {
+                CoroutineRunner.runScoped(PressTask(scope, position, source, owner, null))
+            }
+        }
+    }
+}

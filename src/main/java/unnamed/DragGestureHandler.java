@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler that forwards all captured values into a new we0 block, run through a32.B.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final ex bounds;
+    public final float cornerRadius;
+    public final p71 painter;
+    public final boolean enabled;
+    public final boolean pressed;
+    public final boolean checked;
+    public final AppearancePrefs options;
+    public final View anchorView;
+    public final ou listener;
+    public final FrameSampler typography;
+    public final float size;
+    public final MutableState2 hoverState;
+    public final MutableState2 focusState;
+
+    public DragGestureHandler(final ex bounds, final float cornerRadius, final p71 painter, final boolean enabled, final boolean pressed, final boolean checked, final AppearancePrefs options, final View anchorView, final ou listener, final FrameSampler typography, final float size, final MutableState2 hoverState, final MutableState2 focusState) {
+        this.bounds = bounds;
+        this.cornerRadius = cornerRadius;
+        this.painter = painter;
+        this.enabled = enabled;
+        this.pressed = pressed;
+        this.checked = checked;
+        this.options = options;
+        this.anchorView = anchorView;
+        this.listener = listener;
+        this.typography = typography;
+        this.size = size;
+        this.hoverState = hoverState;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object invoke(final ra1 pointerScope, final ft continuation) {
+        // A new we0 is built on each invoke, so it always sees the values captured in this
+        // handler.
+        final Object result = a32.B(pointerScope, new we0(this.bounds, this.cornerRadius, this.painter, this.enabled, this.pressed, this.checked, this.options, this.anchorView, this.listener, this.typography, this.size, this.hoverState, this.focusState, null), continuation);
+        // The COROUTINE_SUSPENDED sentinel must be returned unchanged so the caller suspends. Any
+        // other result is replaced with x32.a.
+        if (result == pu.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return x32.a;
+    }
+}

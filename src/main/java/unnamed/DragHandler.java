@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * One class with two drag behaviours, chosen by the constructor: kind 0 drives a float and a
+ * scroll sink, kind 1 moves a DragTarget and then signals completion.
+ */
+public final class DragHandler implements f80 {
+    public final byte kind;
+    public final z42 gestureState;
+    public final Object target;
+    public final Object sink;
+    public final float threshold;
+
+    public DragHandler(z42 pointerTracker, of1 floatHolder, p71 scrollState, float threshold) {
+        this.kind = (byte) 0;
+        this.gestureState = pointerTracker;
+        this.target = floatHolder;
+        this.sink = scrollState;
+        this.threshold = threshold;
+    }
+
+    public DragHandler(z42 pointerTracker, DragTarget dragTarget, float threshold, zm completion) {
+        this.kind = (byte) 1;
+        this.gestureState = pointerTracker;
+        this.target = dragTarget;
+        this.threshold = threshold;
+        this.sink = completion;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                na1 dragEvent = (na1) obj;
+                long time = dragEvent.b;
+                long position = dragEvent.c;
+                this.gestureState.c(time, position);
+                of1 floatHolder = (of1) this.target;
+                // floatHolder.J keeps a running total across events, so each drag adds to earlier
+                // ones. Moving down by 10 lowers it by 10.
+                float accumulated = floatHolder.J;
+                // The low 32 bits of a packed offset hold its y component.
+                float delta = Float.intBitsToFloat((int) (position & 4294967295L)) - Float.intBitsToFloat((int) (4294967295L & dragEvent.g));
+                // The sink gets oj0.n of the total together with 0 and threshold, while J itself
+                // keeps the full unmodified sum.
+                floatHolder.J = accumulated - delta;
+                ((p71) this.sink).h(oj0.n(floatHolder.J, 0.0f, this.threshold));
+                dragEvent.a();
+                return x32.a;
+            default:
+                na1 dragEvent2 = (na1) obj;
+                long time2 = dragEvent2.b;
+                long position2 = dragEvent2.c;
+                this.gestureState.c(time2, position2);
+                float delta2 = Float.intBitsToFloat((int) (position2 & 4294967295L)) - Float.intBitsToFloat((int) (4294967295L & dragEvent2.g));
+                float scale = this.threshold;
+                // Movement is divided by threshold, so a threshold of 0 makes scaledDelta infinite
+                // or NaN.
+                float scaledDelta = delta2 / scale;
+                DragTarget dragTarget = (DragTarget) this.target;
+                float minExtent = dragTarget.minExtent;
+                // The margin is never below 120: minExtent 80 gives 120, and minExtent 200 gives
+                // 200.
+                float margin = minExtent < 120.0f ? 120.0f : minExtent;
+                dragTarget.position = oj0.n(dragTarget.position + scaledDelta, -margin, dragTarget.extent + margin);
+                dragTarget.update();
+                dragEvent2.a();
+                ((zm) this.sink).b(x32.a);
+                return x32.a;
+        }
+    }
+}

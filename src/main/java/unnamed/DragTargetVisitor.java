@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class DragTargetVisitor extends hl0 implements f80 {
+    public final byte mode;
+    public final nf1 result;
+
+    /**
+     * Mode 0. source and node are not stored.
+     */
+    public DragTargetVisitor(v2 source, oz node, nf1 result) {
+        super(1);
+        this.mode = 0;
+        this.result = result;
+    }
+
+    /**
+     * Mode 1 only clears result.J and never sets it back to true.
+     */
+    public DragTargetVisitor(nf1 result) {
+        super(1);
+        this.mode = 1;
+        this.result = result;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        byte mode = this.mode;
+        o22 action = o22.ContinueTraversal;
+        nf1 result = this.result;
+        switch (mode) {
+            case 0: {
+                oz ozVar = (oz) obj;
+                // Nodes with W false are skipped together with their whole subtree.
+                if (!ozVar.W) {
+                    action = o22.SkipSubtreeAndContinueTraversal;
+                } else {
+                    if (ozVar.Y != null) {
+                        // Y must be null when a session starts; a non-null value is reported and
+                        // then cleared.
+                        vh0.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    }
+                    ozVar.Y = null;
+                    result.J = result.J;
+                }
+                return action;
+            }
+            default:
+                // The first node with Z set makes result.J false and stops the whole traversal.
+                if (((qf0) obj).Z) {
+                    result.J = false;
+                    action = o22.CancelTraversal;
+                }
+                return action;
+        }
+    }
+}

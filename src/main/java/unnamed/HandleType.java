@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kind of text handle. SelectionHandleSetter only ever uses SelectionStart and SelectionEnd.
+ */
+public enum HandleType {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+public abstract class MainDispatcherLoader {
+    public static final ad0 mainDispatcher;
+
+    static {
+        // Reading yw1.a first forces that class to initialize before the lookup below.
+        int ignored = yw1.a;
+        ad0 dispatcher = null;
+        Object factory = null;
+        String property = null;
+        try {
+            property = System.getProperty("kotlinx.coroutines.fast.service.loader");
+        } catch (SecurityException unused) {
+        }
+        if (property != null) {
+            Boolean.parseBoolean(property);
+        }
+        Iterator it;
+        try {
+            // The candidate list is fixed to a single r6, so no service-loader scan happens.
+            it = Arrays.asList(new r6[]{new r6()}).iterator();
+        } catch (Throwable th) {
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+        it.getClass();
+        ao1 sequence = new ao1(it);
+        Iterator it2 = xn1.t(new xr(sequence)).iterator();
+        // When several factories are present, the first one wins.
+        if (it2.hasNext()) {
+            factory = it2.next();
+            if (it2.hasNext()) {
+                ((r6) factory).getClass();
+                do {
+                    ((r6) it2.next()).getClass();
+                } while (it2.hasNext());
+            }
+        }
+        if ((r6) factory != null) {
+            Looper mainLooper = Looper.getMainLooper();
+            if (mainLooper != null) {
+                dispatcher = new ad0(bd0.a(mainLooper));
+            } else {
+                zc.t("The main looper is not available");
+            }
+        } else {
+            zc.t("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+        }
+        // Stays null when no factory or main looper was found, provided zc.t returns normally.
+        mainDispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,783 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+public abstract class PagerControlsKt {
+
+    public static final n10 LocalPagerColors;
+
+    public static final ri1 topCornerShape;
+    public static final ri1 pillShape;
+    public static final ri1 squareShape;
+    public static final ri1 zeroShape;
+    public static final ri1 mediumRoundedShape;
+    public static final ri1 noCornerShape;
+    public static final ContentPadding defaultPadding;
+
+    static {
+        PathDataProvider defaultColors = new PathDataProvider((byte) 1);
+        LocalPagerColors = new n10(defaultColors, (byte) 0);
+        // Only the two top corners are rounded, at 32. This matches defaultPadding, which pads 32
+        // on the first two sides only.
+        topCornerShape = new ri1(new iz(32.0F), new iz(32.0F), new iz(0.0F), new iz(0.0F));
+        // Four fields are filled from the same si1.a() call with no arguments. Only
+        // mediumRoundedShape takes a radius, 20.
+        pillShape = si1.a();
+        squareShape = si1.a();
+        zeroShape = si1.a();
+        mediumRoundedShape = si1.b(20.0F);
+        noCornerShape = si1.a();
+        defaultPadding = new ContentPadding(32.0F, 32.0F, 0.0F, 0.0F);
+    }
+
+    public static final void ToggleSection(
+            tg toggleItem,
+            ba toggleLabelProvider,
+            p71 options,
+            boolean z,
+            long j,
+            oc appearancePrefs,
+            yq composer,
+            int i) {
+        // getClass() on a null argument throws NullPointerException here, before any composition
+        // work.
+        toggleLabelProvider.getClass();
+        options.getClass();
+        composer.T(1397073111);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (composer.f(toggleItem) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            // Bit 0x40 chooses which of two checks is applied to toggleLabelProvider. Bit 0x40000
+            // does the same for appearancePrefs.
+            changed |= ((i & 0x40) == 0 ? composer.f(toggleLabelProvider) : composer.h(toggleLabelProvider)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= composer.f(options) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            changed |= composer.g(z) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            changed |= composer.e(j) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            changed |= ((0x40000 & i) == 0 ? composer.f(appearancePrefs) : composer.h(appearancePrefs)) ? 131072 : 65536;
+        }
+        te1 endRestartGroup;
+        RecomposeBlock recomposeBlock;
+        // 74898 is 2+16+128+1024+8192+65536, the "2" value of each of the six parameter groups.
+        // The body is skipped only when bit 0 is clear and every group matched; any parameter that
+        // reported 4 makes it run.
+        if (composer.K(changed & 1, (0x12493 & changed) != 74898)) {
+            composer.P();
+            if ((i & 1) != 0 && !composer.v()) {
+                composer.N();
+            }
+            composer.p();
+            StateHolder stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleStateHolder);
+            // When a toggle state holder is provided, drawing is handed to ToggleSectionWithHolder
+            // and the rest of this body is skipped.
+            if (stateHolder != null) {
+                composer.S(1972201578);
+                ToggleLocals.ToggleSectionWithHolder(toggleItem, stateHolder, null, composer, changed & 0xe | 0x40, 2);
+                composer.o(false);
+                endRestartGroup = composer.q();
+                if (endRestartGroup != null) {
+                    // Every exit registers a restart block with the caller's i, not changed. The
+                    // trailing tag tells the three exits apart.
+                    recomposeBlock = new RecomposeBlock(toggleItem, toggleLabelProvider, options, z, j, appearancePrefs, i, (byte) 0);
+                    endRestartGroup.d = recomposeBlock;
+                    return;
+                }
+                return;
+            }
+            composer.S(1972201577);
+            composer.o(false);
+            // Below SDK 31 nothing is drawn. The restart block is still registered so a later pass
+            // can retry.
+            if (Build.VERSION.SDK_INT < 31) {
+                endRestartGroup = composer.q();
+                if (endRestartGroup != null) {
+                    recomposeBlock = new RecomposeBlock(toggleItem, toggleLabelProvider, options, z, j, appearancePrefs, i, (byte) 1);
+                    endRestartGroup.d = recomposeBlock;
+                    return;
+                }
+                return;
+            }
+            // One remembered state is shared by both RadialDragHandler instances (tags 0 and 1),
+            // so the layout callback and the graphics layer see the same value.
+            Object rememberedValue = composer.H();
+            i52 empty = tq.a;
+            if (rememberedValue == empty) {
+                rememberedValue = yn1.m(new e31(0L));
+                composer.c0(rememberedValue);
+            }
+            r01 mutableState = (r01) rememberedValue;
+            uy0 modifier = pj0.n(toggleItem.b());
+            Object rememberedValue2 = composer.H();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new RadialDragHandler(mutableState, (byte) 0);
+                composer.c0(rememberedValue2);
+            }
+            uy0 positioned = androidx.compose.ui.layout.a.d(modifier, (f80) rememberedValue2);
+            gx0 measurePolicy = pg.c(j3.K, false);
+            int hash = composer.P;
+            w81 localMap = composer.l();
+            uy0 materialized = xk0.N(composer, positioned);
+            qq.g.getClass();
+            jr constructor = pq.b;
+            composer.V();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.f0();
+            }
+            js1.h(composer, pq.e, measurePolicy);
+            js1.h(composer, pq.d, localMap);
+            i5 setHash = pq.f;
+            // The hash is written when composer.O is set or when the stored value differs from it.
+            if (composer.O || !pj0.e(composer.H(), hash)) {
+                si.p(hash, composer, hash, setHash);
+            }
+            js1.h(composer, pq.c, materialized);
+            Object rememberedValue3 = composer.H();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new DecorationLambdas((byte) 6);
+                composer.c0(rememberedValue3);
+            }
+            t80 decoration = (t80) rememberedValue3;
+            uy0 sized = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.g(j));
+            Object rememberedValue4 = composer.H();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new RadialDragHandler(mutableState, (byte) 1);
+                composer.c0(rememberedValue4);
+            }
+            uy0 layered = androidx.compose.ui.graphics.a.a(sized, (f80) rememberedValue4);
+            // The flag groups are shifted and masked to line up with the parameter positions a32.g
+            // expects.
+            int shifted = changed >> 3;
+            List sampleWords = AppearancePrefs.sampleWords;
+            a32.g(toggleLabelProvider, options, decoration, z, layered, false, appearancePrefs, null, composer,
+                    shifted & 0x70 | (shifted & 0xe | 0x30188) | changed & 0x1c00 | changed << 3 & 0x380000, 128);
+            composer.o(true);
+        } else {
+            composer.N();
+        }
+        endRestartGroup = composer.q();
+        if (endRestartGroup == null) {
+            return;
+        }
+        recomposeBlock = new RecomposeBlock(toggleItem, toggleLabelProvider, options, z, j, appearancePrefs, i, (byte) 2);
+        endRestartGroup.d = recomposeBlock;
+    }
+
+    public static final void pageIndicatorRow(
+            List list,
+            int i,
+            f80 function2,
+            uy0 modifier,
+            boolean z,
+            u80 function1,
+            boolean z2,
+            yq composer,
+            int i2,
+            int i3) {
+        function2.getClass();
+        composer.T(-388927992);
+        int changed = (composer.f(list) ? 4 : 2) | i2 | (composer.d(i) ? 32 : 16) | (composer.h(function2) ? 256 : 128);
+        int modifierDefault = i3 & 8;
+        uy0 modifier1;
+        if (modifierDefault != 0) {
+            changed |= 0xc00;
+            modifier1 = modifier;
+        } else if ((i2 & 0xc00) == 0) {
+            modifier1 = modifier;
+            changed |= composer.f(modifier) ? 2048 : 1024;
+        } else {
+            modifier1 = modifier;
+        }
+        int function1Default = i3 & 0x20;
+        int changed1;
+        u80 function11;
+        if (function1Default != 0) {
+            changed1 = changed | 0x30000;
+            function11 = function1;
+        } else {
+            function11 = function1;
+            changed1 = changed | (composer.h(function1) ? 131072 : 65536);
+        }
+        int changed2 = changed1 | 0x180000;
+        if (composer.K(changed2 & 1, (0x92493 & changed2) != 599186)) {
+            uy0 companion = ry0.a;
+            if (modifierDefault != 0) {
+                modifier1 = companion;
+            }
+            if (function1Default != 0) {
+                function11 = null;
+            }
+            RelayPalette defaultPalette = PaletteProvider.defaultPalette;
+            RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            Object rememberedValue = composer.H();
+            i52 empty = tq.a;
+            if (rememberedValue == empty) {
+                rememberedValue = q82.q(composer);
+                composer.c0(rememberedValue);
+            }
+            ou scope = (ou) rememberedValue;
+            // An empty list still counts as one page. This keeps the upper bound page count minus
+            // 1 used by updatePageIndex from dropping below 0.
+            int pageCount = list.size();
+            if (pageCount < 1) {
+                pageCount = 1;
+            }
+            Object rememberedValue2 = composer.H();
+            // The anchor is created once from the first i. Later changes to i or the page count
+            // reach it only through the AnchorEffect keyed on both.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new DraggableAnchor(i, scope);
+                composer.c0(rememberedValue2);
+            }
+            DraggableAnchor draggableAnchor = (DraggableAnchor) rememberedValue2;
+            draggableAnchor.getClass();
+            scope.getClass();
+            // The scope is reassigned on every pass so the anchor always holds the current
+            // remembered scope.
+            draggableAnchor.scope = scope;
+            r01 selectedIndexState = yn1.n(i, composer);
+            r01 onSelectedState = yn1.n(function2, composer);
+            boolean anchorChanged = composer.h(draggableAnchor);
+            Object rememberedValue3 = composer.H();
+            if (anchorChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new AnchorCallback(draggableAnchor, (byte) 1);
+                composer.c0(rememberedValue3);
+            }
+            q82.c(draggableAnchor, (f80) rememberedValue3, composer);
+            Integer selectedKey = i;
+            Integer countKey = pageCount;
+            // (changed2 & 0x70) == 32 means the i group reported a change, so the effect is
+            // rebuilt for a new selected index.
+            boolean effectChanged = composer.h(draggableAnchor) | (changed2 & 0x70) == 32 | composer.d(pageCount);
+            Object rememberedValue4 = composer.H();
+            if (effectChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new AnchorEffect(draggableAnchor, i, pageCount, null);
+                composer.c0(rememberedValue4);
+            }
+            q82.h(selectedKey, countKey, (t80) rememberedValue4, composer);
+            // z selects the pill shape, 44 height and 22 padding. Otherwise the medium rounded
+            // shape, the other sizing call and 20 padding are used.
+            ri1 shape = z ? pillShape : mediumRoundedShape;
+            uy0 sized = modifier1.c(z ? androidx.compose.foundation.layout.d.d(companion, 44.0F)
+                    : androidx.compose.foundation.layout.d.n(companion));
+            Object rememberedValue5 = composer.H();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new LayerLambdas((byte) 4);
+                composer.c0(rememberedValue5);
+            }
+            uy0 layered = androidx.compose.ui.graphics.a.a(sized, (f80) rememberedValue5);
+            // These keys decide when the pointer handler restarts. Page count, z and the anchor
+            // each trigger it, and the last key is a constant true.
+            Object[] pointerKeys = {pageCount, z, draggableAnchor, true};
+            boolean handlerChanged = composer.d(pageCount) | composer.h(draggableAnchor) | composer.f(selectedIndexState)
+                    | composer.h(view) | composer.f(onSelectedState);
+            Object rememberedValue6 = composer.H();
+            int count;
+            if (!handlerChanged && rememberedValue6 != empty) {
+                count = pageCount;
+            } else {
+                TabDragHandler tabDragHandler = new TabDragHandler(z, count = pageCount, draggableAnchor, selectedIndexState, view, onSelectedState);
+                composer.c0(tabDragHandler);
+                rememberedValue6 = tabDragHandler;
+            }
+            uy0 pointerModifier = kw1.b(layered, pointerKeys, (PointerInputEventHandler) rememberedValue6);
+            float padding = z ? 22.0F : 20.0F;
+            boolean actionChanged = composer.h(draggableAnchor) | composer.d(count);
+            Object rememberedValue7 = composer.H();
+            if (actionChanged || rememberedValue7 == empty) {
+                rememberedValue7 = new AnchorAction(draggableAnchor, count, z);
+                composer.c0(rememberedValue7);
+            }
+            d80 pressAction = (d80) rememberedValue7;
+            boolean releaseChanged = composer.h(draggableAnchor);
+            Object rememberedValue8 = composer.H();
+            if (releaseChanged || rememberedValue8 == empty) {
+                rememberedValue8 = new ScaleSpecProvider(draggableAnchor, (byte) 0);
+                composer.c0(rememberedValue8);
+            }
+            segmentedControl(shape, pointerModifier, false, false, padding, null, 0.0F, pressAction, (d80) rememberedValue8, 0L,
+                    false, function11, null,
+                    oj0.P(909332313,
+                            new TabRowContent(z, list, i, count, draggableAnchor, selectedIndexState, view, onSelectedState, palette),
+                            composer),
+                    composer, 0,
+                    changed2 >> 9 & 0x380 | 0x6000, 11500);
+            // z2 is forced to true once the body ran, and that value is what the restart block
+            // records.
+            z2 = true;
+        } else {
+            composer.N();
+        }
+        te1 endRestartGroup = composer.q();
+        if (endRestartGroup != null) {
+            // The restart block captures the resolved modifier and function1, not necessarily the
+            // caller's values, plus the caller's i2 and i3 bits.
+            endRestartGroup.d = new PagerRecomposeBlock(list, i, function2, modifier1, z, function11, z2, i2, i3);
+        }
+    }
+
+    public static final void updatePageIndex(
+            int i,
+            DraggableAnchor draggableAnchor,
+            View view,
+            r01 mutableState,
+            r01 mutableState2,
+            int i2) {
+        // i2 is limited with bounds 0 and i - 1, so i is the page count. The caller in this file
+        // always passes at least 1.
+        int coerceIn = oj0.o(i2, 0, i - 1);
+        // The anchor animates even when the index is unchanged. Haptic feedback and the callback
+        // fire only when the limited index differs from the current selection.
+        draggableAnchor.animateTo(coerceIn);
+        if (coerceIn != ((Number) mutableState.getValue()).intValue()) {
+            performHaptic(view);
+            ((f80) mutableState2.getValue()).g(coerceIn);
+        }
+    }
+
+    public static final void pageLabelText(
+            boolean z,
+            int i,
+            RelayPalette relayPalette,
+            int i2,
+            String str,
+            yq composer) {
+        // Font size is 14 when z is set and 16 otherwise.
+        long fontSize = qr1.d(z ? 14 : 16);
+        q70 fontWeight = i == i2 ? q70.N : q70.L;
+        // The selected page uses its own palette color and weight. Other pages use the content
+        // color with factor 0.86.
+        vz1.b(str, null, i == i2 ? relayPalette.selectedColor : po.b(relayPalette.contentColor, 0.86F), fontSize, fontWeight,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131026);
+    }
+
+    public static final void toggleButton(
+            boolean z, f80 function1, uy0 modifier, yq composer, int i) {
+        function1.getClass();
+        composer.T(1505851885);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = i | (composer.g(z) ? 4 : 2);
+        } else {
+            changed = i;
+        }
+        // The modifier group is preset with 0x180, so modifier is never checked.
+        int changed1 = ((i & 0x30) == 0 ? changed | (composer.h(function1) ? 32 : 16) : changed) | 0x180;
+        uy0 modifier1;
+        if (composer.K(changed1 & 1, (changed1 & 0x93) != 146)) {
+            RelayPalette defaultPalette = PaletteProvider.defaultPalette;
+            RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
+            cb1 layoutInfo = (cb1) composer.j(db1.b);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            Object rememberedValue = composer.H();
+            i52 empty = tq.a;
+            if (rememberedValue == empty) {
+                rememberedValue = q82.q(composer);
+                composer.c0(rememberedValue);
+            }
+            ou scope = (ou) rememberedValue;
+            Object rememberedValue2 = composer.H();
+            if (rememberedValue2 == empty) {
+                // The anchor starts at 1 when checked and 0 when not. Later changes to z arrive
+                // through ToggleChangeLambda.
+                rememberedValue2 = new DraggableAnchor(z ? 1.0F : 0.0F, scope);
+                composer.c0(rememberedValue2);
+            }
+            DraggableAnchor draggableAnchor = (DraggableAnchor) rememberedValue2;
+            draggableAnchor.getClass();
+            scope.getClass();
+            draggableAnchor.scope = scope;
+            Boolean checkedKey = z;
+            int checkedBits = changed1 & 0xe;
+            r01 checkedState = yn1.n(checkedKey, composer);
+            r01 onCheckedState = yn1.n(function1, composer);
+            boolean anchorChanged = composer.h(draggableAnchor);
+            Object rememberedValue3 = composer.H();
+            if (anchorChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new AnchorCallback(draggableAnchor, (byte) 0);
+                composer.c0(rememberedValue3);
+            }
+            q82.c(draggableAnchor, (f80) rememberedValue3, composer);
+            Boolean effectKey = z;
+            // checkedBits == 4 means z reported a change, which rebuilds the effect that moves the
+            // anchor.
+            boolean effectChanged = checkedBits == 4 | composer.h(draggableAnchor);
+            Object rememberedValue4 = composer.H();
+            if (effectChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new ToggleChangeLambda(draggableAnchor, z, null);
+                composer.c0(rememberedValue4);
+            }
+            q82.g(composer, (t80) rememberedValue4, effectKey);
+            ry0 companion = ry0.a;
+            // The thumb track is 51 by 31.
+            uy0 requiredSize = androidx.compose.foundation.layout.d.j(companion, 51.0F, 31.0F);
+            boolean dragChanged = composer.f(checkedState) | composer.h(layoutInfo) | composer.h(draggableAnchor)
+                    | composer.h(view) | composer.f(onCheckedState);
+            Object rememberedValue5 = composer.H();
+            if (dragChanged || rememberedValue5 == empty) {
+                ToggleDragLambda toggleDragLambda = new ToggleDragLambda(layoutInfo, checkedState, draggableAnchor, view, onCheckedState);
+                composer.c0(toggleDragLambda);
+                rememberedValue5 = toggleDragLambda;
+            }
+            uy0 draggable = bn1.a(requiredSize, false, (f80) rememberedValue5);
+            boolean pointerChanged = composer.h(draggableAnchor) | composer.f(checkedState) | composer.h(view)
+                    | composer.f(onCheckedState);
+            Object rememberedValue6 = composer.H();
+            if (pointerChanged || rememberedValue6 == empty) {
+                ViewPointerHandler viewPointerHandler = new ViewPointerHandler(draggableAnchor, checkedState, view, onCheckedState, (byte) 0);
+                composer.c0(viewPointerHandler);
+                rememberedValue6 = viewPointerHandler;
+            }
+            uy0 pointerModifier = kw1.a(draggable, draggableAnchor, (PointerInputEventHandler) rememberedValue6);
+            boolean pressChanged = composer.h(draggableAnchor);
+            Object rememberedValue7 = composer.H();
+            if (pressChanged || rememberedValue7 == empty) {
+                rememberedValue7 = new ScaleSpecProvider(draggableAnchor, (byte) 1);
+                composer.c0(rememberedValue7);
+            }
+            d80 pressAction = (d80) rememberedValue7;
+            boolean releaseChanged = composer.h(draggableAnchor);
+            Object rememberedValue8 = composer.H();
+            if (releaseChanged || rememberedValue8 == empty) {
+                rememberedValue8 = new ScaleSpecProvider(draggableAnchor, (byte) 2);
+                composer.c0(rememberedValue8);
+            }
+            d80 releaseAction = (d80) rememberedValue8;
+            aq content = oj0.P(-1618590212, new ToggleThumbContent(palette, draggableAnchor), composer);
+            segmentedControl(pillShape, pointerModifier, false, false, 15.5F, null, 0.0F, pressAction, releaseAction, 0L,
+                    false, null, null, content, composer, 24582, 24576, 15596);
+            // The body always builds from ry0.a. The caller's modifier reaches the restart block
+            // only on the skipped path.
+            modifier1 = companion;
+        } else {
+            composer.N();
+            modifier1 = modifier;
+        }
+        te1 endRestartGroup = composer.q();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ChoiceRecomposeBlock(z, function1, modifier1, i);
+        }
+    }
+
+    public static final void onToggleChanged(
+            DraggableAnchor draggableAnchor,
+            View view,
+            r01 mutableState,
+            r01 mutableState2,
+            boolean z) {
+        // The anchor always animates to 1 for checked or 0 for unchecked. The haptic and the
+        // callback run only when z differs from the stored checked value.
+        draggableAnchor.animateTo(z ? 1.0F : 0.0F);
+        if (z != isChecked(mutableState)) {
+            performHaptic(view);
+            ((f80) mutableState2.getValue()).g(z);
+        }
+    }
+
+    public static final boolean isChecked(r01 mutableState) {
+        // A null value in mutableState throws NullPointerException on unboxing.
+        return (Boolean) mutableState.getValue();
+    }
+
+    public static final void segmentedControl(
+            dq1 segmentedControlSpec,
+            uy0 modifier,
+            boolean z,
+            boolean z2,
+            float f,
+            ContentPadding contentPadding,
+            float f2,
+            d80 function0,
+            d80 function02,
+            long j,
+            boolean z3,
+            u80 function1,
+            d80 function03,
+            aq function2,
+            yq composer,
+            int i,
+            int i2,
+            int i3) {
+        segmentedControlSpec.getClass();
+        composer.T(-1502960362);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (composer.f(segmentedControlSpec) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= composer.f(modifier) ? 32 : 16;
+        }
+        int zDefault = i3 & 4;
+        if (zDefault != 0) {
+            changed |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            changed |= composer.g(z) ? 256 : 128;
+        }
+        int changed1 = changed | 0xc00;
+        int changedFlag = 16384;
+        if ((i & 0x6000) == 0) {
+            changed1 |= composer.c(f) ? 16384 : 8192;
+        }
+        int paddingDefault = i3 & 0x20;
+        ContentPadding contentPadding1;
+        if (paddingDefault != 0) {
+            changed1 |= 0x30000;
+            contentPadding1 = contentPadding;
+        } else {
+            contentPadding1 = contentPadding;
+            if ((i & 0x30000) == 0) {
+                changed1 |= composer.f(contentPadding) ? 131072 : 65536;
+            }
+        }
+        // Two further parameter groups are preset here and never checked, so they cannot force the
+        // body to run.
+        int changed2 = changed1 | 0xd80000;
+        int function0Default = i3 & 0x100;
+        if (function0Default != 0) {
+            changed2 = changed1 | 0x6d80000;
+        } else if ((0x6000000 & i) == 0) {
+            changed2 |= composer.h(function0) ? 67108864 : 33554432;
+        }
+        int function02Default = i3 & 0x200;
+        d80 function04;
+        if (function02Default != 0) {
+            changed2 |= 0x30000000;
+            function04 = function02;
+        } else {
+            function04 = function02;
+            if ((i & 0x30000000) == 0) {
+                changed2 |= composer.h(function02) ? 536870912 : 268435456;
+            }
+        }
+        int jDefault = i3 & 0x400;
+        int changed3;
+        if (jDefault != 0) {
+            changed3 = i2 | 6;
+        } else if ((i2 & 6) == 0) {
+            changed3 = i2 | (composer.e(j) ? 4 : 2);
+        } else {
+            changed3 = i2;
+        }
+        int z3Default = i3 & 0x800;
+        if (z3Default != 0) {
+            changed3 |= 0x30;
+        } else if ((i2 & 0x30) == 0) {
+            changed3 |= composer.g(z3) ? 32 : 16;
+        }
+        int function1Default = i3 & 0x1000;
+        int changed4;
+        if (function1Default != 0) {
+            changed4 = changed3 | 0x180;
+        } else {
+            changed4 = (i2 & 0x180) == 0 ? changed3 | (composer.h(function1) ? 256 : 128) : changed3;
+        }
+        int function03Default = i3 & 0x2000;
+        if (function03Default != 0) {
+            changed4 |= 0xc00;
+        } else if ((i2 & 0xc00) == 0) {
+            changed4 |= composer.h(function03) ? 2048 : 1024;
+        }
+        // changedFlag holds 16384, the "4" value for the function2 group in the second word.
+        int changed5 = (i2 & 0x6000) == 0 ? changed4 | (!composer.h(function2) ? 8192 : changedFlag) : changed4;
+        boolean enabled;
+        d80 function05;
+        d80 function06;
+        u80 function11;
+        // Two ints hold the flags because there are too many parameters for one. 306783378 is
+        // 0x12492492 and 9362 is 0x2492. The body is skipped only when bit 0 is clear and every
+        // checked group in both words holds its 2-pattern.
+        if (composer.K(changed2 & 1, (changed2 & 0x12492493) != 306783378 || (changed5 & 0x2493) != 9362)) {
+            if (zDefault != 0) {
+                z = false;
+            }
+            if (paddingDefault != 0) {
+                contentPadding1 = null;
+            }
+            if (function0Default != 0) {
+                function05 = null;
+            } else {
+                function05 = function0;
+            }
+            if (function02Default != 0) {
+                function04 = null;
+            }
+            if (jDefault != 0) {
+                j = po.f;
+            }
+            if (z3Default != 0) {
+                enabled = true;
+            } else {
+                enabled = z3;
+            }
+            if (function1Default != 0) {
+                function11 = null;
+            } else {
+                function11 = function1;
+            }
+            if (function03Default != 0) {
+                function06 = null;
+            } else {
+                function06 = function03;
+            }
+            RelayPalette defaultPalette = PaletteProvider.defaultPalette;
+            RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
+            boolean isDarkMode = pj0.E(composer);
+            ex density = (ex) composer.j(kr.h);
+            Object rememberedValue = composer.H();
+            i52 empty = tq.a;
+            if (rememberedValue == empty) {
+                // On SDK below 33 a null is remembered. Null differs from the empty marker, so the
+                // SDK check runs only on the first pass.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    rememberedValue = new ReducedMotionHolder();
+                } else {
+                    rememberedValue = null;
+                }
+                composer.c0(rememberedValue);
+            }
+            ReducedMotionHolder reducedMotionHolder = (ReducedMotionHolder) rememberedValue;
+            Object rememberedValue2 = composer.H();
+            if (rememberedValue2 == empty) {
+                // A single seven-element array is kept across recompositions and handed to
+                // SurfaceContent, so its contents persist between passes.
+                rememberedValue2 = new float[7];
+                composer.c0(rememberedValue2);
+            }
+            float[] fArr = (float[]) rememberedValue2;
+            n10 colorsLocal = LocalPagerColors;
+            u80 localColors = (u80) composer.j(colorsLocal);
+            // The control counts as interactive when z is set or a function0 action was given.
+            int interactive = !z && function05 == null ? 0 : 1;
+            StateHolder stateHolder;
+            // The state holder is chosen by mode. With z it always comes from
+            // LocalToggleStateHolder. When interactive, LocalToggleDefault is used and falls back
+            // to LocalToggleStateHolder if null. Otherwise only LocalToggleDefault is read, so it
+            // may stay null. Each branch uses its own key number, so those numbers must stay
+            // distinct.
+            if (z) {
+                composer.S(-1235858659);
+                stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleStateHolder);
+                composer.o(false);
+            } else {
+                if (interactive != 0) {
+                    composer.S(343117400);
+                    stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleDefault);
+                    if (stateHolder == null) {
+                        composer.S(-1235856291);
+                        stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleStateHolder);
+                        composer.o(false);
+                    } else {
+                        composer.S(-1235857686);
+                        composer.o(false);
+                    }
+                } else {
+                    composer.S(-1235855267);
+                    stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleDefault);
+                }
+                composer.o(false);
+            }
+            // enabled is written into the remembered highlight state on every pass. stateHolder2
+            // is rebuilt only when that state object itself changes.
+            HighlightState highlightState = RememberHelper2.remember(composer);
+            highlightState.setEnabled(enabled);
+            boolean changed6 = composer.f(highlightState);
+            Object rememberedValue3 = composer.H();
+            if (changed6 || rememberedValue3 == empty) {
+                rememberedValue3 = new StateHolder(highlightState);
+                composer.c0(rememberedValue3);
+            }
+            StateHolder stateHolder2 = (StateHolder) rememberedValue3;
+            d80 function07;
+            if (stateHolder != null) {
+                function07 = stateHolder.action;
+            } else {
+                function07 = null;
+            }
+            // If no holder supplies an action, a remembered PathDataProvider action is used, so
+            // stateHolder2.action is never set to null.
+            if (function07 == null) {
+                composer.S(343474086);
+                Object rememberedValue4 = composer.H();
+                if (rememberedValue4 == empty) {
+                    rememberedValue4 = new PathDataProvider((byte) 2);
+                    composer.c0(rememberedValue4);
+                }
+                function07 = (d80) rememberedValue4;
+                composer.o(false);
+            } else {
+                composer.S(-1235846676);
+                composer.o(false);
+            }
+            stateHolder2.getClass();
+            function07.getClass();
+            stateHolder2.action = function07;
+            // Unless z is true and function1 is null, the colors read from LocalPagerColors are
+            // replaced by function1, even when function1 is null.
+            if (!z || function11 != null) {
+                localColors = function11;
+            }
+            // Without explicit padding, f applies to all four sides. For example, toggleButton
+            // passes 15.5, giving 15.5 on each side.
+            ContentPadding contentPadding2 = contentPadding1 == null ? new ContentPadding(f, f, f, f) : contentPadding1;
+            float f3 = isDarkMode ? 0.1F : 0.06F;
+            long j2;
+            // j is used only when po.c(j) is positive. Otherwise the color is derived from the
+            // palette surface color with factor 0.05.
+            if (po.c(j) > 0.0F) {
+                j2 = j;
+            } else {
+                j2 = po.b(palette.surfaceColor, 0.05F);
+            }
+            pw0.c(colorsLocal.a(localColors),
+                    oj0.P(810219990,
+                            new SurfaceContent(modifier, function04, 1.0F, segmentedControlSpec, enabled, stateHolder2,
+                                    highlightState, localColors, stateHolder, reducedMotionHolder, function05, density, fArr,
+                                    contentPadding2, f3, isDarkMode, j2, palette, function06, function2),
+                            composer), composer, 56);
+            // z2 and f2 are overwritten after the body ran, so the restart block records true and
+            // 1.0 rather than the caller's values.
+            z2 = true;
+            f2 = 1.0F;
+        } else {
+            composer.N();
+            function05 = function0;
+            enabled = z3;
+            function11 = function1;
+            function06 = function03;
+        }
+        te1 endRestartGroup = composer.q();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SegmentedRecomposeBlock(segmentedControlSpec, modifier, z, z2, f, contentPadding1, f2,
+                    function05, function04, j, enabled, function11, function06, function2, i, i2, i3);
+        }
+    }
+
+    public static final void performHaptic(View view) {
+        // A null view throws NullPointerException before any haptic feedback is requested.
+        view.getClass();
+        // 6 is HapticFeedbackConstants.CONTEXT_CLICK
+        view.performHapticFeedback(6);
+    }
+}

@@ -1,0 +1,515 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import local.viorelay.core.PeerConnection;
+
+/**
+ * Column body for the peer panel, built from the state holders and callbacks passed in. It draws a
+ * handle row, a status summary, the action pill, a row of slot shortcuts and a bottom button row.
+ * Every value is read again on each pass, so nothing here caches peer state.
+ */
+public final class PeerListPanel implements u80 {
+    public final boolean enabled;
+    public final jt1 connections;
+    public final r01 isMuted;
+    public final r01 isAudible;
+    public final jt1 allPeers;
+    public final FrameSampler pagerState;
+    public final r01 lockedState;
+    public final float offset;
+    public final jt1 permissionState;
+    public final AppearancePrefs audioLevel;
+    public final PeerController controller;
+    public final d80 onSelectClick;
+    public final d80 onSecondaryClick;
+    public final d80 onPermissionClick;
+    public final d80 onSpeakerClick;
+    public final d80 onLongClick;
+    public final List items;
+    public final String status;
+    public final LocaleContext resources;
+    public final ArrayList selectedIndices;
+    public final View anchorView;
+    public final p71 scrollState;
+    public final ou scope;
+    public final d80 onAddPeer;
+    public final r01 selectedItem;
+    public final d80 onMuteAll;
+    public final q71 focusRequester;
+    public final r01 isShowingDialog;
+    public final d80 onHelp;
+    public final RelayPalette colors;
+    public final FrameSampler listState;
+
+    /**
+     * Fields are assigned by position, not by matching name. onPermission goes to onSelectClick,
+     * selectClick to onPermissionClick, peerList to permissionState, localPager to pagerState and
+     * topProv to listState. Keep this mapping when adding parameters.
+     */
+    public PeerListPanel(boolean enabled, float offset, List list, p71 scrollState, LocaleContext localeContext, FrameSampler localPager, r01 locked, View anchorView, ou scope, String permission, d80 onPermission, d80 secondaryAction, d80 selectClick, d80 speakerClick, d80 longClick, RelayPalette relayPalette, AppearancePrefs audioLevel, jt1 connections, jt1 allPeers, jt1 peerList, r01 isMuted, r01 isAudible, PeerController peerController, ArrayList selectedIndices, d80 addPeer, r01 selectedItem, d80 muteAll, d80 onHelp, q71 focusRequester, r01 isShowingDialog, FrameSampler topProv) {
+        this.enabled = enabled;
+        this.offset = offset;
+        this.items = list;
+        this.scrollState = scrollState;
+        this.resources = localeContext;
+        this.pagerState = localPager;
+        this.lockedState = locked;
+        this.anchorView = anchorView;
+        this.scope = scope;
+        this.status = permission;
+        this.onSelectClick = onPermission;
+        this.onSecondaryClick = secondaryAction;
+        this.onPermissionClick = selectClick;
+        this.onSpeakerClick = speakerClick;
+        this.onLongClick = longClick;
+        this.colors = relayPalette;
+        this.audioLevel = audioLevel;
+        this.connections = connections;
+        this.allPeers = allPeers;
+        this.permissionState = peerList;
+        this.isMuted = isMuted;
+        this.isAudible = isAudible;
+        this.controller = peerController;
+        this.selectedIndices = selectedIndices;
+        this.onAddPeer = addPeer;
+        this.selectedItem = selectedItem;
+        this.onMuteAll = muteAll;
+        this.onHelp = onHelp;
+        this.focusRequester = focusRequester;
+        this.isShowingDialog = isShowingDialog;
+        this.listState = topProv;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+        tg columnScope = (tg) scopeArg;
+        yq composer = (yq) composerArg;
+        int intValue = (Integer) flagsArg;
+        bg horizontalBias = j3.W;
+        uc verticalArrangement = ow0.c;
+        cg verticalAlignment = j3.U;
+        i5 spacingAlignment = i5.V;
+        columnScope.getClass();
+        // The body below runs only when K returns true for these flag bits; otherwise N() is the
+        // only call made.
+        if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+            cp measurePolicy = ap.a(verticalArrangement, horizontalBias, composer, 0);
+            int keyHash = composer.P;
+            w81 compositionLocalMap = composer.l();
+            ry0 companion = ry0.a;
+            uy0 modifier = xk0.N(composer, companion);
+            qq.g.getClass();
+            jr nodeFactory = pq.b;
+            // Each child node follows the same sequence: V, then k or f0 depending on O, then
+            // measure policy, local map, key hash and modifier, closed later by o(true). Openings
+            // and closings must stay in matching order.
+            composer.V();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            i5 setMeasurePolicy = pq.e;
+            js1.h(composer, setMeasurePolicy, measurePolicy);
+            i5 setLocalMap = pq.d;
+            js1.h(composer, setLocalMap, compositionLocalMap);
+            i5 setKeyHash = pq.f;
+            if (composer.O || !pj0.e(composer.H(), keyHash)) {
+                si.p(keyHash, composer, keyHash, setKeyHash);
+            }
+            i5 setModifier = pq.c;
+            js1.h(composer, setModifier, modifier);
+            uy0 headerModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 84.0F);
+            gx0 measurePolicy2 = pg.c(j3.K, false);
+            int keyHash2 = composer.P;
+            w81 compositionLocalMap2 = composer.l();
+            uy0 modifier2 = xk0.N(composer, headerModifier);
+            composer.V();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            js1.h(composer, setMeasurePolicy, measurePolicy2);
+            js1.h(composer, setLocalMap, compositionLocalMap2);
+            if (composer.O || !pj0.e(composer.H(), keyHash2)) {
+                si.p(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            js1.h(composer, setModifier, modifier2);
+            FrameSampler bodyScroll = this.pagerState;
+            // True only when the frame count is exactly one less than the item count; 5 items need
+            // 4 frame times. An empty item list asks for -1, so it is never true.
+            boolean hasValidFrames = bodyScroll.frameTimes.getSize() == this.items.size() - 1;
+            uy0 handleModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 28.0F);
+            LocaleContext localeContext = this.resources;
+            // Both inputs are checked with the non-short-circuit | so each change check always
+            // runs, even when the first already reports a change.
+            boolean changed = composer.h(localeContext) | composer.g(hasValidFrames);
+            Object rememberedValue = composer.H();
+            i52 empty = tq.a;
+            // The dispatcher captures localeContext and hasValidFrames, so it is rebuilt when
+            // either changes or the slot still holds the empty marker.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new ActionDispatcher(localeContext, hasValidFrames, (byte) 1);
+                composer.c0(rememberedValue);
+            }
+            uy0 onPositioned = bn1.a(handleModifier, false, (f80) rememberedValue);
+            boolean isEnabled = this.enabled;
+            r01 locked = this.lockedState;
+            // The handle is clickable only while enabled and not locked. The click action is
+            // created fresh on every pass and receives the same hasValidFrames value as the
+            // dispatcher.
+            uy0 clickable = androidx.compose.foundation.a.c(onPositioned, isEnabled && !ComposeUtils.getBooleanState(locked), null, null, new ViewAnimationAction(this.offset, this.scope, bodyScroll, this.listState, this.isShowingDialog, this.isAudible, locked, this.scrollState, this.focusRequester, this.anchorView, this.items, hasValidFrames), 6);
+            gx0 measurePolicy3 = pg.c(j3.L, false);
+            int keyHash3 = composer.P;
+            w81 compositionLocalMap3 = composer.l();
+            uy0 modifier3 = xk0.N(composer, clickable);
+            composer.V();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            js1.h(composer, setMeasurePolicy, measurePolicy3);
+            js1.h(composer, setLocalMap, compositionLocalMap3);
+            if (composer.O || !pj0.e(composer.H(), keyHash3)) {
+                si.p(keyHash3, composer, keyHash3, setKeyHash);
+            }
+            js1.h(composer, setModifier, modifier3);
+            pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), po.b(((to) composer.j(uo.a)).q, 0.42F), si1.b(3.0F)), composer, 0);
+            composer.o(true);
+            dg topAlignment = j3.O;
+            uy0 fillMaxWidth = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(companion, topAlignment), 20.0F, 0.0F, 2), 0.0F, 11.0F, 0.0F, 0.0F, 13), 1.0F);
+            wi1 rowLayout = vi1.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            int keyHash4 = composer.P;
+            w81 compositionLocalMap4 = composer.l();
+            uy0 modifier4 = xk0.N(composer, fillMaxWidth);
+            composer.V();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            js1.h(composer, setMeasurePolicy, rowLayout);
+            js1.h(composer, setLocalMap, compositionLocalMap4);
+            if (composer.O || !pj0.e(composer.H(), keyHash4)) {
+                si.p(keyHash4, composer, keyHash4, setKeyHash);
+            }
+            js1.h(composer, setModifier, modifier4);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            cp measurePolicy4 = ap.a(new wc(4.0F, true, spacingAlignment), horizontalBias, composer, 6);
+            int keyHash5 = composer.P;
+            w81 compositionLocalMap5 = composer.l();
+            uy0 modifier5 = xk0.N(composer, weight);
+            composer.V();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            js1.h(composer, setMeasurePolicy, measurePolicy4);
+            js1.h(composer, setLocalMap, compositionLocalMap5);
+            if (composer.O || !pj0.e(composer.H(), keyHash5)) {
+                si.p(keyHash5, composer, keyHash5, setKeyHash);
+            }
+            js1.h(composer, setModifier, modifier5);
+            // Counts authenticated connections for the summary; this is separate from the
+            // any-authenticated scan further down.
+            List value = (List) this.connections.getValue();
+            int authenticatedCount;
+            if (value != null && value.isEmpty()) {
+                authenticatedCount = 0;
+            } else {
+                Iterator it = value.iterator();
+                authenticatedCount = 0;
+                while (it.hasNext()) {
+                    // Throws only if the count wraps past Integer.MAX_VALUE and turns negative.
+                    if (((PeerConnection) it.next()).getAuthenticated() && ++authenticatedCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            // No authenticated connections and no peers gives an empty summary, and then no text
+            // is drawn. With 0 authenticated and 3 peers it is the first label followed by " · 3".
+            // Exactly 1 authenticated shows the second label alone. With 2 or more, the count is
+            // appended, e.g. " · 2".
+            String summary = (authenticatedCount != 0 || !((List) this.allPeers.getValue()).isEmpty()) ? authenticatedCount == 0 ? this.resources.format(new Object[0], "\u5df2\u914d\u5bf9") + " \u00b7 " + ((List) this.allPeers.getValue()).size() : authenticatedCount == 1 ? this.resources.format(new Object[0], "\u8fde\u63a5\u7684\u7535\u8111") : this.resources.format(new Object[0], "\u8fde\u63a5\u7684\u7535\u8111") + " \u00b7 " + authenticatedCount : "";
+            if (summary.length() > 0) {
+                // Both branches call S with their own key and share the o(false) that follows, so
+                // adding a branch needs its own S key.
+                composer.S(-1290765999);
+                vz1.b(summary, null, this.colors.secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
+            } else {
+                composer.S(-1290683353);
+            }
+            composer.o(false);
+            AppearancePrefs appearancePrefs = this.audioLevel;
+            if (appearancePrefs.dynamics) {
+                composer.S(2036576963);
+                uy0 brushModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 12.0F);
+                String style = appearancePrefs.style;
+                // "discrete" is passed through, "serene" becomes "continuous", and any other
+                // style, null included, becomes "pixel".
+                ComposeUtils.GradientBrushContent(brushModifier, !pj0.e(style, "discrete") ? pj0.e(style, "serene") ? "continuous" : "pixel" : "discrete", composer, 6);
+            } else {
+                composer.S(-1290554393);
+            }
+            composer.o(false);
+            composer.o(true);
+            String currentStatus = this.status;
+            boolean paused = currentStatus.equals("\u5df2\u6682\u505c");
+            jt1 permission = this.permissionState;
+            // needsPermission is only possible while paused; a GRANTED permission state never sets
+            // it.
+            boolean needsPermission = paused && (PermissionResult) permission.getValue() != PermissionResult.GRANTED;
+            String label;
+            // Label priority: retryable denial, then any other non-granted state, then paused,
+            // then mute toggle when a peer is authenticated, then add or reconnect.
+            if (needsPermission && (PermissionResult) permission.getValue() == PermissionResult.DENIED_CAN_RETRY) {
+                label = "\u6388\u6743\u9ea6\u514b\u98ce";
+            } else if (needsPermission) {
+                label = "\u6253\u5f00\u7cfb\u7edf\u8bbe\u7f6e";
+            } else if (currentStatus.equals("\u5df2\u6682\u505c")) {
+                label = "\u6062\u590d\u4f20\u97f3";
+            } else {
+                List value2 = (List) this.connections.getValue();
+                boolean anyAuthenticated = false;
+                if (value2 == null || !value2.isEmpty()) {
+                    Iterator it2 = value2.iterator();
+                    while (it2.hasNext()) {
+                        if (((PeerConnection) it2.next()).getAuthenticated()) {
+                            anyAuthenticated = true;
+                            break;
+                        }
+                    }
+                }
+                if (anyAuthenticated) {
+                    label = (Boolean) this.isMuted.getValue() ? "\u53d6\u6d88\u9759\u97f3" : "\u9759\u97f3";
+                } else {
+                    // An empty allPeers list picks one label and any known peer picks the other;
+                    // authentication is not checked on this branch.
+                    label = ((List) this.allPeers.getValue()).isEmpty() ? "\u6dfb\u52a0\u7535\u8111" : "\u91cd\u65b0\u8fde\u63a5";
+                }
+            }
+            ri1 shape = PagerControlsKt.pillShape;
+            uy0 clip = pj0.m(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.f(companion, 48.0F, 2)), shape);
+            // The pill is disabled while the panel is disabled, locked, or isAudible is true.
+            boolean pillEnabled = isEnabled && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
+            // ActionSelector captures the label and all five callbacks. A change to any of them
+            // must rebuild it, or clicks would use stale values.
+            boolean changed2 = composer.f(label);
+            d80 permissionAction = this.onPermissionClick;
+            boolean changed3 = changed2 | composer.f(permissionAction);
+            d80 selectAction = this.onSelectClick;
+            boolean changed4 = changed3 | composer.f(selectAction);
+            d80 speakerAction = this.onSpeakerClick;
+            boolean changed5 = changed4 | composer.f(speakerAction);
+            d80 secondaryAction = this.onSecondaryClick;
+            boolean changed6 = changed5 | composer.f(secondaryAction);
+            d80 longAction = this.onLongClick;
+            boolean changed7 = changed6 | composer.f(longAction);
+            Object rememberedValue2 = composer.H();
+            if (changed7 || rememberedValue2 == empty) {
+                ActionSelector selector = new ActionSelector(label, permissionAction, selectAction, speakerAction, secondaryAction, longAction);
+                composer.c0(selector);
+                rememberedValue2 = selector;
+            }
+            PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.a.c(clip, pillEnabled, null, null, (d80) rememberedValue2, 6), false, false, 16.0F, null, 0.0F, null, null, 0L, false, null, null, oj0.P(-1669013866, new SettingsContent(label, this.resources, this.controller, (byte) 1), composer), composer, 24960, 24624, 14312);
+            composer.o(true);
+            composer.o(true);
+            // Stricter than pillEnabled: it also needs a positive offset and the same frame-count
+            // match as hasValidFrames, recomputed here from current sizes.
+            boolean actionsEnabled = isEnabled && this.offset > 0.0F && bodyScroll.frameTimes.getSize() == this.items.size() - 1 && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
+            p71 scroll = this.scrollState;
+            boolean changed8 = composer.f(scroll);
+            Object rememberedValue3 = composer.H();
+            if (changed8 || rememberedValue3 == empty) {
+                rememberedValue3 = new Formatter(scroll, (byte) 5);
+                composer.c0(rememberedValue3);
+            }
+            uy0 drawModifier = androidx.compose.ui.draw.a.c(companion, (f80) rememberedValue3);
+            uy0 semantics;
+            // When actions are disabled, ClearAndSetSemanticsElement replaces the semantics of
+            // this whole lower section, so its children's semantics are dropped.
+            if (actionsEnabled) {
+                composer.S(-786993949);
+                composer.o(false);
+                semantics = companion;
+            } else {
+                composer.S(-786993198);
+                Object rememberedValue4 = composer.H();
+                // The clearing lambda has no inputs, so it is created once and then reused without
+                // change checks.
+                if (rememberedValue4 == empty) {
+                    rememberedValue4 = new ClearSemanticsLambda((byte) 6);
+                    composer.c0(rememberedValue4);
+                }
+                f80 properties = (f80) rememberedValue4;
+                semantics = new ClearAndSetSemanticsElement(properties);
+                composer.o(false);
+            }
+            uy0 combined = drawModifier.c(semantics);
+            cp measurePolicy5 = ap.a(verticalArrangement, horizontalBias, composer, 0);
+            int keyHash6 = composer.P;
+            w81 compositionLocalMap6 = composer.l();
+            uy0 modifier6 = xk0.N(composer, combined);
+            qq.g.getClass();
+            jr nodeFactory2 = pq.b;
+            composer.V();
+            if (composer.O) {
+                composer.k(nodeFactory2);
+            } else {
+                composer.f0();
+            }
+            i5 setMeasurePolicy2 = pq.e;
+            js1.h(composer, setMeasurePolicy2, measurePolicy5);
+            i5 setLocalMap2 = pq.d;
+            js1.h(composer, setLocalMap2, compositionLocalMap6);
+            i5 setKeyHash2 = pq.f;
+            if (composer.O || !pj0.e(composer.H(), keyHash6)) {
+                si.p(keyHash6, composer, keyHash6, setKeyHash2);
+            }
+            i5 setModifier2 = pq.c;
+            js1.h(composer, setModifier2, modifier6);
+            uy0 fillMaxWidth2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 64.0F), 20.0F, 0.0F, 2);
+            wi1 rowLayout2 = vi1.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            int keyHash7 = composer.P;
+            w81 compositionLocalMap7 = composer.l();
+            uy0 modifier7 = xk0.N(composer, fillMaxWidth2);
+            composer.V();
+            if (composer.O) {
+                composer.k(nodeFactory2);
+            } else {
+                composer.f0();
+            }
+            js1.h(composer, setMeasurePolicy2, rowLayout2);
+            js1.h(composer, setLocalMap2, compositionLocalMap7);
+            if (composer.O || !pj0.e(composer.H(), keyHash7)) {
+                si.p(keyHash7, composer, keyHash7, setKeyHash2);
+            }
+            js1.h(composer, setModifier2, modifier7);
+            ArrayList indices = this.selectedIndices;
+            // The add-peer button appears only when no slots are listed; slot shortcuts fill the
+            // row otherwise.
+            if (indices.isEmpty()) {
+                composer.S(977053448);
+                aq rememberLambda = oj0.P(283880135, new LabeledButtonAction(this.resources, (byte) 0), composer);
+                ButtonsKt.ActionButton(this.onAddPeer, null, actionsEnabled, false, rememberLambda, composer, 24576, 10);
+                composer.o(false);
+            } else {
+                composer.S(977212013);
+                composer.o(false);
+            }
+            // This group wraps the whole shortcut loop and is closed by the o(false) after it;
+            // each slot adds one ShortcutButton inside it.
+            composer.S(1001355696);
+            Iterator indexIterator = indices.iterator();
+            while (indexIterator.hasNext()) {
+                int slot = ((Number) indexIterator.next()).intValue();
+                // Selectable unless every authenticated peer has a binding mask without this slot's bit.
+                boolean selectable = true;
+                List value3 = (List) this.connections.getValue();
+                if (value3 == null || !value3.isEmpty()) {
+                    boolean anyAuthenticated = false;
+                    Iterator it4 = value3.iterator();
+                    while (it4.hasNext()) {
+                        if (((PeerConnection) it4.next()).getAuthenticated()) {
+                            anyAuthenticated = true;
+                            break;
+                        }
+                    }
+                    if (anyAuthenticated) {
+                        List value4 = (List) this.connections.getValue();
+                        ArrayList authenticated = new ArrayList();
+                        for (Object connection : value4) {
+                            if (((PeerConnection) connection).getAuthenticated()) {
+                                authenticated.add(connection);
+                            }
+                        }
+                        selectable = false;
+                        Iterator it5 = authenticated.iterator();
+                        while (it5.hasNext()) {
+                            PeerConnection peerConnection = (PeerConnection) it5.next();
+                            // A connection with no binding mask counts as allowing every slot, so
+                            // one such peer makes the slot selectable. With no authenticated peers
+                            // at all, selectable also stays true.
+                            if (peerConnection.getBindingMask_7PGSa80() == null) {
+                                selectable = true;
+                                break;
+                            }
+                            m32 bindingMask = peerConnection.getBindingMask_7PGSa80();
+                            bindingMask.getClass();
+                            // Only the low 8 bits of the mask are tested: slot 3 tests 0x08. Slots
+                            // 8 to 31 always test zero here; Java masks the shift count to 5 bits,
+                            // so slot 32 tests 0x01 again.
+                            if ((bindingMask.J & 0xff & 1 << slot) != 0) {
+                                selectable = true;
+                                break;
+                            }
+                        }
+                    }
+                }
+                r01 selected = this.selectedItem;
+                boolean changed9 = composer.f(selected);
+                Object rememberedValue5 = composer.H();
+                if (changed9 || rememberedValue5 == empty) {
+                    rememberedValue5 = new DispatchLambda(selected, (byte) 0);
+                    composer.c0(rememberedValue5);
+                }
+                ComposeUtils.ShortcutButton(slot, actionsEnabled, selectable, (t80) rememberedValue5, new LayoutWeightElement(1.0F, true), composer, 0);
+            }
+            composer.o(false);
+            composer.o(true);
+            LabelFactory.spacer(composer, androidx.compose.foundation.layout.d.d(companion, 8.0F));
+            uy0 buttonRowModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion, 1.0F), 20.0F, 0.0F, 2), 48.0F, 2);
+            wi1 rowLayout3 = vi1.a(new wc(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            int keyHash8 = composer.P;
+            w81 compositionLocalMap8 = composer.l();
+            uy0 modifier8 = xk0.N(composer, buttonRowModifier);
+            qq.g.getClass();
+            jr nodeFactory3 = pq.b;
+            composer.V();
+            if (composer.O) {
+                composer.k(nodeFactory3);
+            } else {
+                composer.f0();
+            }
+            js1.h(composer, pq.e, rowLayout3);
+            js1.h(composer, pq.d, compositionLocalMap8);
+            i5 setKeyHash3 = pq.f;
+            if (composer.O || !pj0.e(composer.H(), keyHash8)) {
+                si.p(keyHash8, composer, keyHash8, setKeyHash3);
+            }
+            js1.h(composer, pq.c, modifier8);
+            // Mute-all is left out while paused; the help button below is always present.
+            if (!currentStatus.equals("\u5df2\u6682\u505c")) {
+                composer.S(-1273124395);
+                aq rememberLambda2 = oj0.P(560721598, new LabeledButtonAction(this.resources, (byte) 1), composer);
+                ButtonsKt.ActionButton(this.onMuteAll, null, actionsEnabled, false, rememberLambda2, composer, 24576, 10);
+                composer.o(false);
+            } else {
+                composer.S(-1272908170);
+                composer.o(false);
+            }
+            // Help shares actionsEnabled with the other buttons, so it is disabled under the same
+            // conditions.
+            aq rememberLambda3 = oj0.P(-363860765, new LabeledButtonAction(this.resources, (byte) 2), composer);
+            ButtonsKt.ActionButton(this.onHelp, null, actionsEnabled, false, rememberLambda3, composer, 24576, 10);
+            // Closes the button row, the lower column and the outer column, in that order.
+            composer.o(true);
+            composer.o(true);
+            composer.o(true);
+        } else {
+            composer.N();
+        }
+        return x32.a;
+    }
+}

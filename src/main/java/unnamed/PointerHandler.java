@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * Holds the gesture configuration, so each pointer-input invocation can start a fresh gesture run
+ * with the same callbacks.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final boolean enabled;
+    public final GestureScope scope;
+    public final float threshold;
+    public final List children;
+    public final MutableState2 onDrag;
+    public final DragEndCallback onDragEnd;
+    public final MutableState2 onDragStart;
+    public final FrameSampler onTap;
+    public final View view;
+    public final PointerOwner owner;
+    public final MutableState2 onPress;
+    public final FrameSampler onLongPress;
+    @Override
+    public final Object invoke(final PointerScope pointerScope, final Continuation continuation) {
+        // A new GestureState is made per invocation, so no gesture state carries over between
+        // runs. A suspended result must be returned unchanged for the coroutine to resume.
+        // Anything else completes with Unit.
+        final Object result = ComposeUtils.runInScope(pointerScope, new SnapToNearestPage(this.enabled, new GestureState(), this.scope, this.threshold, this.children, this.onDrag, this.onDragEnd, this.onDragStart, this.onTap, this.view, this.owner, this.onPress, this.onLongPress, null), continuation);
+        if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * The parameter order differs from the field order, so match arguments by name when calling.
+     */
+    public PointerHandler(final float threshold, final PointerOwner owner, final FrameSampler onTap, final FrameSampler onLongPress, final MutableState2 onDrag, final MutableState2 onDragStart, final MutableState2 onPress, final GestureScope scope, final DragEndCallback onDragEnd, final View view, final List children, final boolean enabled) {
+        this.enabled = enabled;
+        this.scope = scope;
+        this.threshold = threshold;
+        this.children = children;
+        this.onDrag = onDrag;
+        this.onDragEnd = onDragEnd;
+        this.onDragStart = onDragStart;
+        this.onTap = onTap;
+        this.view = view;
+        this.owner = owner;
+        this.onPress = onPress;
+        this.onLongPress = onLongPress;
+    }
+}

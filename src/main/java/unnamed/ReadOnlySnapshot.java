@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * A snapshot object that is read-only.
+ */
+public final class ReadOnlySnapshot extends BaseSnapshot {
+    public final f80 readObserver;
+    public int refCount;
+
+    public ReadOnlySnapshot(long id, SnapshotRoot invalidSnapshots, f80 readObserver) {
+        super(id, invalidSnapshots);
+        this.readObserver = readObserver;
+        // The creator holds the first reference; release deactivates when the count reaches 0.
+        refCount = 1;
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return true;
+    }
+
+    @Override
+    public final f80 getReadObserver() {
+        return this.readObserver;
+    }
+
+    @Override
+    public final void dispose() {
+        // closed makes dispose run once; it drops the creator's reference, then disposes under
+        // bs1.internalLock.
+        if (!closed) {
+            release();
+            closed = true;
+            synchronized (bs1.internalLock) {
+                disposeLocked();
+            }
+        }
+    }
+
+    @Override
+    public final f80 getWriteObserver() {
+        return null;
+    }
+
+    @Override
+    public final void apply() {
+        // intentionally empty for a read-only snapshot
+    }
+
+    @Override
+    public final void retain() {
+        // Each retain needs a matching release, or deactivate never runs.
+        refCount += 1;
+    }
+
+    @Override
+    public final void release() {
+        refCount -= 1;
+        if (refCount == 0) {
+            deactivate();
+        }
+    }
+
+    @Override
+    public final BaseSnapshot takeNestedSnapshot(f80 readObserver) {
+        // The nested snapshot shares this snapshot's id and invalid set.
+        bs1.checkReadOnly(this);
+        long snapshotId = this.id;
+        SnapshotRoot invalidSet = invalid;
+        f80 observer = bs1.createNestedSnapshot(readObserver, this.readObserver, true);
+
+        return new m11(snapshotId, invalidSet, observer, this);
+    }
+
+    @Override
+    public final void writeRecord(pt1 record) {
+        DefaultSpec spec = bs1.globalSpec;
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+/**
+ * Immutable set of 26 long colour values. The constructor, equals, hashCode and toString all list
+ * the fields in the same order, so a new field must be added to all four.
+ */
+public final class RelayPalette {
+    public final long primary;
+    public final long onPrimary;
+    public final long surface;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long surfaceDim;
+    public final long groupSurface;
+    public final long settingsSurface;
+    public final long controlSurface;
+    public final long onSettingsSurface;
+    public final long settingsControlAccent;
+    public final long centerDisc;
+    public final long onCenterDisc;
+    public final long accent;
+    public final long onAccent;
+    public final long meterAccent;
+    public final long surfaceOnGlass;
+    public final long surfaceOnGlassHover;
+    public final long glassTint;
+    public final long success;
+    public final long warning;
+    public final long error;
+    public final long outline;
+    public final long flowerBody;
+    public final long flowerStamen;
+    public final long homeBackground;
+
+    public RelayPalette(final long primary, final long onPrimary, final long surface, final long onSurface, final long onSurfaceVariant, final long surfaceDim, final long groupSurface, final long settingsSurface, final long controlSurface, final long onSettingsSurface, final long settingsControlAccent, final long centerDisc, final long onCenterDisc, final long accent, final long onAccent, final long meterAccent, final long surfaceOnGlass, final long surfaceOnGlassHover, final long glassTint, final long success, final long warning, final long error, final long outline, final long flowerBody, final long flowerStamen, final long homeBackground) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.surfaceDim = surfaceDim;
+        this.groupSurface = groupSurface;
+        this.settingsSurface = settingsSurface;
+        this.controlSurface = controlSurface;
+        this.onSettingsSurface = onSettingsSurface;
+        this.settingsControlAccent = settingsControlAccent;
+        this.centerDisc = centerDisc;
+        this.onCenterDisc = onCenterDisc;
+        this.accent = accent;
+        this.onAccent = onAccent;
+        this.meterAccent = meterAccent;
+        this.surfaceOnGlass = surfaceOnGlass;
+        this.surfaceOnGlassHover = surfaceOnGlassHover;
+        this.glassTint = glassTint;
+        this.success = success;
+        this.warning = warning;
+        this.error = error;
+        this.outline = outline;
+        this.flowerBody = flowerBody;
+        this.flowerStamen = flowerStamen;
+        this.homeBackground = homeBackground;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RelayPalette)) {
+            return false;
+        }
+        final RelayPalette other = (RelayPalette)o;
+        final long primary = this.primary;
+        final long otherPrimary = other.primary;
+        final int marker = po.h;
+        return o32.a(primary, otherPrimary) && o32.a(this.onPrimary, other.onPrimary) && o32.a(this.surface, other.surface) && o32.a(this.onSurface, other.onSurface) && o32.a(this.onSurfaceVariant, other.onSurfaceVariant) && o32.a(this.surfaceDim, other.surfaceDim) && o32.a(this.groupSurface, other.groupSurface) && o32.a(this.settingsSurface, other.settingsSurface) && o32.a(this.controlSurface, other.controlSurface) && o32.a(this.onSettingsSurface, other.onSettingsSurface) && o32.a(this.settingsControlAccent, other.settingsControlAccent) && o32.a(this.centerDisc, other.centerDisc) && o32.a(this.onCenterDisc, other.onCenterDisc) && o32.a(this.accent, other.accent) && o32.a(this.onAccent, other.onAccent) && o32.a(this.meterAccent, other.meterAccent) && o32.a(this.surfaceOnGlass, other.surfaceOnGlass) && o32.a(this.surfaceOnGlassHover, other.surfaceOnGlassHover) && o32.a(this.glassTint, other.glassTint) && o32.a(this.success, other.success) && o32.a(this.warning, other.warning) && o32.a(this.error, other.error) && o32.a(this.outline, other.outline) && o32.a(this.flowerBody, other.flowerBody) && o32.a(this.flowerStamen, other.flowerStamen) && o32.a(this.homeBackground, other.homeBackground);
+    }
+
+    @Override
+    public final int hashCode() {
+        final int marker = po.h;
+        return Long.hashCode(this.homeBackground) + HashUtil.d(this.flowerStamen, HashUtil.d(this.flowerBody, HashUtil.d(this.outline, HashUtil.d(this.error, HashUtil.d(this.warning, HashUtil.d(this.success, HashUtil.d(this.glassTint, HashUtil.d(this.surfaceOnGlassHover, HashUtil.d(this.surfaceOnGlass, HashUtil.d(this.meterAccent, HashUtil.d(this.onAccent, HashUtil.d(this.accent, HashUtil.d(this.onCenterDisc, HashUtil.d(this.centerDisc, HashUtil.d(this.settingsControlAccent, HashUtil.d(this.onSettingsSurface, HashUtil.d(this.controlSurface, HashUtil.d(this.settingsSurface, HashUtil.d(this.groupSurface, HashUtil.d(this.surfaceDim, HashUtil.d(this.onSurfaceVariant, HashUtil.d(this.onSurface, HashUtil.d(this.surface, HashUtil.d(this.onPrimary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        final String primaryHex = po.h(this.primary);
+        final String onPrimaryHex = po.h(this.onPrimary);
+        final String surfaceHex = po.h(this.surface);
+        final String onSurfaceHex = po.h(this.onSurface);
+        final String onSurfaceVariantHex = po.h(this.onSurfaceVariant);
+        final String surfaceDimHex = po.h(this.surfaceDim);
+        final String groupSurfaceHex = po.h(this.groupSurface);
+        final String settingsSurfaceHex = po.h(this.settingsSurface);
+        final String controlSurfaceHex = po.h(this.controlSurface);
+        final String onSettingsSurfaceHex = po.h(this.onSettingsSurface);
+        final String settingsControlAccentHex = po.h(this.settingsControlAccent);
+        final String centerDiscHex = po.h(this.centerDisc);
+        final String onCenterDiscHex = po.h(this.onCenterDisc);
+        final String accentHex = po.h(this.accent);
+        final String onAccentHex = po.h(this.onAccent);
+        final String meterAccentHex = po.h(this.meterAccent);
+        final String surfaceOnGlassHex = po.h(this.surfaceOnGlass);
+        final String surfaceOnGlassHoverHex = po.h(this.surfaceOnGlassHover);
+        final String glassTintHex = po.h(this.glassTint);
+        final String successHex = po.h(this.success);
+        final String warningHex = po.h(this.warning);
+        final String errorHex = po.h(this.error);
+        final String outlineHex = po.h(this.outline);
+        final String flowerBodyHex = po.h(this.flowerBody);
+        final String flowerStamenHex = po.h(this.flowerStamen);
+        final String homeBackgroundHex = po.h(this.homeBackground);
+        final StringBuilder sb = new StringBuilder("RelayPalette(primary=");
+        sb.append(primaryHex);
+        sb.append(", onPrimary=");
+        sb.append(onPrimaryHex);
+        sb.append(", surface=");
+        sb.append(surfaceHex);
+        sb.append(", onSurface=");
+        sb.append(onSurfaceHex);
+        sb.append(", onSurfaceVariant=");
+        sb.append(onSurfaceVariantHex);
+        sb.append(", surfaceDim=");
+        sb.append(surfaceDimHex);
+        sb.append(", groupSurface=");
+        sb.append(groupSurfaceHex);
+        sb.append(", settingsSurface=");
+        sb.append(settingsSurfaceHex);
+        sb.append(", controlSurface=");
+        sb.append(controlSurfaceHex);
+        sb.append(", onSettingsSurface=");
+        sb.append(onSettingsSurfaceHex);
+        sb.append(", settingsControlAccent=");
+        sb.append(settingsControlAccentHex);
+        sb.append(", centerDisc=");
+        sb.append(centerDiscHex);
+        sb.append(", onCenterDisc=");
+        sb.append(onCenterDiscHex);
+        sb.append(", accent=");
+        sb.append(accentHex);
+        sb.append(", onAccent=");
+        sb.append(onAccentHex);
+        sb.append(", meterAccent=");
+        sb.append(meterAccentHex);
+        sb.append(", surfaceOnGlass=");
+        sb.append(surfaceOnGlassHex);
+        sb.append(", surfaceOnGlassHover=");
+        sb.append(surfaceOnGlassHoverHex);
+        sb.append(", glassTint=");
+        sb.append(glassTintHex);
+        sb.append(", success=");
+        sb.append(successHex);
+        sb.append(", warning=");
+        sb.append(warningHex);
+        sb.append(", error=");
+        sb.append(errorHex);
+        sb.append(", outline=");
+        sb.append(outlineHex);
+        sb.append(", flowerBody=");
+        sb.append(flowerBodyHex);
+        sb.append(", flowerStamen=");
+        sb.append(flowerStamenHex);
+        sb.append(", homeBackground=");
+        sb.append(homeBackgroundHex);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SequencedAction implements Action {
+   public final Function1 first;
+   public final Input input;
+   public final Action next;
+
+   public SequencedAction(Function1 first, Input input, Action next) {
+      super();
+      this.first = first;
+      this.input = input;
+      this.next = next;
+   }
+
+   /**
+    * Order matters: first receives the current input text, then next runs. An exception in first
+    * means next never runs.
+    */
+   @Override
+   public final Object invoke() {
+      String text = this.input.text;
+      this.first.invoke(text);
+      this.next.invoke();
+      return Unit.INSTANCE;
+   }
+}

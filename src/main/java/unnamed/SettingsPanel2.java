@@ -1,0 +1,355 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Content lambda taking a modifier provider, a composer and a changed-flags int. Every setting is
+ * captured in a final field, so each pass reads only the values fixed when this object was built.
+ */
+public final class SettingsPanel2 implements Callback32 {
+    public final float size;
+    public final boolean large;
+    public final boolean expanded;
+    public final float offset;
+    public final String label;
+    public final LocaleContext resources;
+    public final MutableState2 state;
+    public final MutableState2 secondaryState;
+    public final AppearancePrefs prefs;
+    public final p71 painter;
+    public final float paddingSize;
+    public final float cornerRadius;
+    public final boolean enabled;
+    public final boolean visible;
+    public final FrameSampler typography;
+    public final ScaledMetrics contentColor;
+    public final ex bounds;
+    public final float startInset;
+    public final float endInset;
+    public final float topInset;
+    public final boolean checked;
+    public final float spacing;
+    public final List items;
+    public final MutableState2 titleState;
+    public final q71 icon;
+    public final MutableState2 iconState;
+    public final FrameSampler iconStyle;
+    public final View anchorView;
+    public final ou listener;
+    public final MutableState2 hoverState;
+    public final RelayPalette palette;
+    public final String status;
+    public final Action onClick;
+    public final Action onLongClick;
+    public final Action onHover;
+    public final Action onFocus;
+    public final Action onDrag;
+    public final jt1 leftAnim;
+    public final jt1 rightAnim;
+    public final jt1 permissionState;
+    public final MutableState2 layoutState;
+    public final ModifierSet modifierSet;
+    public final ArrayList childViews;
+    public final Action onAction;
+    public final Action onSecondaryAction;
+    public final Action onTertiaryAction;
+    public final String primaryText;
+    public final String secondaryText;
+    public final MutableState2 valueState;
+    public final Action onSelect;
+
+    public SettingsPanel2(final float size, final boolean large, final boolean expanded, final float offset, final String label, final LocaleContext resources, final MutableState2 state, final MutableState2 secondaryState, final AppearancePrefs prefs, final p71 painter, final float paddingSize, final float cornerRadius, final boolean enabled, final boolean visible, final FrameSampler typography, final ScaledMetrics contentColor, final ex bounds, final float startInset, final float endInset, final float topInset, final boolean checked, final float spacing, final List items, final MutableState2 titleState, final q71 icon, final MutableState2 iconState, final FrameSampler iconStyle, final View anchorView, final ou listener, final MutableState2 hoverState, final RelayPalette palette, final String status, final Action onClick, final Action onLongClick, final Action onHover, final Action onFocus, final Action onDrag, final jt1 leftAnim, final jt1 rightAnim, final jt1 permissionState, final MutableState2 layoutState, final ModifierSet modifierSet, final ArrayList childViews, final Action onAction, final Action onSecondaryAction, final Action onTertiaryAction, final String primaryText, final String secondaryText, final MutableState2 valueState, final Action onSelect) {
+        this.size = size;
+        this.large = large;
+        this.expanded = expanded;
+        this.offset = offset;
+        this.label = label;
+        this.resources = resources;
+        this.state = state;
+        this.secondaryState = secondaryState;
+        this.prefs = prefs;
+        this.painter = painter;
+        this.paddingSize = paddingSize;
+        this.cornerRadius = cornerRadius;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.typography = typography;
+        this.contentColor = contentColor;
+        this.bounds = bounds;
+        this.startInset = startInset;
+        this.endInset = endInset;
+        this.topInset = topInset;
+        this.checked = checked;
+        this.spacing = spacing;
+        this.items = items;
+        this.titleState = titleState;
+        this.icon = icon;
+        this.iconState = iconState;
+        this.iconStyle = iconStyle;
+        this.anchorView = anchorView;
+        this.listener = listener;
+        this.hoverState = hoverState;
+        this.palette = palette;
+        this.status = status;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onHover = onHover;
+        this.onFocus = onFocus;
+        this.onDrag = onDrag;
+        this.leftAnim = leftAnim;
+        this.rightAnim = rightAnim;
+        this.permissionState = permissionState;
+        this.layoutState = layoutState;
+        this.modifierSet = modifierSet;
+        this.childViews = childViews;
+        this.onAction = onAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onTertiaryAction = onTertiaryAction;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.valueState = valueState;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final ModifierProvider modifierProvider = (ModifierProvider)o;
+        final yq composer = (yq)o2;
+        int changed = (int)o3;
+        // When bits 0x6 are clear, the caller has not decided the first argument's state. It is
+        // set to 4 or 2 from composer.f, so the test below always sees a decided value.
+        if ((changed & 0x6) == 0x0) {
+            changed |= (composer.f(modifierProvider) ? 4 : 2);
+        }
+        // The second argument is false only when bit 0 is clear and the 0x13 bits equal 0x12. That
+        // case goes to N at the bottom, and nothing is emitted.
+        if (composer.K(changed & 0x1, (changed & 0x13) != 0x12)) {
+            float factor;
+            if (this.large) {
+                factor = 0.5f;
+            }
+            else {
+                factor = 0.47f;
+            }
+            // The disc centre is placed as a fraction of size. For example, size 200 gives 100
+            // when large and 94 otherwise.
+            final float centerY = factor * this.size;
+            final float offset = this.offset;
+            float radiusBase;
+            // When expanded, the base comes from kd.w applied to offset and size. When collapsed,
+            // it is offset alone.
+            if (this.expanded) {
+                radiusBase = ((hz)kd.w(new hz(offset), new hz(this.size))).J;
+            }
+            else {
+                radiusBase = offset;
+            }
+            // For example, collapsed with offset 100 gives radius 46. The disc is then placed at
+            // (54, centerY - 46) with side 92, which is centred on (offset, centerY).
+            final float radius = 0.46f * radiusBase;
+            final ComposeModifier discModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.a.g(offset - radius, centerY - radius), radius * 2.0f);
+            final String label = this.label;
+            final boolean labelChanged = composer.f(label);
+            final LocaleContext resources = this.resources;
+            // Non-short-circuit | is used, so all four composer checks run on every pass, whatever
+            // the earlier ones return.
+            final boolean resourcesChanged = labelChanged | composer.h(resources);
+            final MutableState2 state = this.state;
+            final boolean stateChanged = resourcesChanged | composer.f(state);
+            final MutableState2 secondaryState = this.secondaryState;
+            final boolean invalid = stateChanged | composer.f(secondaryState);
+            Object semanticsBlock = composer.H();
+            final LocalStub empty = tq.a;
+            // The cached semantics block is reused unless one of the four inputs changed or the
+            // slot still holds the tq.a sentinel. A new block is stored back with c0.
+            if (invalid || semanticsBlock == empty) {
+                semanticsBlock = new de0(label, resources, state, secondaryState, (byte)0);
+                composer.c0(semanticsBlock);
+            }
+            pg.a(bn1.a(discModifier, false, (f80)semanticsBlock), composer, 0);
+            final AppearancePrefs prefs = this.prefs;
+            // The kd.d layer is drawn only when both prefs.e and prefs.c are set. Each branch
+            // opens a group with its own S key, and both are closed by the single o(false) below.
+            if (prefs.e && prefs.c) {
+                composer.S(1890305740);
+                final FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                final p71 painter = this.painter;
+                final float paddingSize = this.paddingSize;
+                final float cornerRadius = this.cornerRadius;
+                final boolean enabled = this.enabled;
+                final boolean expanded = this.expanded;
+                final boolean visible = this.visible;
+                final FrameSampler typography = this.typography;
+                final tu0 frames = typography.e;
+                kd.d(painter, paddingSize, cornerRadius, enabled, expanded, visible, fillElement, null, frames, composer, 135790592);
+            }
+            else {
+                composer.S(-1529956570);
+            }
+            composer.o(false);
+            // The value built from contentColor is provided around the ke0 content. Everything
+            // that content reads must be passed into ke0 here, since it captures its own copies.
+            final dd1 provided = kr.s.a(this.contentColor);
+            pw0.c(provided, oj0.P(-439345956, new ke0(modifierProvider, this.expanded, this.large, this.startInset, this.bounds, this.endInset, this.painter, this.topInset, this.checked, this.spacing, this.items, this.titleState, this.icon, this.iconState, this.iconStyle, this.anchorView, this.listener, this.hoverState, this.palette, this.typography, this.resources, this.status, this.onClick, this.onLongClick, this.onHover, this.onFocus, this.onDrag, this.prefs, this.leftAnim, this.rightAnim, this.permissionState, this.layoutState, this.modifierSet, this.childViews, this.onAction, this.secondaryState, this.onSecondaryAction, this.onTertiaryAction), composer), composer, 48);
+            final ry0 modifier = ry0.a;
+            // Of the four values, only the third, 20, is non-zero.
+            final ComposeModifier endPadded = androidx.compose.foundation.layout.a.l(modifierProvider.a(modifier, j3.M), 0.0f, 0.0f, 20.0f, 0.0f, 11);
+            final float cornerRadius = this.cornerRadius;
+            final ex bounds = this.bounds;
+            // Non-short-circuit | again, so both checks always run. The layout block is rebuilt
+            // only when cornerRadius or bounds changes, or when the slot is empty.
+            final boolean boundsChanged = composer.c(cornerRadius) | composer.f(bounds);
+            Object layoutBlock = composer.H();
+            if (boundsChanged || layoutBlock == empty) {
+                layoutBlock = new za0(cornerRadius, bounds, (byte)2);
+                composer.c0(layoutBlock);
+            }
+            final ComposeModifier boxModifier = androidx.compose.foundation.layout.a.f(endPadded, (f80)layoutBlock);
+            final dg boxAlignment = j3.K;
+            final gx0 boxPolicy = pg.c(boxAlignment, false);
+            final int boxKey = composer.P;
+            final w81 boxLocals = composer.l();
+            final ComposeModifier boxMaterialized = xk0.N(composer, boxModifier);
+            final NodeFactory factory = pq.b;
+            // Node emission follows this order: V; then k(factory) when O is set, otherwise f0;
+            // then policy, locals, key and modifier. The column and overlay below repeat the same
+            // order.
+            composer.V();
+            if (composer.O) {
+                composer.k(factory);
+            }
+            else {
+                composer.f0();
+            }
+            final NodeInitializer setPolicy = pq.e;
+            js1.h(composer, setPolicy, boxPolicy);
+            final NodeInitializer setLocals = pq.d;
+            js1.h(composer, setLocals, boxLocals);
+            final NodeInitializer setKey = pq.f;
+            // The key is written only when O is set or the stored value differs from boxKey, so
+            // unchanged passes skip the write.
+            if (composer.O || !pj0.e(composer.H(), boxKey)) {
+                HashUtil.p(boxKey, composer, boxKey, setKey);
+            }
+            final NodeInitializer setModifier = pq.c;
+            js1.h(composer, setModifier, boxMaterialized);
+            final bg columnAlignment = j3.Y;
+            // The column goes inside the box opened above. Its modifier is the plain ry0.a,
+            // because the padding and layout block already apply to the box.
+            final cp columnPolicy = ap.a(ow0.c, columnAlignment, composer, 48);
+            final int columnKey = composer.P;
+            final w81 columnLocals = composer.l();
+            final ComposeModifier columnMaterialized = xk0.N(composer, modifier);
+            composer.V();
+            if (composer.O) {
+                composer.k(factory);
+            }
+            else {
+                composer.f0();
+            }
+            js1.h(composer, setPolicy, columnPolicy);
+            js1.h(composer, setLocals, columnLocals);
+            if (composer.O || !pj0.e(composer.H(), columnKey)) {
+                HashUtil.p(columnKey, composer, columnKey, setKey);
+            }
+            js1.h(composer, setModifier, columnMaterialized);
+            final ri1 columnScope = ob0.c;
+            ob0.h(columnScope, modifier, true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1877372440, new ha0(this.status, this.palette, this.resources, this.secondaryText, (byte)1), composer), composer, 25008, 24624, 14312);
+            // Extra row while paused without granted permission
+            if (this.status.equals("\u5df2\u6682\u505c") && (ny0)this.permissionState.getValue() != ny0.GRANTED) {
+                composer.S(-1607938574);
+                final ComposeModifier topPadded = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                ob0.h(columnScope, topPadded, true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-681640803, new qe0(this.resources, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
+                composer.o(false);
+            }
+            else {
+                composer.S(-1607501319);
+                composer.o(false);
+            }
+            final String primaryText = this.primaryText;
+            // The row is skipped when primaryText is null or has length 0. Both branches still
+            // open and close a group so the group structure stays stable.
+            if (primaryText != null && primaryText.length() != 0) {
+                composer.S(-1852958459);
+                final ComposeModifier textPadded = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                ob0.h(columnScope, androidx.compose.foundation.layout.d.m(textPadded, 240.0f), true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(76074374, new re0(resources, primaryText, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
+                composer.o(false);
+            }
+            else {
+                composer.S(-1606649191);
+                composer.o(false);
+            }
+            // The first o(true) closes the column and the second closes the box, in reverse order
+            // of opening.
+            composer.o(true);
+            composer.o(true);
+            // A null value skips the chip. Any other value must be a String and is resolved
+            // through resources.b with no format arguments.
+            final String value = (String)this.valueState.getValue();
+            if (value == null) {
+                composer.S(-1517295706);
+                composer.o(false);
+            }
+            else {
+                composer.S(-1517295705);
+                final String message = this.resources.b(new Object[0], value);
+                // Only the fourth value, 80, is non-zero, which lifts the chip above the bottom
+                // edge.
+                final ComposeModifier bottomPadded = androidx.compose.foundation.layout.a.l(ro1.h(modifierProvider.a(modifier, j3.R)), 0.0f, 0.0f, 0.0f, 80.0f, 7);
+                final RelayPalette palette = this.palette;
+                // The chip background uses groupSurface with corner value 14, then inner values 14
+                // and 8.
+                final ComposeModifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(bottomPadded, palette.groupSurface, si1.b(14.0f)), 14.0f, 8.0f);
+                Object chipSemantics;
+                // This block has no inputs, so it is created once, when the slot is empty, and
+                // reused on every later pass.
+                if ((chipSemantics = composer.H()) == empty) {
+                    chipSemantics = new fq((byte)7);
+                    composer.c0(chipSemantics);
+                }
+                vz1.b(message, bn1.a(chipModifier, false, (f80)chipSemantics), palette.onSurface, qr1.d(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                composer.o(false);
+            }
+            // The overlay box reuses the factory and the initializers from the first box. The same
+            // emission order applies.
+            final ComposeModifier overlayModifier = modifierProvider.a(modifier, j3.R);
+            final gx0 overlayPolicy = pg.c(boxAlignment, false);
+            final int overlayKey = composer.P;
+            final w81 overlayLocals = composer.l();
+            final ComposeModifier overlayMaterialized = xk0.N(composer, overlayModifier);
+            composer.V();
+            if (composer.O) {
+                composer.k(factory);
+            }
+            else {
+                composer.f0();
+            }
+            js1.h(composer, setPolicy, overlayPolicy);
+            js1.h(composer, setLocals, overlayLocals);
+            if (composer.O || !pj0.e(composer.H(), overlayKey)) {
+                HashUtil.p(overlayKey, composer, overlayKey, setKey);
+            }
+            js1.h(composer, setModifier, overlayMaterialized);
+            Object toggleBlock;
+            // The toggle block is created only on the first pass. onSelect and checked are passed
+            // on every pass, so their changes still reach yp1.i.
+            if ((toggleBlock = composer.H()) == empty) {
+                toggleBlock = new pc((byte)7);
+                composer.c0(toggleBlock);
+            }
+            yp1.i(false, (Action)toggleBlock, this.onSelect, null, this.checked, composer, 54, 8);
+            // Closes the overlay box. Every V above is matched by one o(true).
+            composer.o(true);
+        }
+        else {
+            // Skip path: N is called in place of emitting anything.
+            composer.N();
+        }
+        return x32.a;
+    }
+}

@@ -1,0 +1,339 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Composable content lambdas of the settings screen; {@link #kind} selects which section is drawn.
+ */
+public final class SettingsSectionContent implements u80 {
+    /**
+     * Selects the branch in c: 0 draws the color grid, 1 the connection and audio rows, 2 the
+     * device and network rows, and any other value the icon button box.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final jt1 state;
+    public final Object fifth;
+    public final Object third;
+
+    /**
+     * Icon button constructor. Kind 3 has no case of its own, so it falls to the default branch,
+     * which reads the colors from third.
+     */
+    public SettingsSectionContent(Translator translator, r01 menuState, d80 onClick, q71 selection, r01 pendingState, xf1 colors) {
+        kind = 3;
+        first = translator;
+        second = menuState;
+        fourth = onClick;
+        state = selection;
+        fifth = pendingState;
+        third = colors;
+    }
+
+    /**
+     * Draws the section chosen by kind and always returns unit. A branch draws only when
+     * composer.K allows it; otherwise composer.N skips the whole group.
+     */
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        byte selector = kind;
+        ry0 baseModifier = ry0.a;
+        int defaultDirty = 2;
+        x32 unit = x32.a;
+        i52 empty = tq.a;
+        Object thirdValue = third;
+        Object fifthValue = fifth;
+        jt1 stateValue = state;
+        Object fourthValue = fourth;
+        Object secondValue = second;
+        Object firstValue = first;
+        boolean trueValue = true;
+        switch (selector) {
+            case 0:
+                {
+                    Translator translator = (Translator) firstValue;
+                    ThemeConfig config = (ThemeConfig) secondValue;
+                    xf1 colors = (xf1) thirdValue;
+                    f80 onSelect = (f80) fourthValue;
+                    ThemeStore store = (ThemeStore) fifthValue;
+                    q71 selection = (q71) stateValue;
+                    dp columnScope = (dp) scopeArg;
+                    yq composer = (yq) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        // Ten keys for indices 0 to 9. Each index is also written into the
+                        // ThemeConfig copy, so reordering this list changes which option a swatch
+                        // selects.
+                        List list = yw0.A(new String[]{"\u54c1\u724c", "\u975b\u84dd", "\u84dd", "\u9752", "\u7eff",
+                                "\u9ec4", "\u6a59", "\u7ea2", "\u7c89", "\u7070"});
+                        // Two rows of five color options each.
+                        for (int row = 0; row < 2; row++) {
+                            // Each row fills the full width. A row is a layout node that is closed
+                            // by the two composer.o calls after the inner loop.
+                            uy0 rowModifier = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
+                            wi1 measurePolicy = vi1.a(ow0.e, j3.T, composer, 6);
+                            int compositeKey = composer.P;
+                            w81 locals = composer.l();
+                            uy0 materialized = xk0.N(composer, rowModifier);
+                            qq.g.getClass();
+                            jr nodeFactory = pq.b;
+                            // The node is created when inserting and reused otherwise. Its measure
+                            // policy and locals are then set, the composite key only when new or
+                            // changed, and the modifier last.
+                            composer.V();
+                            if (composer.O) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            js1.h(composer, pq.e, measurePolicy);
+                            js1.h(composer, pq.d, locals);
+                            i5 setCompositeKey = pq.f;
+                            if (composer.O || !pj0.e(composer.H(), compositeKey)) {
+                                si.p(compositeKey, composer, compositeKey, setCompositeKey);
+                            }
+                            js1.h(composer, pq.c, materialized);
+                            // This group is closed by composer.o(false), and then the row node by
+                            // composer.o(true). The closing order must mirror the opening order.
+                            composer.S(680355196);
+                            // Row 0 covers keys 0 to 4 and row 1 covers keys 5 to 9.
+                            int index = row * 5;
+                            int end = index + 5;
+                            for (; index < end; index++) {
+                                String key = (String) list.get(index);
+                                String label = translator.translate(new Object[0], key);
+                                // Previews each swatch from a config copy that carries this index,
+                                // so every swatch shows its own option rather than the current
+                                // one.
+                                long color = q5.M(ThemeConfig.copy$default(config, 0, index, null, null, 13), colors);
+                                ri1 shape = ob0.g;
+                                uy0 size = androidx.compose.foundation.layout.d.i(baseModifier, 44.0F);
+                                // The semantics lambda is rebuilt only when translator, label,
+                                // config or index changes. Otherwise the remembered one is reused.
+                                boolean semanticsChanged = composer.h(translator) | composer.f(label) | composer.h(config) | composer.d(index);
+                                Object semantics = composer.H();
+                                if (semanticsChanged || semantics == empty) {
+                                    semantics = new ColorOptionSemantics(translator, label, config, index, (byte) 1);
+                                    composer.c0(semantics);
+                                }
+                                uy0 withSemantics = bn1.a(size, false, (f80) semantics);
+                                // The click lambda is rebuilt only when onSelect, store, config or
+                                // index changes.
+                                boolean clickChanged = composer.f(onSelect) | composer.h(store) | composer.h(config) | composer.d(index);
+                                Object onClick = composer.H();
+                                if (clickChanged || onClick == empty) {
+                                    onClick = new ColorOptionClick(onSelect, store, config, index, selection, (byte) 0);
+                                    composer.c0(onClick);
+                                }
+                                ob0.h(shape, androidx.compose.foundation.a.c(withSemantics, false, null, null, (d80) onClick, 7), false,
+                                        false, 22.0F, null, 0.0F, null, null, po.b(color, 0.28F), false, null, null,
+                                        oj0.P(1683471987, new ColorOptionContent(config, index, colors), composer), composer, 24576, 24624, 13292);
+                            }
+                            composer.o(false);
+                            composer.o(true);
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String connectionValue = (String) secondValue;
+                    q71 dialogState = (q71) stateValue;
+                    r01 dialogOptions = (r01) thirdValue;
+                    r01 dialogTitle = (r01) fourthValue;
+                    jt1 audioConfigState = (r01) fifthValue;
+                    Translator translator = (Translator) firstValue;
+                    dp columnScope = (dp) scopeArg;
+                    yq composer = (yq) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        // Both rows key on the same three states. Codes 8 and 9 tell the two click
+                        // actions apart.
+                        boolean connectionChanged = composer.f(dialogState) | composer.f(dialogOptions) | composer.f(dialogTitle);
+                        Object onConnection = composer.H();
+                        if (connectionChanged || onConnection == empty) {
+                            onConnection = new SettingsRowClick(dialogState, dialogTitle, dialogOptions, (byte) 8);
+                            composer.c0(onConnection);
+                        }
+                        SettingsItems.settingItem("\u8fde\u63a5", connectionValue, (d80) onConnection, false, 0, composer, 6, 24);
+                        AudioConfig value = (AudioConfig) audioConfigState.getValue();
+                        // Only 48000 is shown as 48, and every other rate is labeled 44.1. A
+                        // channel count of 1 gets one label and any other count gets the other.
+                        String rate = value.sampleRate == 48000 ? "48" : "44.1";
+                        String channels = value.channelCount == 1 ? "\u5355\u58f0\u9053" : "\u7acb\u4f53\u58f0";
+                        // For example, 48000 Hz with 2 channels gives "48 kHz · " followed by the
+                        // translated channel label.
+                        String summary = si.j(rate, " kHz \u00b7 ", translator.translate(new Object[0], channels));
+                        boolean audioChanged = composer.f(dialogState) | composer.f(dialogOptions) | composer.f(dialogTitle);
+                        Object onAudio = composer.H();
+                        if (audioChanged || onAudio == empty) {
+                            onAudio = new SettingsRowClick(dialogState, dialogTitle, dialogOptions, (byte) 9);
+                            composer.c0(onAudio);
+                        }
+                        SettingsItems.settingItem("\u97f3\u9891", summary, (d80) onAudio, false, 0, composer, 6, 24);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Context context = (Context) firstValue;
+                    String broadcastValue = (String) secondValue;
+                    r01 deviceName = (r01) thirdValue;
+                    r01 editorState = (r01) fourthValue;
+                    r01 editorText = (r01) fifthValue;
+                    dp columnScope = (dp) scopeArg;
+                    yq composer = (yq) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    // Fills the scope bits when the caller left them unset: 4 if the scope
+                    // changed, otherwise 2.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(columnScope) ? 4 : defaultDirty;
+                    }
+                    // Unlike the other branches, this mask also covers the scope bits computed
+                    // above.
+                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                        String value = (String) deviceName.getValue();
+                        Object onRename = composer.H();
+                        // Cached on first composition only; no inputs are compared, so it is never
+                        // rebuilt.
+                        if (onRename == empty) {
+                            onRename = new DeviceNameClick(deviceName, editorState, editorText, (byte) 1);
+                            composer.c0(onRename);
+                        }
+                        SettingsItems.settingItem("\u8bbe\u5907\u540d\u79f0", value, (d80) onRename, false, 0, composer, 390, 24);
+                        // True only when the scope bits equal 4, so the USB lambda is rebuilt when
+                        // the scope or the context changes.
+                        boolean scopeChanged = (changed & 0xe) != 4 ? false : trueValue;
+                        boolean usbChanged = composer.h(context) | scopeChanged;
+                        Object onUsb = composer.H();
+                        if (usbChanged || onUsb == empty) {
+                            onUsb = new UsbTetheringClick(columnScope, context);
+                            composer.c0(onUsb);
+                        }
+                        SettingsItems.settingItem("USB \u7f51\u7edc\u5171\u4eab", "", (d80) onUsb, false, 0, composer, 54, 24);
+                        Object onBroadcast = composer.H();
+                        if (onBroadcast == empty) {
+                            onBroadcast = new StaticAction((byte) 22);
+                            composer.c0(onBroadcast);
+                        }
+                        SettingsItems.settingItem("\u5c40\u57df\u7f51\u5e7f\u64ad", broadcastValue, (d80) onBroadcast, false, 0, composer, 3462, 16);
+                        // The address row appears only for a non-empty list. Each branch opens a
+                        // group with its own key, and the single composer.o(false) below closes
+                        // whichever was opened.
+                        if (!((List) stateValue.getValue()).isEmpty()) {
+                            composer.S(-937599914);
+                            // Joins the list with newlines, giving one address per line.
+                            String addresses = jo.k0((List) stateValue.getValue(), "\n", null, null, null, 62);
+                            Object onAddresses = composer.H();
+                            if (onAddresses == empty) {
+                                onAddresses = new StaticAction((byte) 23);
+                                composer.c0(onAddresses);
+                            }
+                            SettingsItems.settingItem("\u5730\u5740\u548c\u7aef\u53e3", addresses, (d80) onAddresses, false, 4, composer, 28038, 0);
+                        } else {
+                            composer.S(999260230);
+                        }
+                        composer.o(false);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Translator translator = (Translator) firstValue;
+                    r01 menuState = (r01) secondValue;
+                    d80 onClick = (d80) fourthValue;
+                    q71 selection = (q71) stateValue;
+                    r01 pendingState = (r01) fifthValue;
+                    xf1 colors = (xf1) thirdValue;
+                    bb boxScope = (bb) scopeArg;
+                    yq composer = (yq) composerArg;
+                    int changed = (Integer) changedArg;
+                    boxScope.getClass();
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        uy0 size = androidx.compose.foundation.layout.d.i(baseModifier, 48.0F);
+                        boolean translatorChanged = composer.h(translator);
+                        Object semantics = composer.H();
+                        if (translatorChanged || semantics == empty) {
+                            semantics = new TranslatedSemantics(translator, (byte) 5);
+                            composer.c0(semantics);
+                        }
+                        uy0 withSemantics = bn1.a(size, false, (f80) semantics);
+                        boolean clickChanged = composer.f(menuState) | composer.f(onClick) | composer.f(selection) | composer.f(pendingState);
+                        Object click = composer.H();
+                        if (clickChanged || click == empty) {
+                            IconClick iconClick = new IconClick(onClick, menuState, selection, pendingState, (byte) 1);
+                            composer.c0(iconClick);
+                            click = iconClick;
+                        }
+                        uy0 clickable = androidx.compose.foundation.a.c(withSemantics, false, null, null, (d80) click, 7);
+                        gx0 measurePolicy = pg.c(j3.O, false);
+                        int compositeKey = composer.P;
+                        w81 locals = composer.l();
+                        uy0 materialized = xk0.N(composer, clickable);
+                        qq.g.getClass();
+                        jr nodeFactory = pq.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        js1.h(composer, pq.e, measurePolicy);
+                        js1.h(composer, pq.d, locals);
+                        i5 setCompositeKey = pq.f;
+                        if (composer.O || !pj0.e(composer.H(), compositeKey)) {
+                            si.p(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        js1.h(composer, pq.c, materialized);
+                        ob0.h(ob0.g, androidx.compose.foundation.layout.d.c, false, false, 18.0F, null, 0.0F, null,
+                                null, 0L, false, null, null, oj0.P(-309999812, new IconContent(colors, (byte) 2), composer), composer, 25008,
+                                24576, 16360);
+                        composer.o(true);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * General constructor used for kinds 0 and 2. Note that state comes sixth, after fifth, unlike
+     * the field order.
+     */
+    public SettingsSectionContent(Object first, Object second, Object third, Object fourth, Object fifth, r01 state, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.state = state;
+    }
+
+    /**
+     * Connection and audio constructor. It always sets kind 1.
+     */
+    public SettingsSectionContent(String connectionValue, q71 dialogState, r01 dialogOptions, r01 dialogTitle, r01 audioConfigState, Translator translator) {
+        kind = 1;
+        second = connectionValue;
+        state = dialogState;
+        third = dialogOptions;
+        fourth = dialogTitle;
+        fifth = audioConfigState;
+        first = translator;
+    }
+}

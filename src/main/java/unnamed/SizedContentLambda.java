@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Composable lambda that renders a surface either directly or inside a row sized from packedSize.
+ */
+public final class SizedContentLambda extends LambdaBase implements AlignmentMapper {
+    public final long packedSize;
+    public final boolean circular;
+    public final ComposeModifier modifier;
+    public final ComposeState onDraw;
+
+    public SizedContentLambda(long packedSize, boolean circular, ComposeModifier modifier, ComposeState onDraw) {
+        super(2);
+        this.packedSize = packedSize;
+        this.circular = circular;
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yq composer = (yq) obj;
+        int intValue = ((Number) obj2).intValue();
+        // When K returns false, the whole body is skipped through N().
+        if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+            EmptyValue aboveRoot = Composables.EMPTY;
+            long j = this.packedSize;
+            ComposeState targetState = this.onDraw;
+            boolean z = this.circular;
+            // This single packed value selects the path without a sized row; any other value is
+            // unpacked into two dimensions.
+            if (j == 9205357640488583168L) {
+                composer.S(-836697680);
+                // The action is rebuilt only when targetState changed or the slot is still empty;
+                // otherwise the remembered one is reused.
+                boolean zL = composer.h(targetState);
+                Object objH = composer.H();
+                if (zL || objH == aboveRoot) {
+                    objH = new SizedSurfaceAction(targetState, (byte) 1);
+                    composer.c0(objH);
+                }
+                ComposeModifier composeModifier = this.modifier;
+                ComposeWidgets.renderSurface(composeModifier, (Action) objH, z, composer, 0);
+                composer.o(false);
+            } else {
+                // Each branch opens its own group key, so slots from one path are never reused by
+                // the other.
+                composer.S(-837626688);
+                RowArrangement arrangement = z ? ComposeHelpers.CIRCULAR_ARRANGEMENT : ComposeHelpers.PLAIN_ARRANGEMENT;
+                float height = kz.b(j);
+                float width = kz.a(j);
+                ComposeModifier sizedModifier = androidx.compose.foundation.layout.d.h(this.modifier, height, width, 0.0f, 0.0f, 12);
+                LayoutPolicy boxMeasurementStrategy = RowLayouts.measurePolicy(arrangement, j3.T, composer, 0);
+                int compositeKeyHash = composer.P;
+                PersistentState state = composer.l();
+                ComposeModifier composed = ComposeHelpers.materialize(composer, sizedModifier);
+                NodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
+                composer.V();
+                // While inserting, a new node is created through the factory; otherwise the
+                // existing node is reused.
+                if (composer.O) {
+                    composer.k(factory);
+                } else {
+                    composer.f0();
+                }
+                NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, boxMeasurementStrategy);
+                NodeUpdater.set(composer, ComposeNodeOps.SET_LOCALS, state);
+                NodeInitializer initializer = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
+                // The composite key hash is written on insert, or when the stored value differs.
+                if (composer.O || !ArrayHelper.areEqual(composer.H(), compositeKeyHash)) {
+                    HashUtil.updateHash(compositeKeyHash, composer, compositeKeyHash, initializer);
+                }
+                NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, composed);
+                boolean zH2 = composer.h(targetState);
+                Object objH2 = composer.H();
+                if (zH2 || objH2 == aboveRoot) {
+                    objH2 = new SizedSurfaceAction(targetState, (byte) 0);
+                    composer.c0(objH2);
+                }
+                ComposeWidgets.renderSurface(ModifierCompanion.INSTANCE, (Action) objH2, z, composer, 6);
+                // o(true) closes the node and o(false) closes the group opened by S.
+                composer.o(true);
+                composer.o(false);
+            }
+        } else {
+            composer.N();
+        }
+        return x32.a;
+    }
+}

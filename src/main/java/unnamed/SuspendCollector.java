@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCollector extends SuspendFrame {
+    public final CollectingSource source;
+    public int label;
+    public Object result;
+
+    public SuspendCollector(CollectingSource source, SuspendFrame completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters collect with this frame. The result is always
+        // COROUTINE_SUSPENDED.
+        this.label |= Integer.MIN_VALUE;
+        this.source.collect(null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TabIndicatorDrawer implements f80 {
+    public final int index;
+    public final QuickAppearance tabInfo;
+    public final RelayPalette colors;
+
+    public TabIndicatorDrawer(final int index, final QuickAppearance tabInfo, final RelayPalette colors) {
+        this.index = index;
+        this.tabInfo = tabInfo;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object g(final Object p0) {
+        final Session scope = (Session) p0;
+        // The tab whose id at index equals the selected tab uses primary, others onSurface. The
+        // smaller of the two floats packed in the size's high and low 32 bits is passed.
+        TabIndicator.draw(scope, this.index, ValueEquality.equal(tabInfo.selectedTab, TabIds.ids.get(this.index)) ? colors.primary : colors.onSurface, scope.getScrollPosition(), Math.min(Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL))));
+        return x32.a;
+    }
+}

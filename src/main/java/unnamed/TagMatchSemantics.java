@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Semantics block whose property value is recalculated on each call from the current state.
+ */
+public final class TagMatchSemantics implements f80 {
+    public final String expected;
+    public final r01 state;
+
+    public TagMatchSemantics(String expected, r01 state) {
+        this.expected = expected;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        zm1 receiver = (zm1) obj;
+        receiver.getClass();
+        mn1.e(receiver, 4);
+        // The flag is derived from the state value and expected each time, never stored.
+        mn1.f(receiver, pj0.e((String) this.state.getValue(), this.expected));
+        return x32.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class TextIndent {
+    /**
+     * Both indents are built from qr1.d(0).
+     */
+    public static final TextIndent NONE = new TextIndent(qr1.d(0), qr1.d(0));
+    public final long firstLine;
+    public final long restLine;
+
+    public TextIndent(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextIndent)) {
+            return false;
+        }
+        TextIndent textIndent = (TextIndent) obj;
+        // Compares through p02.a rather than comparing the raw long values.
+        if (!p02.a(this.firstLine, textIndent.firstLine) || !p02.a(this.restLine, textIndent.restLine)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        q02[] units = p02.b;
+        // Combines both raw long hashes as 31 * hash(firstLine) + hash(restLine).
+        return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TextIndent(firstLine=" + p02.d(this.firstLine) + ", restLine=" + p02.d(this.restLine) + ")";
+    }
+}
