@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One Function1 whose kind byte chooses among four receiver setups. data and argument are cast
  * differently for each kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs one of the target's actions, selected by kind. */
 public final class ActionRunner extends LambdaImpl implements Action {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionSelector implements Action {
     public final String key;
     public final Action permissionAction;

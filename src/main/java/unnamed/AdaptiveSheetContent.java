@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -15,7 +17,7 @@ import java.util.WeakHashMap;
  */
 public final class AdaptiveSheetContent implements TriFunction {
     public final PaddingSpec panelPadding;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final FrameSampler listState;
     public final ColorSet colors;
     public final PaddingSpec contentPadding;
@@ -55,7 +57,7 @@ public final class AdaptiveSheetContent implements TriFunction {
     public final MutableState2 onSelect;
     public final MutableState2 onChange;
 
-    public AdaptiveSheetContent(boolean expanded, Density density, FrameSampler insets, boolean showHeader, AppearancePrefs appearancePrefs, boolean enabled, PaddingSpec panelPadding, View hostView, MutableState2 surfaceState, TaskScope scope, MutableState2 headerSlot, MutableState2 footerSlot, FrameSampler listState, TransitionState transition, MutableState2 onDismiss, MutableState2 onConfirm, ColorSet colors, PaddingSpec contentPadding, String title, LocaleContext binder, MutableState2 onCancel, String subtitle, Action primaryAction, Action secondaryAction, Action tertiaryAction, Action leadingAction, Action trailingAction, MutableState2 focusedLevel, MutableState2 maxLevel, MutableState2 minLevel, MutableState2 onSetMaxLevel, ColorSet lFocusedLinesColors, ArrayList lFocusedLines, Action lCycleLeft, Action lCycleCenter, Action lCycleRight, String activeStyle, String fromLabel, MutableState2 onSaveName, Action onSessionDone) {
+    public AdaptiveSheetContent(boolean expanded, Density density, FrameSampler insets, boolean showHeader, AppearancePrefs appearancePrefs, boolean enabled, PaddingSpec panelPadding, View hostView, MutableState2 surfaceState, CoroutineScope scope, MutableState2 headerSlot, MutableState2 footerSlot, FrameSampler listState, TransitionState transition, MutableState2 onDismiss, MutableState2 onConfirm, ColorSet colors, PaddingSpec contentPadding, String title, LocaleContext binder, MutableState2 onCancel, String subtitle, Action primaryAction, Action secondaryAction, Action tertiaryAction, Action leadingAction, Action trailingAction, MutableState2 focusedLevel, MutableState2 maxLevel, MutableState2 minLevel, MutableState2 onSetMaxLevel, ColorSet lFocusedLinesColors, ArrayList lFocusedLines, Action lCycleLeft, Action lCycleCenter, Action lCycleRight, String activeStyle, String fromLabel, MutableState2 onSaveName, Action onSessionDone) {
         this.expanded = expanded;
         this.density = density;
         this.insets = insets;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class AnimateToValueLambda(
     val animatable: AnimatedValue,
     val targetValue: Float,
@@ -8,7 +10,7 @@ class AnimateToValueLambda(
     val defaultAnimationSpec: InteractionEvent?
 ) {
 
-    suspend fun invoke(scope: TaskScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         val currentValue = (animatable.currentState.value as DpValue).value
 
         // Already at the target, so there is neither a snap nor an animation.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Replays the animated-visibility call with the captured arguments when this scope recomposes.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -16,10 +17,10 @@ public abstract class AsyncHandlers {
          // initialization still succeeds.
          result = new HandlerWrapper(createAsyncHandler(Looper.getMainLooper()));
       } catch (Throwable e) {
-         result = new ResultFailure(e);
+         result = new Result.Failure(e);
       }
 
-      HandlerWrapper wrapper = (HandlerWrapper)(result instanceof ResultFailure ? null : result);
+      HandlerWrapper wrapper = (HandlerWrapper)(result instanceof Result.Failure ? null : result);
    }
 
    /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Handler;
@@ -76,13 +77,13 @@ public final class BarcodeCameraStarter implements Runnable {
         if (!atomicBoolean.get()) {
             Object result;
             try {
-                // get() blocks this thread. Any throwable is wrapped in ResultFailure instead of
+                // get() blocks this thread. Any throwable is wrapped in Result.Failure instead of
                 // propagating, so later code tests the result's type.
                 result = (CameraBinder) cameraProviderFuture.get();
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = new Result.Failure(th);
             }
-            boolean failed = result instanceof ResultFailure;
+            boolean failed = result instanceof Result.Failure;
             CameraBinder provider = (CameraBinder) (failed ? null : result);
             if (!failed) {
                 try {
@@ -101,17 +102,17 @@ public final class BarcodeCameraStarter implements Runnable {
                     } finally {
                         Trace.endSection();
                     }
-                    // From here result holds a Boolean or a ResultFailure, never the provider; the
+                    // From here result holds a Boolean or a Result.Failure, never the provider; the
                     // provider is kept separately.
                     result = hasCamera;
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new Result.Failure(th);
                 }
             }
             if (provider != null) {
                 Object fallback = Boolean.FALSE;
                 // A failure is treated the same as "no camera".
-                if ((Boolean) (!(result instanceof ResultFailure) ? result : fallback)) {
+                if ((Boolean) (!(result instanceof Result.Failure) ? result : fallback)) {
                     OptionsBuilder previewOptions = new OptionsBuilder((byte) 2);
                     NodeWrapper previewConfig = new NodeWrapper(NodeDelegate.snapshot(previewOptions.config));
                     LevelProvider.validate(previewConfig);
@@ -179,9 +180,9 @@ public final class BarcodeCameraStarter implements Runnable {
                             bindResult = provider.bind(useCaseSelector, selector, previewUseCase, analysis);
                         }
                     } catch (Throwable th) {
-                        bindResult = new ResultFailure(th);
+                        bindResult = new Result.Failure(th);
                     }
-                    boolean bindFailed = bindResult instanceof ResultFailure;
+                    boolean bindFailed = bindResult instanceof Result.Failure;
                     BoundCamera camera = (BoundCamera) (!bindFailed ? bindResult : null);
                     if (!bindFailed) {
                         // Converted to a Boolean that is true only when bind returned a camera.

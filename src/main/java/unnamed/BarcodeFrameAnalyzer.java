@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import android.view.View;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -55,9 +56,9 @@ public final class BarcodeFrameAnalyzer implements FrameAnalyzer {
                 } catch (Throwable e) {
                     // A decoder error is kept as a Failure and then treated as "no barcode", so
                     // one bad frame does not end analysis.
-                    result = new Failure(e);
+                    result = new Result.Failure(e);
                 }
-                String text = (String) (result instanceof Failure ? null : result);
+                String text = (String) (result instanceof Result.Failure ? null : result);
                 String processedResult = resultProcessor.process(text, (Boolean) pausedState.getValue());
                 if (processedResult != null) {
                     // The processed result is posted to the view's UI thread instead of being

@@ -12,8 +12,8 @@ public final class BaselineOrSkewSpan extends MetricAffectingSpan {
     public final float amount;
 
     public BaselineOrSkewSpan(float amount, byte kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.amount = amount;
     }
 

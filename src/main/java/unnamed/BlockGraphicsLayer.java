@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures the child with the given constraints and reports the same size. Placement is delegated
  * to BlockPlacement.

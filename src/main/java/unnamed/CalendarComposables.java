@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Paint;
 
@@ -289,7 +294,7 @@ public abstract class CalendarComposables {
                 scopeValue = Effects.rememberScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
-            JobScope bounceScope = (JobScope) scopeValue;
+            CoroutineScope bounceScope = (CoroutineScope) scopeValue;
             Object offsetValue = $composer.rememberedValue();
             if (offsetValue == empty) {
                 offsetValue = MathUtil.animatable(0.0F);
@@ -358,10 +363,10 @@ public abstract class CalendarComposables {
      * Starts the month-change animation. The generation is bumped first, then any running job is
      * cancelled before the new job replaces it in animationJob.
      */
-    public static final void animateToMonth(MutableFloatValue bounceScale, JobScope bounceScope, MutableIntValue yearOffset, MutableState2 animationJob, MutableState2 isVerticalSwipe, FloatAnimator bounceOffsetX, float direction, boolean showBackButton, YearMonth currentMonth, MutableState2 currentMonthText, int increment, float $yearHeightPx) {
+    public static final void animateToMonth(MutableFloatValue bounceScale, CoroutineScope bounceScope, MutableIntValue yearOffset, MutableState2 animationJob, MutableState2 isVerticalSwipe, FloatAnimator bounceOffsetX, float direction, boolean showBackButton, YearMonth currentMonth, MutableState2 currentMonthText, int increment, float $yearHeightPx) {
         yearOffset.setIntValue(yearOffset.getIntValue() + 1);
         int currentGeneration = yearOffset.getIntValue();
-        TaskHandle previousJob = (TaskHandle) animationJob.getValue();
+        Job previousJob = (Job) animationJob.getValue();
         if (previousJob != null) {
             previousJob.cancel(null);
         }

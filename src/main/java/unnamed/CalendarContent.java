@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.util.List;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves several callbacks; kind, fixed at construction, picks the branch in invoke.
  */

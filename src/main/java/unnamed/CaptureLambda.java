@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
@@ -98,7 +99,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
             }
             case 7: {
                 final wy scope = (wy)o;
-                ow0.z((ou)first, null, new ot1((h22)second, null), 1);
+                ow0.z((CoroutineScope)first, null, new ot1((h22)second, null), 1);
                 return new g8((byte)3);
             }
             case 8: {

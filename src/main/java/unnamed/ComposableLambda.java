@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ComposableLambda extends Lambda implements Function3 {
     public final String label;
     public final boolean enabled;

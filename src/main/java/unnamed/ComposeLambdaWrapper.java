@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls drawWidget again with the captured arguments. The 2 passed to super matches invoke's two
  * parameters.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -9,13 +11,13 @@ import java.util.ArrayList;
  * destroy cancels it. Other events are ignored.
  */
 public final class ComposeLifecycleObserver implements LifecycleListener {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final FrameClockGate clockGate;
     public final RecompositionRunner recomposer;
     public final RecomposerTarget target;
     public final View view;
 
-    public ComposeLifecycleObserver(TaskScope scope, FrameClockGate clockGate, RecompositionRunner recomposer,
+    public ComposeLifecycleObserver(CoroutineScope scope, FrameClockGate clockGate, RecompositionRunner recomposer,
             RecomposerTarget target, View view) {
         this.scope = scope;
         this.clockGate = clockGate;
@@ -53,7 +55,7 @@ public final class ComposeLifecycleObserver implements LifecycleListener {
                             latch.isOpen = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((Resumable) arrayList.get(i)).resumeWith(UnitValue.INSTANCE);
+                                ((Continuation) arrayList.get(i)).resumeWith(UnitValue.INSTANCE);
                             }
                             arrayList.clear();
                         }

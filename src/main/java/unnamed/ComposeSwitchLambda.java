@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor overload fixes kind: (content, colors, changed) gives 0, and (modifier, content,
  * changed) gives 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 public abstract class CoroutineDebugInfo {
     public CoroutineDebugInfo() {
     }
@@ -17,7 +19,7 @@ public abstract class CoroutineDebugInfo {
         try {
             canonicalName = ContinuationBase.class.getCanonicalName();
         } catch (Throwable e1) {
-            canonicalName = new Failure(e1);
+            canonicalName = new Result.Failure(e1);
         }
         // If the class lookup threw, a fixed class name is used instead.
         if (Results.exceptionOrNull(canonicalName) != null) {
@@ -28,7 +30,7 @@ public abstract class CoroutineDebugInfo {
         try {
             canonicalName2 = CoroutineDebugInfo.class.getCanonicalName();
         } catch (Throwable e1) {
-            canonicalName2 = new Failure(e1);
+            canonicalName2 = new Result.Failure(e1);
         }
         // Same fallback as above, for this class's own name.
         if (Results.exceptionOrNull(canonicalName2) != null) {

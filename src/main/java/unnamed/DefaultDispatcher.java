@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcher extends SchedulerDispatcher {
     public static final DefaultDispatcher INSTANCE;
     public TaskScheduler scheduler;
@@ -21,7 +23,7 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
     }
 
     @Override
-    public final void dispatch(DispatchContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         TaskScheduler.dispatchDefault(scheduler, block, 6);
     }
 

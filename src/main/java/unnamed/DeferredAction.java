@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -43,14 +45,14 @@ public final class DeferredAction implements Action {
             }
             case 1: {
                 View view = (View) this.third;
-                TaskHandle oldAnimResult = (TaskHandle) this.second;
+                Job oldAnimResult = (Job) this.second;
                 ResultProcessor resultProcessor = (ResultProcessor) this.first;
                 MutableState2 state = this.state;
                 // Order: reset the view, cancel any previous task, and only then unlock the
                 // processor so that frame analysis can deliver results again.
                 CommonUtils.resetView(view);
                 if (oldAnimResult != null) {
-                    ((TaskHandleImpl) oldAnimResult).cancel();
+                    ((Job) oldAnimResult).cancel();
                 }
                 resultProcessor.locked = false;
                 state.setValue(Boolean.FALSE);
@@ -110,7 +112,7 @@ public final class DeferredAction implements Action {
         this.third = savedDeviceNameState;
     }
 
-    public DeferredAction(View view, TaskHandle oldAnimResult, ResultProcessor resultProcessor, MutableState2 state) {
+    public DeferredAction(View view, Job oldAnimResult, ResultProcessor resultProcessor, MutableState2 state) {
         this.actionType = 1;
         this.third = view;
         this.second = oldAnimResult;

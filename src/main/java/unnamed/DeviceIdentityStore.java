@@ -194,8 +194,8 @@ public final class DeviceIdentityStore {
             IndexRange range = Ranges.until(0, jSONArray.length());
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
             Iterator it = range.iterator();
-            while (((IndexRangeIterator) it).hasMore) {
-                JSONObject jSONObject2 = jSONArray.getJSONObject(((IndexRangeIterator) it).nextInt());
+            while (((IndexIterator) it).hasMore) {
+                JSONObject jSONObject2 = jSONArray.getJSONObject(((IndexIterator) it).nextInt());
                 // A missing id throws JSONException. A missing name falls back to a fixed label.
                 arrayList.add(new PairedDevice(Objects.requireNonNull(jSONObject2.getString("id")),
                         Objects.requireNonNull(jSONObject2.optString("name", "电脑"))));

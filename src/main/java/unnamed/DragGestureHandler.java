@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -16,13 +17,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final boolean checked;
     public final AppearancePrefs options;
     public final View anchorView;
-    public final ou listener;
+    public final CoroutineScope listener;
     public final FrameSampler typography;
     public final float size;
     public final MutableState2 hoverState;
     public final MutableState2 focusState;
 
-    public DragGestureHandler(final ex bounds, final float cornerRadius, final p71 painter, final boolean enabled, final boolean pressed, final boolean checked, final AppearancePrefs options, final View anchorView, final ou listener, final FrameSampler typography, final float size, final MutableState2 hoverState, final MutableState2 focusState) {
+    public DragGestureHandler(final ex bounds, final float cornerRadius, final p71 painter, final boolean enabled, final boolean pressed, final boolean checked, final AppearancePrefs options, final View anchorView, final CoroutineScope listener, final FrameSampler typography, final float size, final MutableState2 hoverState, final MutableState2 focusState) {
         this.bounds = bounds;
         this.cornerRadius = cornerRadius;
         this.painter = painter;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds a float that either follows an animation or, while isDragging is true, the value written
  * directly into spring. anchor remembers the last requested target.
@@ -11,8 +14,8 @@ public final class DraggableAnchor {
     public final ParcelableMutableState isDragging;
     public final MutableFloatHolder spring;
     public CoroutineScope scope;
-    public StandaloneJob animationJob;
-    public StandaloneJob settleJob;
+    public Job animationJob;
+    public Job settleJob;
     public float anchor;
 
     public DraggableAnchor(float initial, CoroutineScope scope) {

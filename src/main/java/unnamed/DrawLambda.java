@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -76,7 +77,7 @@ public final class DrawLambda implements Callback3 {
                         int i2 = i + 1;
                         if (((DeviceEntry) devices.get(i)).address.equals(address)) {
                             service.peerStates.put(address, state);
-                            service.updates.emit(unit);
+                            service.changes.tryEmit(unit);
                             break;
                         }
                         i = i2;

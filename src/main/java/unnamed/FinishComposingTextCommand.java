@@ -17,7 +17,7 @@ public final class FinishComposingTextCommand implements EditCommand {
 	public boolean equals(final Object object) { return (object instanceof FinishComposingTextCommand); }
 
 	@Override
-	public int hashCode() { return Reflection.createKClass(FinishComposingTextCommand.class).hashCode(); }
+	public int hashCode() { return ReflectionHolder.createKClass(FinishComposingTextCommand.class).hashCode(); }
 
 	@Override
 	public String toString() { return "FinishComposingTextCommand()"; }

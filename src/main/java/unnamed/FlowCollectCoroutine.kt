@@ -1,14 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Kind 0 wraps a SendScope in a SendingCollector; any other kind collects straight into the given
  * FlowCollector.
  */
-class FlowCollectCoroutine(val caseId: FlowSource, completion: CoroutineContinuation?, val kind: Byte) : SuspendLambdaBase(2, completion), BinaryFunction {
+class FlowCollectCoroutine(val caseId: FlowSource, completion: Continuation<*>?, val kind: Byte) : SuspendLambdaBase(2, completion), BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as CoroutineContinuation, p1) as FlowCollectCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<*>, p1) as FlowCollectCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val coroutine: FlowCollectCoroutine = FlowCollectCoroutine(caseId, completion, kind)
         coroutine.input = value
         return coroutine
@@ -20,7 +24,7 @@ class FlowCollectCoroutine(val caseId: FlowSource, completion: CoroutineContinua
                 // failure and finishes without collecting caseId again.
                 if (started) ResultChecks.throwOnFailure(result) else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = input as SendScope
+                    val scope = input as ProducerScope<Any?>
                     started = true
                     if (caseId.collect(SendingCollector(scope), this) === CoroutineState.COROUTINE_SUSPENDED) {
                         return CoroutineState.COROUTINE_SUSPENDED
@@ -31,7 +35,7 @@ class FlowCollectCoroutine(val caseId: FlowSource, completion: CoroutineContinua
             else -> {
                 if (started) ResultChecks.throwOnFailure(result) else {
                     ResultChecks.throwOnFailure(result)
-                    val collector = input as FlowCollector
+                    val collector = input as FlowCollector<Any?>
                     started = true
                     if (caseId.collect(collector, this) === CoroutineState.COROUTINE_SUSPENDED) {
                         return CoroutineState.COROUTINE_SUSPENDED

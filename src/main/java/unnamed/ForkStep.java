@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 0 creates a ChildSnapshot with a fresh id. Every other kind runs first and then second on
  * the same argument.

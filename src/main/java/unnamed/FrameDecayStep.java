@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Per-frame step: turns an input level into a smoothed 0..1 value, then updates which cells of a
  * 5-wide grid are lit or fading.

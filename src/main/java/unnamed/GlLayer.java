@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Contract for a drawable layer. Transform and matrix go in as float arrays, and times and
  * timestamps as long values.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 public final class HapticClickAction implements Action {
@@ -16,7 +17,7 @@ public final class HapticClickAction implements Action {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         byte selected = this.selector;
         Unit unit = Unit.INSTANCE;
         MutableState2 stateHolder = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks, chosen by kind. Kind 0 sets semantics and kind 1 paints the
  * icon. The context field is cast to LocaleContext or RelayPalette to match the kind.

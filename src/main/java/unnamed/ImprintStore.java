@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -13,12 +14,21 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 /**
  * Stores imprint ranges as one JSON file per local date in the "mai" folder, with a ".bak" copy of
@@ -37,18 +47,24 @@ public final class ImprintStore {
     public volatile boolean sizeLimitReached;
     public volatile boolean hasError;
     public final File directory;
-    public final f80 codec;
-    public final h5 imprintComparator;
-    public final rf1 headerPattern;
+    public final Function1 codec;
+    public final Comparator imprintComparator;
+    public final Pattern headerPattern;
 
     public ImprintStore(Context context) {
         context.getClass();
         File directory = new File(context.getFilesDir(), "mai");
-        fq codec = new fq((byte) 15);
+        Function1 codec = file -> {
+            try {
+                return new FileInputStream((File) file);
+            } catch (Exception e) {
+                throw sneakyThrow(e);
+            }
+        };
         this.directory = directory;
         this.codec = codec;
-        imprintComparator = kd.j(lv0.Q, mv0.Q);
-        headerPattern = new rf1("\\{\"version\":2,\"count\":(\\d+),\"lowerBound\":(true|false),\"discardedStart\":(-?\\d+),\"discardedEnd\":(-?\\d+),\"imprints\":");
+        imprintComparator = Comparator.comparingLong((TimeRange range) -> range.start).thenComparingLong(range -> range.end);
+        headerPattern = Pattern.compile("\\{\"version\":2,\"count\":(\\d+),\"lowerBound\":(true|false),\"discardedStart\":(-?\\d+),\"discardedEnd\":(-?\\d+),\"imprints\":");
     }
 
     /**
@@ -64,9 +80,9 @@ public final class ImprintStore {
         long j = discardedRange != null ? discardedRange.start : -1L;
         long j2 = discardedRange != null ? discardedRange.end : -1L;
         List imprints2 = imprints.imprints;
-        rf1 pattern = Imprints.REGEX;
+        Pattern pattern = Imprints.REGEX;
         return "{\"version\":2,\"count\":" + count + ",\"lowerBound\":" + lowerBound + ",\"discardedStart\":" + j
-                + ",\"discardedEnd\":" + j2 + ",\"imprints\":" + jo.k0(imprints2, ",", "[", "]", new fq((byte) 16), 24) + "}";
+                + ",\"discardedEnd\":" + j2 + ",\"imprints\":" + CollectionsKt.joinToString(imprints2, ",", "[", "]", -1, "...", range -> "[" + ((TimeRange) range).start + "," + ((TimeRange) range).end + "]") + "}";
     }
 
     /**
@@ -109,12 +125,12 @@ public final class ImprintStore {
                     LocalDate date2 = (LocalDate) entry.getKey();
                     List importedForDate = (List) entry.getValue();
                     date2.getClass();
-                    xk0 result = readState(date2);
+                    ImprintReadResult result = readState(date2);
                     ImprintState currentState;
                     // A date with no file starts from an empty state. Unreadable or corrupt dates
                     // are skipped rather than overwritten, so their stored data survives.
                     if (result instanceof ImprintsMissing) {
-                        currentState = new ImprintState(c30.J, new ImprintCount(), null, 12);
+                        currentState = new ImprintState(Collections.emptyList(), new ImprintCount(), null, 12);
                     } else {
                         if (result instanceof ImprintState) {
                             currentState = (ImprintState) result;
@@ -126,14 +142,14 @@ public final class ImprintStore {
                             if (((ImprintsCorrupt) result).truncated) sizeLimitReached = true;
                             continue;
                         } else {
-                            throw new np();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     List existing = currentState.imprints;
-                    HashSet existingSet = new HashSet(uw0.l0(ko.b0(existing, 12)));
-                    jo.t0(existing, existingSet);
+                    HashSet existingSet = new HashSet();
+                    CollectionsKt.toCollection(existing, existingSet);
                     importedForDate.getClass();
-                    Iterable candidates = jo.u0(jo.w0(importedForDate));
+                    Iterable candidates = CollectionsKt.distinct(importedForDate);
                     ArrayList newImprints = new ArrayList();
                     for (Object obj4 : candidates) {
                         TimeRange importImprint = (TimeRange) obj4;
@@ -148,7 +164,7 @@ public final class ImprintStore {
                     }
                     if (!newImprints.isEmpty()) {
                         int mergedCount = newImprints.size();
-                        List merged = jo.q0(jo.o0(currentState.imprints, newImprints), imprintComparator);
+                        List merged = CollectionsKt.sortedWith(CollectionsKt.plus((java.util.Collection) currentState.imprints, (Iterable) newImprints), imprintComparator);
                         // The trim budget is 256 below the 2097152 limit checked after
                         // serializing, leaving room for the header and brackets.
                         List trimmed = Imprints.trim(2096896, merged);
@@ -159,8 +175,8 @@ public final class ImprintStore {
                             newDiscarded = currentState.discarded;
                         } else {
                             // The last dropped element becomes the new discarded bound: 10 merged
-                            // and 7 kept gives index 2. If jo.h0 yields null, the old bound stays.
-                            newDiscarded = (TimeRange) jo.h0(merged.size() - trimmed.size() - 1, merged);
+                            // and 7 kept gives index 2. If getOrNull yields null, the old bound stays.
+                            newDiscarded = (TimeRange) CollectionsKt.getOrNull(merged, merged.size() - trimmed.size() - 1);
                             if (newDiscarded == null) {
                                 newDiscarded = currentState.discarded;
                             }
@@ -171,7 +187,7 @@ public final class ImprintStore {
                         // overflow instead of wrapping.
                         ImprintState updatedState = new ImprintState(trimmed, new ImprintCount(Math.addExact(currentMeta.count, (long) mergedCount), currentMeta.lowerBound), newDiscarded, 8);
                         String json = toJson(updatedState);
-                        byte[] jsonBytes = json.getBytes(ln.a);
+                        byte[] jsonBytes = json.getBytes(Charsets.UTF_8);
                         jsonBytes.getClass();
                         // Too large even after trimming: this date is left untouched and reported
                         // through sizeLimitReached.
@@ -189,20 +205,20 @@ public final class ImprintStore {
                             stream.write(jsonBytes);
                             stream.getFD().sync();
                         } catch (Throwable e) {
-                            ow0.e(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
                         stream.close();
                         // Keep a one-time copy of the files as they were before the first rewrite.
                         if (currentState.legacy) {
-                            k61[] pairs = new k61[2];
+                            Pair[] pairs = new Pair[2];
                             File legacy = new File(directory, date2 + ".legacy.json");
-                            pairs[0] = new k61(target, legacy);
+                            pairs[0] = new Pair(target, legacy);
                             File legacyBackup = new File(directory, date2 + ".legacy.json.bak");
-                            pairs[1] = new k61(backup, legacyBackup);
-                            for (k61 pair : (List<k61>) yw0.A(pairs)) {
-                                File source = (File) pair.J;
-                                File dest = (File) pair.K;
+                            pairs[1] = new Pair(backup, legacyBackup);
+                            for (Pair pair : (List<Pair>) CollectionsKt.listOf(pairs)) {
+                                File source = (File) pair.getFirst();
+                                File dest = (File) pair.getSecond();
                                 if (source.exists() && !dest.exists()) {
                                     Files.copy(source.toPath(), dest.toPath());
                                 }
@@ -240,16 +256,16 @@ public final class ImprintStore {
                 trimmed = "";
                 break;
             }
-            if (!kd.u(json.charAt(left))) {
+            if (!kotlin.text.CharsKt.isWhitespace(json.charAt(left))) {
                 trimmed = json.subSequence(left, json.length());
                 break;
             }
             left++;
         }
         // Only the trimmed copy decides the format. The untrimmed json is what gets parsed.
-        if (iu1.k(trimmed.toString(), "[", false)) {
+        if (kotlin.text.StringsKt.startsWith(trimmed.toString(), "[", false)) {
             // Bare array without a header.
-            List importedImprints = jo.q0(jo.u0(jo.w0(Imprints.parseArray(json))), imprintComparator);
+            List importedImprints = CollectionsKt.sortedWith(CollectionsKt.distinct(Imprints.parseArray(json)), imprintComparator);
             long count = importedImprints.size();
             // Without a header, a list of 4096 or more entries is marked as a lower bound on the
             // real count.
@@ -258,40 +274,36 @@ public final class ImprintStore {
             return new ImprintState(importedImprints, meta, null, 4);
         }
         // The header ends at the first '[', so the header fields must not contain that character.
-        int index = bu1.r(json, '[', 0, 6);
+        int index = json.indexOf('[');
         if (index >= 0 && json.endsWith("}")) {
             String header = json.substring(0, index);
-            Matcher matcher = ((Pattern) headerPattern.K).matcher(header);
+            Matcher matcher = headerPattern.matcher(header);
             matcher.getClass();
-            ww0 match;
+            Matcher match;
             if (!matcher.matches()) {
                 match = null;
             } else {
-                match = new ww0(matcher, header);
+                match = matcher;
             }
             if (match != null) {
-                List matchResult = match.a();
                 List importedImprints = Imprints.parseArray(json.substring(index, json.length() - 1));
-                vw0 matchResult2 = (vw0) matchResult;
-                long parsedCount = Long.parseLong((String) matchResult2.get(1));
-                long start2 = Long.parseLong((String) matchResult2.get(3));
-                long end = Long.parseLong((String) matchResult2.get(4));
+                long parsedCount = Long.parseLong(match.group(1));
+                long start2 = Long.parseLong(match.group(3));
+                long end = Long.parseLong(match.group(4));
                 // The stored count may exceed the stored entries because trimmed ranges still
                 // count, but never the reverse.
                 boolean countMatch = parsedCount >= importedImprints.size();
                 if (!countMatch) {
-                    zc.r("Failed requirement.");
-                    return null;
+                    throw new IllegalArgumentException("Failed requirement.");
                 }
                 // The discarded range must be both -1, or start >= 0 with end >= start.
                 boolean rangeBoth = start2 >= 0 && end >= start2;
                 boolean rangeNeither = start2 == -1 && end == -1;
                 if (!(rangeNeither || rangeBoth)) {
-                    zc.r("Failed requirement.");
-                    return null;
+                    throw new IllegalArgumentException("Failed requirement.");
                 }
                 TimeRange discardedRange = start2 < 0 ? null : new TimeRange(start2, end);
-                String lowerBoundStr = (String) matchResult2.get(2);
+                String lowerBoundStr = match.group(2);
                 lowerBoundStr.getClass();
                 switch (lowerBoundStr) {
                     case "true":
@@ -300,17 +312,14 @@ public final class ImprintStore {
                     case "false":
                         break;
                     default:
-                        zc.r("The string doesn't represent a boolean value: ".concat(lowerBoundStr));
-                        return null;
+                        throw new IllegalArgumentException("The string doesn't represent a boolean value: ".concat(lowerBoundStr));
                 }
                 ImprintCount meta = new ImprintCount(parsedCount, lowerBound);
                 return new ImprintState(importedImprints, meta, discardedRange, 8);
             }
-            zc.r("Required value was null.");
-            return null;
+            throw new IllegalArgumentException("Required value was null.");
         }
-        zc.r("Failed requirement.");
-        return null;
+        throw new IllegalArgumentException("Failed requirement.");
     }
 
     public final boolean ensureDirectory() {
@@ -323,11 +332,11 @@ public final class ImprintStore {
      * become a non-truncated ImprintsCorrupt, and oversized files become a truncated
      * ImprintsCorrupt.
      */
-    public final xk0 readFile(File file) {
+    public final ImprintReadResult readFile(File file) {
         String content = null;
         Exception failure = null;
         try {
-            Closeable inputStream = (Closeable) codec.g(file);
+            Closeable inputStream = (Closeable) codec.invoke(file);
             ImprintsCorrupt oversized = null;
             try {
                 InputStream stream = (InputStream) inputStream;
@@ -350,10 +359,10 @@ public final class ImprintStore {
                     }
                 }
             } catch (Throwable e) {
-                ow0.e(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
                 throw e;
             }
-            ow0.e(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
             if (oversized != null) {
                 return oversized;
             }
@@ -383,22 +392,22 @@ public final class ImprintStore {
         List imprints;
         synchronized (LOCK) {
             sizeLimitReached = false;
-            xk0 result = readState(date);
+            ImprintReadResult result = readState(date);
             if (result instanceof ImprintsMissing) {
-                imprints = c30.J;
+                imprints = Collections.emptyList();
             } else if (result instanceof ImprintState) {
                 List list = Imprints.trim(2097152, ((ImprintState) result).imprints);
                 // True when the stored list had more than fits in 2097152 by Imprints.trim.
                 sizeLimitReached = ((ImprintState) result).imprints.size() != list.size();
                 imprints = list;
             } else if (result instanceof ImprintsError) {
-                imprints = c30.J;
+                imprints = Collections.emptyList();
             } else {
                 if (!(result instanceof ImprintsCorrupt)) {
-                    throw new np();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (((ImprintsCorrupt) result).truncated) sizeLimitReached = true;
-                imprints = c30.J;
+                imprints = Collections.emptyList();
             }
         }
         return imprints;
@@ -408,8 +417,8 @@ public final class ImprintStore {
      * Reads the main file, or the ".bak" file when the main one is absent. Updates hasError for
      * every outcome except the truncation flag, which is only ever set here.
      */
-    public final xk0 readState(LocalDate date) {
-        xk0 result;
+    public final ImprintReadResult readState(LocalDate date) {
+        ImprintReadResult result;
         date.getClass();
         // Re-entrant, so mergeAndSave and getImprints can call this while already holding LOCK.
         synchronized (LOCK) {
@@ -424,7 +433,7 @@ public final class ImprintStore {
                     result = ImprintsMissing.INSTANCE;
                 } else {
                     File readFile = target.exists() ? target : backup;
-                    xk0 readResult = readFile(readFile);
+                    ImprintReadResult readResult = readFile(readFile);
                     if (readResult instanceof ImprintsMissing) {
                         hasError = false;
                         result = readResult;
@@ -436,7 +445,7 @@ public final class ImprintStore {
                         result = readResult;
                     } else {
                         if (!(readResult instanceof ImprintsCorrupt)) {
-                            throw new np();
+                            throw new NoWhenBranchMatchedException();
                         }
                         hasError = true;
                         if (((ImprintsCorrupt) readResult).truncated) sizeLimitReached = true;
@@ -454,7 +463,7 @@ public final class ImprintStore {
      */
     public final ImprintCount getMetadata(LocalDate date) {
         date.getClass();
-        xk0 result = readState(date);
+        ImprintReadResult result = readState(date);
         if (result instanceof ImprintsMissing) return new ImprintCount();
         if (result instanceof ImprintState) return ((ImprintState) result).counter;
         return null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Sets one fixed label on the holder, chosen by kind and formatted through resources with no
  * arguments. Any kind outside 0–4 gets the last label. Always returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledButtonAction implements Callback32 {
    public final byte kind;
    public final LocaleContext locale;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.BufferedReader;
@@ -31,10 +34,10 @@ public final class LicenseLoader extends SuspendLambdaBase implements AlignmentM
 
     @Override
     public final Object invoke(final Object receiver, final Object completion) {
-        final TaskScope scope;
+        final CoroutineScope scope;
         final LicenseLoader controller;
 
-        scope = (TaskScope) receiver;
+        scope = (CoroutineScope) receiver;
         // Each call gets a new instance with the same kind and context, so no state is shared
         // between runs.
         controller = (LicenseLoader) create((Continuation) completion, scope);
@@ -81,7 +84,7 @@ public final class LicenseLoader extends SuspendLambdaBase implements AlignmentM
                     flags = RelayWidget.DEFAULT_FLAGS;
 
                     Objects.requireNonNull(context);
-                    WidgetRefresher.refresh(context);
+                    ContextHelper.refreshWidgets(context);
 
                     return Unit.INSTANCE;
                 }

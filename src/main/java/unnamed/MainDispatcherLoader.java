@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 public abstract class MainDispatcherLoader {
-    public static final ad0 mainDispatcher;
+    public static final HandlerWrapper mainDispatcher;
 
     static {
         // Reading yw1.a first forces that class to initialize before the lookup below.
         int ignored = yw1.a;
-        ad0 dispatcher = null;
+        HandlerWrapper dispatcher = null;
         Object factory = null;
         String property = null;
         try {
@@ -45,7 +45,7 @@ public abstract class MainDispatcherLoader {
         if ((r6) factory != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                dispatcher = new ad0(bd0.a(mainLooper));
+                dispatcher = new HandlerWrapper(bd0.a(mainLooper));
             } else {
                 zc.t("The main looper is not available");
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
@@ -17,7 +18,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         if (this.service.refreshAddresses()) {
             this.service.configGeneration.incrementAndGet();
             this.service.networkDirty = true;
-            this.service.refreshSignal.tryEmit(Unit.INSTANCE);
+            this.service.refreshRequests.tryEmit(Unit.INSTANCE);
         }
     }
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /** Function reference whose behaviour is selected by kind. */
 public final class NodeUpdateAction extends RelayCoroutine implements Function2 {
 

@@ -46,7 +46,7 @@ public final class NsdRelay {
     public NsdDiscoveryListener discoveryListener;
     public final Context appContext;
     public final DiscoveryNames names;
-    public final NsdReportFormatter localeStrings;
+    public final LocaleContext localeStrings;
     public final NsdManager nsdManager;
     public final WifiManager.MulticastLock multicastLock;
     public final Handler mainHandler;
@@ -55,7 +55,7 @@ public final class NsdRelay {
     public final LinkedHashMap<String, NsdManager.ServiceInfoCallback> serviceCallbacks;
     public final HashSet<String> hiddenServices;
     public final HashMap<String, String> sessionNameCache;
-    public final ImageInfoContinuation state;
+    public final NsdGate state;
     // Tokens used to cancel the pending unregister and discovery timeouts
     public final Object unregisterToken;
     public final Object discoveryToken;
@@ -70,7 +70,7 @@ public final class NsdRelay {
         super();
         appContext = context.getApplicationContext();
         names = Viorelay_ffiKt.discoveryNames();
-        localeStrings = new NsdReportFormatter(context);
+        localeStrings = new LocaleContext(context);
         nsdManager = (NsdManager) context.getSystemService(NsdManager.class);
         WifiManager wm = (WifiManager) appContext.getSystemService(WifiManager.class);
         // The lock is not reference counted, so one release frees it however often it was
@@ -86,7 +86,7 @@ public final class NsdRelay {
         this.serviceCallbacks = new LinkedHashMap<>();
         this.hiddenServices = new HashSet<>();
         this.sessionNameCache = new HashMap<>();
-        this.state = new ImageInfoContinuation();
+        this.state = new NsdGate();
         this.unregisterToken = new Object();
         this.discoveryToken = new Object();
         this.hostname = "";
@@ -345,11 +345,11 @@ public final class NsdRelay {
 
     /**
      * Registers only when not released and port > 0. Otherwise the state falls back to IDLE with
-     * hasResolver false. Both "device" and "name" carry the plain name, matching the keys
+     * running false. Both "device" and "name" carry the plain name, matching the keys
      * acceptPairingOffer reads.
      */
     public final void registerService() {
-        DiscoveryState idle = DiscoveryState.IDLE;
+        DiscoveryPhase idle = DiscoveryPhase.IDLE;
         if ((!released) && (port > 0)) {
             WifiManager.MulticastLock mcLock = multicastLock;
             if ((mcLock != null) && (!mcLock.isHeld())) {
@@ -383,9 +383,9 @@ public final class NsdRelay {
                 return;
             } catch (Exception e) {
                 this.registrationListener = null;
-                ImageInfoContinuation currentState = this.state;
-                currentState.state = idle;
-                currentState.hasResolver = false;
+                NsdGate currentState = this.state;
+                currentState.phase = idle;
+                currentState.running = false;
                 registrationFailed = true;
                 Log.e("VioRelay/NSD", "Exception during registration: " + e.getMessage());
                 ErrorListener errorListener = this.errorListener;
@@ -396,9 +396,9 @@ public final class NsdRelay {
             }
         }
 
-        ImageInfoContinuation currentState = this.state;
-        currentState.state = idle;
-        currentState.hasResolver = false;
+        NsdGate currentState = this.state;
+        currentState.phase = idle;
+        currentState.running = false;
     }
 
     /**
@@ -523,11 +523,11 @@ public final class NsdRelay {
      */
     public final void unregisterService() {
         ServiceRegistrationListener listener = registrationListener;
-        ImageInfoContinuation currentState = state;
+        NsdGate currentState = state;
         if (listener != null) {
             mainHandler.removeCallbacksAndMessages(unregisterToken);
             mainHandler.postDelayed(
-                    new ActionRunnable(this, listener, (byte) 13),
+                    listener,
                     unregisterToken,
                     2000L
             );
@@ -538,13 +538,13 @@ public final class NsdRelay {
             } catch (RuntimeException e) {
                 mainHandler.removeCallbacksAndMessages(unregisterToken);
                 registrationListener = null;
-                if ((currentState.isReady()) && (!released) && (port > 0) && (currentState.canStart())) {
+                if ((currentState.canRestart()) && (!released) && (port > 0) && (currentState.canStart())) {
                     registerService();
                 }
                 return;
             }
         }
-        if ((currentState.isReady()) && (!released) && (port > 0) && (currentState.canStart())) {
+        if ((currentState.canRestart()) && (!released) && (port > 0) && (currentState.canStart())) {
             registerService();
         }
     }
@@ -567,7 +567,7 @@ public final class NsdRelay {
             callbacks.put(info.getServiceName(), (NsdManager.ServiceInfoCallback) holder.callback);
             try {
                 NsdManager manager = this.nsdManager;
-                Executor executor = StateRestorerHolder.mainExecutor(appContext);
+                Executor executor = ExecutorProvider.mainExecutor(appContext);
                 manager.registerServiceInfoCallback(info, executor, (NsdManager.ServiceInfoCallback) holder.callback);
                 return;
             } catch (RuntimeException e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OwnerResetCoroutine extends FunctionBase implements Action {
     public final byte kind;
     public final StateOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddingContentLambda implements AlignmentMapper {
     public final byte kind;
     public final ComposableContent content;

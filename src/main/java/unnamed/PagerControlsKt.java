@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Build;
 import android.view.View;
 
@@ -234,7 +235,7 @@ public abstract class PagerControlsKt {
                 rememberedValue = q82.q(composer);
                 composer.c0(rememberedValue);
             }
-            ou scope = (ou) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             // An empty list still counts as one page. This keeps the upper bound page count minus
             // 1 used by updatePageIndex from dropping below 0.
             int pageCount = list.size();
@@ -395,7 +396,7 @@ public abstract class PagerControlsKt {
                 rememberedValue = q82.q(composer);
                 composer.c0(rememberedValue);
             }
-            ou scope = (ou) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == empty) {
                 // The anchor starts at 1 when checked and 0 when not. Later changes to z arrive

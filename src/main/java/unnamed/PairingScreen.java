@@ -253,7 +253,7 @@ public final class PairingScreen implements TriFunction {
                 }
                 NodeUpdater.set(composer, setModifier, listMaterialized);
                 composer.startReplaceGroup(25435435);
-                for (PairingDevice device : (List<PairingDevice>) devices) {
+                for (PairingOffer device : (List<PairingOffer>) devices) {
                     String deviceName = device.name;
                     List addresses = device.addresses;
                     // A device with no name is labelled by its first address alone; otherwise the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -39,7 +40,7 @@ public final class PeerListPanel implements u80 {
     public final ArrayList selectedIndices;
     public final View anchorView;
     public final p71 scrollState;
-    public final ou scope;
+    public final CoroutineScope scope;
     public final d80 onAddPeer;
     public final r01 selectedItem;
     public final d80 onMuteAll;
@@ -54,7 +55,7 @@ public final class PeerListPanel implements u80 {
      * selectClick to onPermissionClick, peerList to permissionState, localPager to pagerState and
      * topProv to listState. Keep this mapping when adding parameters.
      */
-    public PeerListPanel(boolean enabled, float offset, List list, p71 scrollState, LocaleContext localeContext, FrameSampler localPager, r01 locked, View anchorView, ou scope, String permission, d80 onPermission, d80 secondaryAction, d80 selectClick, d80 speakerClick, d80 longClick, RelayPalette relayPalette, AppearancePrefs audioLevel, jt1 connections, jt1 allPeers, jt1 peerList, r01 isMuted, r01 isAudible, PeerController peerController, ArrayList selectedIndices, d80 addPeer, r01 selectedItem, d80 muteAll, d80 onHelp, q71 focusRequester, r01 isShowingDialog, FrameSampler topProv) {
+    public PeerListPanel(boolean enabled, float offset, List list, p71 scrollState, LocaleContext localeContext, FrameSampler localPager, r01 locked, View anchorView, CoroutineScope scope, String permission, d80 onPermission, d80 secondaryAction, d80 selectClick, d80 speakerClick, d80 longClick, RelayPalette relayPalette, AppearancePrefs audioLevel, jt1 connections, jt1 allPeers, jt1 peerList, r01 isMuted, r01 isAudible, PeerController peerController, ArrayList selectedIndices, d80 addPeer, r01 selectedItem, d80 muteAll, d80 onHelp, q71 focusRequester, r01 isShowingDialog, FrameSampler topProv) {
         this.enabled = enabled;
         this.offset = offset;
         this.items = list;
@@ -445,12 +446,12 @@ public final class PeerListPanel implements u80 {
                                 selectable = true;
                                 break;
                             }
-                            m32 bindingMask = peerConnection.getBindingMask_7PGSa80();
+                            UnsignedByte bindingMask = peerConnection.getBindingMask_7PGSa80();
                             bindingMask.getClass();
                             // Only the low 8 bits of the mask are tested: slot 3 tests 0x08. Slots
                             // 8 to 31 always test zero here; Java masks the shift count to 5 bits,
                             // so slot 32 tests 0x01 again.
-                            if ((bindingMask.J & 0xff & 1 << slot) != 0) {
+                            if ((bindingMask.value & 0xff & 1 << slot) != 0) {
                                 selectable = true;
                                 break;
                             }

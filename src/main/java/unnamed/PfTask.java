@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 refreshes the owner. Any other kind recomputes its combined and excluded insets.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,7 +15,7 @@ import java.util.List;
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final GestureScope scope;
+    public final CoroutineScope scope;
     public final float threshold;
     public final List children;
     public final MutableState2 onDrag;
@@ -37,7 +40,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     /**
      * The parameter order differs from the field order, so match arguments by name when calling.
      */
-    public PointerHandler(final float threshold, final PointerOwner owner, final FrameSampler onTap, final FrameSampler onLongPress, final MutableState2 onDrag, final MutableState2 onDragStart, final MutableState2 onPress, final GestureScope scope, final DragEndCallback onDragEnd, final View view, final List children, final boolean enabled) {
+    public PointerHandler(final float threshold, final PointerOwner owner, final FrameSampler onTap, final FrameSampler onLongPress, final MutableState2 onDrag, final MutableState2 onDragStart, final MutableState2 onPress, final CoroutineScope scope, final DragEndCallback onDragEnd, final View view, final List children, final boolean enabled) {
         this.enabled = enabled;
         this.scope = scope;
         this.threshold = threshold;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the computed popup position in node.value instead of returning it; invoke always returns
  * Unit.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.view.View
 
 internal class PressRippleContinuation(
@@ -11,7 +12,7 @@ internal class PressRippleContinuation(
     private val isDragging: Boolean,
     private val pressState: AppearancePrefs,
     private val hostView: View,
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     private val dispatcher: FrameSampler,
     private val padding: Float,
     private val pressedFlow: MutableState2,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ReadableNode extends SuspendBase implements Sized {
    @Override
    public final int count() {
@@ -11,7 +13,7 @@ public abstract class ReadableNode extends SuspendBase implements Sized {
    public final String toString() {
       // Without a completion it renders as a lambda. Otherwise the default text is used.
       if (completion == null) {
-         Reflection.factory.getClass();
+         ReflectionHolder.factory.getClass();
          return LambdaRenderer.render(this);
       }
       return super.toString();

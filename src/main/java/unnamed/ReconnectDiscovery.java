@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function1;
+
 import local.viorelay.android.RelayService;
 
 /**
@@ -25,7 +27,7 @@ import local.viorelay.android.RelayService;
  */
 public final class ReconnectDiscovery implements AutoCloseable {
     public final ReconnectListener listener;
-    public final DrawLambda callback;
+    public final Function1 callback;
     public final NsdManager nsdManager;
     public final Executor executor;
     public final Handler handler;
@@ -43,7 +45,7 @@ public final class ReconnectDiscovery implements AutoCloseable {
     public int retryCount;
     public boolean resolving;
 
-    public ReconnectDiscovery(RelayService service, ReconnectListener listener, DrawLambda callback) {
+    public ReconnectDiscovery(RelayService service, ReconnectListener listener, Function1 callback) {
         this.listener = listener;
         this.callback = callback;
         this.nsdManager = service.getSystemService(NsdManager.class);

@@ -39,7 +39,7 @@ public final class ReconnectTask implements Runnable {
                 final Handler handler = relay.handler;
                 // Pending callbacks tagged with the token are dropped before the new retry is
                 // posted.
-                handler.removeCallbacksAndMessages(relay.pendingToken);
+                handler.removeCallbacksAndMessages(relay.token);
                 Log.w("VioRelay/Reconnect", "Discovery stop failed: " + errorCode);
                 relay.backoff.phase = DiscoveryPhase.ACTIVE;
                 if (!relay.closed) {

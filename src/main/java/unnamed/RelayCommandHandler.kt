@@ -10,7 +10,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import local.viorelay.android.AudioNative
 import local.viorelay.android.RelayService
-import local.viorelay.android.RelayWidget
 
 /**
  * Applies one service intent action to RelayService. A null intent or an unrecognised action falls
@@ -104,7 +103,7 @@ class RelayCommandHandler(
                     // toUByte keeps only the low 8 bits, so 257 becomes 1.
                     val evt = intent!!.getIntExtra("event", 1).toUByte()
                     val slot = intent.getIntExtra("slot", 0).toUByte()
-                    service.sender?.trigger(evt, slot)
+                    service.sender?.trigger_YVftJsw(evt.toByte(), slot.toByte())
                 }
                 "trigger_preferences" -> {
                     val prefs = loadTriggerSettings(service)
@@ -114,15 +113,15 @@ class RelayCommandHandler(
                 "effects" -> {
                     val prefs = loadEffectSettings(service)
                     // Effects are pushed only while audio runs and the preference is enabled.
-                    if (service.audioRunning && prefs.enabled) AudioNative.configureEffects(prefs.primary, prefs.secondary)
+                    if (service.audioRunning && prefs.enabled) AudioNative.enableEffects(prefs.primary, prefs.secondary)
                 }
                 "locale" -> {
-                    val nm = service.getSystemService(NotificationManager::class.java)
-                    val tag = savedLanguageTag(service)
+                    val nm = service.getSystemService(NotificationManager::class.java)!!
+                    val tag = LocaleStrings.getSavedLocale(service)
                     val systemLocale = service.resources.configuration.locales[0]
                     // An unsupported tag, or "system", follows the device locale, limited to
                     // Chinese, Japanese or English.
-                    val locale = if (tag == "system" || !supportedLanguages.containsKey(tag)) {
+                    val locale = if (tag == "system" || !LocaleStrings.localeNames.containsKey(tag)) {
                         when (systemLocale.language) {
                             "zh" -> {
                                 // zh-TW, zh-HK, zh-MO and any Hant script map to zh-Hant. All
@@ -142,7 +141,7 @@ class RelayCommandHandler(
                     val context = service.createConfigurationContext(config)
                     // Localized channel name; the source text is the fallback.
                     val args = emptyArray<Any>()
-                    val microphoneName = stringResources["麦克风"]?.let { context.getString(it) } ?: "麦克风"
+                    val microphoneName = LocalizedStrings.stringIds["麦克风"]?.let { context.getString(it) } ?: "麦克风"
                     // Each {n} is replaced by args[n]. With no args, placeholders stay as written.
                     val newChannelName = Regex("\\{(\\d+)\\}").replace(microphoneName) { match ->
                         match.groupValues[1].toIntOrNull()?.let { args.getOrNull(it) }?.toString() ?: match.value
@@ -152,8 +151,8 @@ class RelayCommandHandler(
                     nm.notify(1, service.buildNotification(RelayStatus.text.value))
                 }
                 "system_preferences" -> {
-                    service.getSystemService(NotificationManager::class.java).notify(1, service.buildNotification(RelayStatus.text.value))
-                    RelayWidget.updateAll(service)
+                    service.getSystemService(NotificationManager::class.java)!!.notify(1, service.buildNotification(RelayStatus.text.value))
+                    ContextHelper.refreshWidgets(service)
                 }
                 else -> {
                     // Starts the relay only when it is not paused and no job is active.

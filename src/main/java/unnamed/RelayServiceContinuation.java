@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
 
 import java.util.Map;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
 
 import local.viorelay.android.RelayService;
 import local.viorelay.core.Sender;
@@ -11,22 +15,22 @@ import local.viorelay.core.Sender;
  * Holds runSession's locals across suspension points. The label field records where to resume.
  */
 public final class RelayServiceContinuation extends ContinuationImpl {
-    public SessionJob job;
-    public SessionChannel channel;
-    public RelayConfig config;
+    public Job job;
+    public Channel channel;
+    public RelaySettings config;
     public Object value;
     public String address;
-    public SessionSettings settings;
+    public TriggerSettings settings;
     public Sender sender;
     public SharedPreferences preferences;
     public Map statusMap;
     public Map peerMap;
     public PeerInfo peer;
     public Long timestamp;
-    public SessionTimer timer;
+    public Job timer;
     public ReconnectDiscovery reconnectDiscovery;
-    public SessionJob secondJob;
-    public SessionJob thirdJob;
+    public Job secondJob;
+    public Job thirdJob;
     public long startTime;
     public long deadline;
     public long interval;

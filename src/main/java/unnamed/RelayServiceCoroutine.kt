@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import local.viorelay.android.RelayService
 
 /**
@@ -10,24 +13,24 @@ class RelayServiceCoroutine : SuspendLambdaBase, BinaryFunction {
     val kind: Byte
     val service: Any?
 
-    constructor(context: ExecutionContext, value: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+    constructor(context: ExecutionContext, value: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         current = context
         service = value
     }
 
-    constructor(service: RelayService, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(service: RelayService, completion: Continuation<*>?) : super(2, completion) {
         kind = 0
         this.service = service
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as CoroutineContinuation, p1) as RelayServiceCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<*>, p1) as RelayServiceCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
     /**
-     * Kind 0 ignores value; kinds 1 and 2 keep it in source as their ChannelScope or TaskScope.
+     * Kind 0 ignores value; kinds 1 and 2 keep it in source as their ChannelScope or CoroutineScope.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         when (kind.toInt()) {
             0 -> return RelayServiceCoroutine(service as RelayService, completion)
             1 -> {
@@ -162,16 +165,16 @@ class RelayServiceCoroutine : SuspendLambdaBase, BinaryFunction {
             else -> {
                 // States: 0 start, 1 after join, 2 after the block.
                 val step: Int = state.toInt()
-                val taskScope: TaskScope
+                val taskScope: CoroutineScope
                 if (step == 2) {
                     ResultChecks.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 } else if (step == 1) {
-                    taskScope = source as TaskScope
+                    taskScope = source as CoroutineScope
                     ResultChecks.throwOnFailure(result)
                 } else if (step == 0) {
                     ResultChecks.throwOnFailure(result)
-                    taskScope = source as TaskScope
+                    taskScope = source as CoroutineScope
                     val job = current as JobHandle
                     source = taskScope
                     state = 1
@@ -182,7 +185,7 @@ class RelayServiceCoroutine : SuspendLambdaBase, BinaryFunction {
                     Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                // The block runs only after the job has been joined and is given the TaskScope
+                // The block runs only after the job has been joined and is given the CoroutineScope
                 // kept in source.
                 val block = service as BinaryFunction
                 source = null

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Takes an emitter and a subscriber count. invoke builds a fresh instance per call, so state
@@ -127,7 +128,7 @@ class RepeatingTickJob(
 
                         if (current!!.emit(
 
-                                ShareCommand.START,
+                                SharingCommand.START,
 
                                 this
 
@@ -167,7 +168,7 @@ class RepeatingTickJob(
 
                 if (current!!.emit(
 
-                        ShareCommand.STOP,
+                        SharingCommand.STOP,
 
                         this
 
@@ -206,7 +207,7 @@ class RepeatingTickJob(
 
         if (current!!.emit(
 
-                ShareCommand.STOP_AND_RESET_REPLAY_CACHE,
+                SharingCommand.STOP_AND_RESET_REPLAY_CACHE,
 
                 this
 

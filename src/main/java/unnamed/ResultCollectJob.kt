@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -9,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ResultCollectJob(
 
-    val launchScope: LaunchScope,
+    val launchScope: CoroutineScope,
 
     val onPress: Function3<Any?, Any?, Any?, Any?>,
 
@@ -106,7 +109,7 @@ class ResultCollectJob(
 
             COROUTINE_SUSPENDED
 
-        var job: TaskHandle? = null
+        var job: Job? = null
 
         finish@ do {
 
@@ -122,7 +125,7 @@ class ResultCollectJob(
 
                     var previousChange: PointerChange? = null
 
-                    var pressJob: TaskHandle? = null
+                    var pressJob: Job? = null
 
                     when (step.toInt()) {
 
@@ -156,7 +159,7 @@ class ResultCollectJob(
 
                         2 -> {
 
-                            job = savedFirst as TaskHandle?
+                            job = savedFirst as Job?
 
                             awaited = result
 
@@ -166,7 +169,7 @@ class ResultCollectJob(
 
                         3 -> {
 
-                            job = savedSecond as TaskHandle?
+                            job = savedSecond as Job?
 
                             val earlierChange = savedFirst as PointerChange?
 
@@ -196,7 +199,7 @@ class ResultCollectJob(
 
                         4 -> {
 
-                            val pendingJob = savedScope as TaskHandle?
+                            val pendingJob = savedScope as Job?
 
                             TapGestures.launchAfter(scope, pendingJob, PressScopeUpdate(pressTracker, null, 2))
 
@@ -206,7 +209,7 @@ class ResultCollectJob(
 
                         5 -> {
 
-                            val pendingJob = savedSecond as TaskHandle?
+                            val pendingJob = savedSecond as Job?
 
                             previousChange = savedFirst as PointerChange?
 
@@ -268,7 +271,7 @@ class ResultCollectJob(
 
                             previousChange = savedFirst as PointerChange?
 
-                            pressJob = savedScope as TaskHandle?
+                            pressJob = savedScope as Job?
 
                             change = result as PointerChange?
 
@@ -278,7 +281,7 @@ class ResultCollectJob(
 
                             previousChange = savedSecond as PointerChange?
 
-                            pressJob = savedFirst as TaskHandle?
+                            pressJob = savedFirst as Job?
 
                             val outcome = result as GestureOutcome?
 
@@ -308,7 +311,7 @@ class ResultCollectJob(
 
                         8 -> {
 
-                            val pendingJob = savedScope as TaskHandle?
+                            val pendingJob = savedScope as Job?
 
                             TapGestures.launchAfter(scope, pendingJob, PressScopeUpdate(pressTracker, null, 7))
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes start or end handle info into the holder, with the anchor side chosen by isLeft. It
  * always returns Unit.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class SequencedAction implements Action {
    public final Function1 first;
    public final Input input;

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.ContextWrapper;
+
+import kotlin.coroutines.Continuation;
 
 import local.viorelay.android.MainActivity;
 import local.viorelay.android.RelayService;
@@ -13,7 +18,7 @@ public final class ServiceLauncherCoroutine extends SuspendBlock implements Func
     public final byte kind;
     public final ContextWrapper context;
 
-    public ServiceLauncherCoroutine(ContextWrapper contextWrapper, TaskContinuation completion, byte kind) {
+    public ServiceLauncherCoroutine(ContextWrapper contextWrapper, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.context = contextWrapper;
@@ -23,8 +28,8 @@ public final class ServiceLauncherCoroutine extends SuspendBlock implements Func
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        JobScope p0 = (JobScope) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        CoroutineScope p0 = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
                 // Only kind 0 returns the body's result, which is the device ids. Other kinds
@@ -37,7 +42,7 @@ public final class ServiceLauncherCoroutine extends SuspendBlock implements Func
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         byte kind = this.kind;
         ContextWrapper context = this.context;
         switch (kind) {

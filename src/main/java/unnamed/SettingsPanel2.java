@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -40,7 +41,7 @@ public final class SettingsPanel2 implements Callback32 {
     public final MutableState2 iconState;
     public final FrameSampler iconStyle;
     public final View anchorView;
-    public final ou listener;
+    public final CoroutineScope listener;
     public final MutableState2 hoverState;
     public final RelayPalette palette;
     public final String status;
@@ -63,7 +64,7 @@ public final class SettingsPanel2 implements Callback32 {
     public final MutableState2 valueState;
     public final Action onSelect;
 
-    public SettingsPanel2(final float size, final boolean large, final boolean expanded, final float offset, final String label, final LocaleContext resources, final MutableState2 state, final MutableState2 secondaryState, final AppearancePrefs prefs, final p71 painter, final float paddingSize, final float cornerRadius, final boolean enabled, final boolean visible, final FrameSampler typography, final ScaledMetrics contentColor, final ex bounds, final float startInset, final float endInset, final float topInset, final boolean checked, final float spacing, final List items, final MutableState2 titleState, final q71 icon, final MutableState2 iconState, final FrameSampler iconStyle, final View anchorView, final ou listener, final MutableState2 hoverState, final RelayPalette palette, final String status, final Action onClick, final Action onLongClick, final Action onHover, final Action onFocus, final Action onDrag, final jt1 leftAnim, final jt1 rightAnim, final jt1 permissionState, final MutableState2 layoutState, final ModifierSet modifierSet, final ArrayList childViews, final Action onAction, final Action onSecondaryAction, final Action onTertiaryAction, final String primaryText, final String secondaryText, final MutableState2 valueState, final Action onSelect) {
+    public SettingsPanel2(final float size, final boolean large, final boolean expanded, final float offset, final String label, final LocaleContext resources, final MutableState2 state, final MutableState2 secondaryState, final AppearancePrefs prefs, final p71 painter, final float paddingSize, final float cornerRadius, final boolean enabled, final boolean visible, final FrameSampler typography, final ScaledMetrics contentColor, final ex bounds, final float startInset, final float endInset, final float topInset, final boolean checked, final float spacing, final List items, final MutableState2 titleState, final q71 icon, final MutableState2 iconState, final FrameSampler iconStyle, final View anchorView, final CoroutineScope listener, final MutableState2 hoverState, final RelayPalette palette, final String status, final Action onClick, final Action onLongClick, final Action onHover, final Action onFocus, final Action onDrag, final jt1 leftAnim, final jt1 rightAnim, final jt1 permissionState, final MutableState2 layoutState, final ModifierSet modifierSet, final ArrayList childViews, final Action onAction, final Action onSecondaryAction, final Action onTertiaryAction, final String primaryText, final String secondaryText, final MutableState2 valueState, final Action onSelect) {
         this.size = size;
         this.large = large;
         this.expanded = expanded;

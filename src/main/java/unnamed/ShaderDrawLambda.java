@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a progress bar in one of three modes chosen by mode. "discrete" draws eleven bars, "pixel"
  * draws a 5-row grid of cells under a fill, and any other string draws a plain rounded track with

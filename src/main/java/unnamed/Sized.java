@@ -4,6 +4,6 @@ package unnamed;
  * Extends FunctionBase with an int count reported by count().
  */
 public interface Sized
-extends FunctionBase {
+extends kotlin.jvm.internal.FunctionBase {
     public int count();
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+
 import android.view.View
 import kotlin.math.abs
 
@@ -9,12 +12,12 @@ class SnapToNearestPage(
     private val offsetState: FloatCell,
     private val maxOffset: Float,
     private val anchors: List<Float>,
-    private val currentJob: ValueCell<TaskHandle?>,
+    private val currentJob: ValueCell<Job?>,
     private val pendingCount: IntCell,
     private val flagState: ValueCell<Boolean>,
     private val pagerState: FrameSampler,
     private val view: View,
-    private val dragScope: TaskScope,
+    private val dragScope: CoroutineScope,
     private val animatingState: ValueCell<Boolean>,
     private val lazyListState: FrameSampler
 ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -130,7 +131,7 @@ class SpringToggleAction(
 
                     // Snaps only when no job is stored or it is no longer running. Otherwise it
                     // returns Unit with started still false.
-                    val job = observed.getValue() as TaskHandle?
+                    val job = observed.getValue() as Job?
 
                     if (job == null || !job.isRunning()) {
 

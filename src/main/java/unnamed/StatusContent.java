@@ -62,7 +62,7 @@ public final class StatusContent implements TriFunction {
                     NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
                     // Weight 1 gives the text all leftover width, so the check mark sits at the
                     // row's end.
-                    TextLabels.label(text, new LayoutWeightElement(1.0F, true), isConnected ? colors.accent : colors.muted,
+                    TextLabels.label(text, new LayoutWeightElement(1.0F, true), isConnected ? colors.accent : colors.onSurfaceVariant,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                     // The two branches use different replace group keys, so the composer treats
                     // the check mark appearing or disappearing as a content swap.

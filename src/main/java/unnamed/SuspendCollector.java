@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuspendCollector extends SuspendFrame {
-    public final CollectingSource source;
+    public final Flow source;
     public int label;
     public Object result;
 
-    public SuspendCollector(CollectingSource source, SuspendFrame completion) {
+    public SuspendCollector(Flow source, SuspendFrame completion) {
         super(completion);
         this.source = source;
     }

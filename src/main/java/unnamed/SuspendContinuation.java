@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     public int flags;
     public final SuspendTask owner;
@@ -7,7 +9,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public SuspendTask cursor;
     public Object savedArg;
 
-    public SuspendContinuation(SuspendTask owner, ContinuationHandle continuation) {
+    public SuspendContinuation(SuspendTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

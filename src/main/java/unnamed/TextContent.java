@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders text through ComposeWidgets.render with the captured arguments. The integer argument is
  * read but not used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable lambda that re-invokes {@link TextFields#draw} with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one call to androidx.compose.animation.a.b so that invoke can repeat the
  * call with exactly the same arguments, in the same order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Runtime-configurable handler for transitions, selectable via a type tag. */
 public final class TransitionChangeHandler extends LambdaImpl implements Function1 {
 

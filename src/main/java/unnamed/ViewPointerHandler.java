@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -30,7 +33,7 @@ public final class ViewPointerHandler implements PointerInputEventHandler {
 
     /**
      * Callers must match types to kind. Kind 0 needs a DraggableAnchor and a View, and kinds from
-     * 2 up need a TaskScope and an AnimationState, or the casts throw.
+     * 2 up need a CoroutineScope and an AnimationState, or the casts throw.
      */
     public ViewPointerHandler(final Object input, final MutableState2 firstHandler, final Object view, final MutableState2 secondHandler, final byte kind) {
         this.kind = kind;
@@ -58,7 +61,7 @@ public final class ViewPointerHandler implements PointerInputEventHandler {
                 return result == suspended ? result : unit;
 
             default:
-                final ScopedGestureHandler state = new ScopedGestureHandler((TaskScope) input, firstHandler, (AnimationState) view, null);
+                final ScopedGestureHandler state = new ScopedGestureHandler((CoroutineScope) input, firstHandler, (AnimationState) view, null);
                 final StateCallback depth;
                 final Dispatcher dispatcher;
                 final PointerContact contact;

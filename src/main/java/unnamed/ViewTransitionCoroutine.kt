@@ -1,17 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import android.view.View
 
 // One lambda class shared by three pointer-input gestures, selected by kind:
 // 0 = drag with touch slop, 1 = sheet drag, 2 = press/tap.
-class ViewTransitionCoroutine(val caseId: Any?, val label: Any?, val scope: Any?, val pending: Any?, completion: CoroutineContinuation?, val kind: Byte) : RestrictedLambdaBase(completion), BinaryFunction {
+class ViewTransitionCoroutine(val caseId: Any?, val label: Any?, val scope: Any?, val pending: Any?, completion: Continuation<*>?, val kind: Byte) : RestrictedLambdaBase(completion), BinaryFunction {
     /**
      * Every call runs a fresh copy made by create, starting in state 0 with owner set to p1.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as CoroutineContinuation, p1) as ViewTransitionCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<*>, p1) as ViewTransitionCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val coroutine: ViewTransitionCoroutine = ViewTransitionCoroutine(caseId, label, scope, pending, completion, kind)
         coroutine.owner = value
         return coroutine
@@ -168,7 +171,7 @@ class ViewTransitionCoroutine(val caseId: Any?, val label: Any?, val scope: Any?
             }
             else -> {
                 // Press/tap states: 0 start, 1 after awaitFirstDown, 2 after awaitRelease.
-                val taskScope = caseId as TaskScope
+                val taskScope = caseId as CoroutineScope
                 val pressScope = pending as PressScope
                 val step: Int = state.toInt()
                 val job: JobHandle

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -464,7 +466,7 @@ public abstract class ViorelayUiKt {
                 scopeRemembered = Effects.rememberCoroutineScope(composerScope);
                 composerScope.updateRememberedValue(scopeRemembered);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeRemembered;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             List peerIds = (List) peerIdsHolder.getValue();
             boolean refreshChanged = composerScope.changedInstance(context);
             Object refreshEffect = composerScope.rememberedValue();
@@ -547,14 +549,14 @@ public abstract class ViorelayUiKt {
 
     /**
      * Publishes the outcome of a peer scan. result is either a List of PeerInfo or a
-     * ResultFailure. On success, peerList gets the list, peerError is cleared and
+     * Result.Failure. On success, peerList gets the list, peerError is cleared and
      * discoveredPeerIds gets the peers' ids in list order. On failure, peerError gets the
      * userMessage of a PeerRequestException that has one, otherwise getMessage (possibly null),
      * and peerList and discoveredPeerIds are both set to the empty list. Example: a two-peer
      * result yields a two-element id list.
      */
     public static final void applyPeerScanResult(MutableValue peerList, MutableValue peerError, Object result) {
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Result.Failure)) {
             Iterable peers = (List) result;
             peerList.setValue(peers);
             peerError.setValue(null);
@@ -713,7 +715,7 @@ public abstract class ViorelayUiKt {
                 remembered = Effects.rememberCoroutineScope(composerScope);
                 composerScope.updateRememberedValue(remembered);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object animationRemembered = composerScope.rememberedValue();
             if (animationRemembered == empty) {
                 // The local animation starts at 1 when checked and at 0 otherwise. It is created

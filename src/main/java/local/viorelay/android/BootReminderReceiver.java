@@ -20,11 +20,11 @@ import unnamed.Actions;
 import unnamed.AppearancePrefs;
 import unnamed.ArrayHelper;
 import unnamed.ContextHelper;
-import unnamed.Formatter;
+import unnamed.PlaceholderFormatter;
 import unnamed.IndexChecks;
 import unnamed.LocaleStrings;
 import unnamed.LocalizedStrings;
-import unnamed.PatternReplacer;
+import unnamed.PlaceholderRegex;
 
 /**
  * After boot, refreshes widgets and, if the saved preference asks for it, posts a reminder that
@@ -37,8 +37,8 @@ public final class BootReminderReceiver extends BroadcastReceiver {
         // Any other broadcast delivered to this receiver is ignored.
         if (!ArrayHelper.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED"))
             return;
-        List presets = AppearancePrefs.ENTRIES;
-        if (!Actions.load(context).bootReminder)
+        List presets = AppearancePrefs.sampleWords;
+        if (!Actions.load(context).autostart)
             return;
         int flags = RelayWidget.DEFAULT_FLAGS;
         // Widgets are refreshed even when the notification is skipped below for missing
@@ -91,7 +91,7 @@ public final class BootReminderReceiver extends BroadcastReceiver {
         manager.notify(
                 21,
 
-                builder.setContentText(new PatternReplacer("\\{(\\d+)\\}").replace(text, new Formatter(formatArgs, (byte) 11)))
+                builder.setContentText(new PlaceholderRegex("\\{(\\d+)\\}").replace(text, new PlaceholderFormatter(formatArgs, (byte) 11)))
                         .setContentIntent(contentIntent)
                         .setAutoCancel(true)
                         .build()

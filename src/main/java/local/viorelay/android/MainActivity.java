@@ -132,7 +132,7 @@ public final class MainActivity extends ViewBinder {
         if (pendingControl == null)
             return;
 
-        List presets = AppearancePrefs.ENTRIES;
+        List presets = AppearancePrefs.sampleWords;
         AppearancePrefs prefs = Actions.load(this);
 
         String observedState = (String) RelayStatus.status.getValue();
@@ -313,8 +313,8 @@ public final class MainActivity extends ViewBinder {
 
             ClickSoundPlayer.active = true;
 
-            List presets = AppearancePrefs.ENTRIES;
-            ClickSoundPlayer.enabled = Actions.load(this).soundEnabled;
+            List presets = AppearancePrefs.sampleWords;
+            ClickSoundPlayer.enabled = Actions.load(this).uiSounds;
 
 
             // The pool is built once and shared until onDestroy releases it.

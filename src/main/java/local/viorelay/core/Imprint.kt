@@ -1,9 +1,14 @@
 package local.viorelay.core
 
+import unnamed.ConstructorMarker
+
 public data class Imprint(
-    public var startMs: ULong, 
-    public var endMs: ULong
+    @get:JvmName("getStartMs_s_VKNKU") public var startMs: ULong, 
+    @get:JvmName("getEndMs_s_VKNKU") public var endMs: ULong
 ) {
+    /** For the Java converter: both times in their signed JVM form; the marker is null. */
+    constructor(startMs: Long, endMs: Long, marker: ConstructorMarker?) : this(startMs.toULong(), endMs.toULong())
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is Imprint) return false

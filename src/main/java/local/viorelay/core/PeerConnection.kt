@@ -1,12 +1,19 @@
 package local.viorelay.core
 
+import unnamed.ConstructorMarker
+import unnamed.UnsignedByte
+
 public data class PeerConnection(
-    public var bindingMask: UByte?, 
+    @get:JvmName("getBindingMask_7PGSa80") public var bindingMask: UnsignedByte?, 
     public var id: String, 
     public var authenticated: Boolean, 
     public var confirmed: Boolean, 
     public var paused: Boolean
 ) {
+    /** For the Java converter; the marker is null. */
+    constructor(bindingMask: UnsignedByte?, id: String, authenticated: Boolean, confirmed: Boolean, paused: Boolean, marker: ConstructorMarker?) :
+        this(bindingMask, id, authenticated, confirmed, paused)
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is PeerConnection) return false

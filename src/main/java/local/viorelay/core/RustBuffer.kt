@@ -50,9 +50,10 @@ internal open class RustBuffer: Structure() {
          * Throws AssertionError whenever the native side returns no data pointer, even for the
          * default size of 0.
          */
+        @JvmName("alloc_VKZWuLQ\$app")
         internal fun alloc(size: ULong = 0UL): ByValue {
             return uniffiRustCall() { status ->
-            UniffiLib.INSTANCE.ffi_viorelay_ffi_rustbuffer_alloc(size.toLong(), status)
+            UniffiLib.Companion_2.`getINSTANCE$app`().ffi_viorelay_ffi_rustbuffer_alloc(size.toLong(), status)
         }.also {
             if(it.data == null) {
                 throw AssertionError("RustBuffer.alloc() returned null data pointer (size=${size})")
@@ -69,9 +70,10 @@ internal open class RustBuffer: Structure() {
             return buf
         }
 
+        @JvmName("free\$app")
         internal fun free(buf: ByValue) {
             uniffiRustCall() { status ->
-            UniffiLib.INSTANCE.ffi_viorelay_ffi_rustbuffer_free(buf, status)
+            UniffiLib.Companion_2.`getINSTANCE$app`().ffi_viorelay_ffi_rustbuffer_free(buf, status)
         }
         }
     }

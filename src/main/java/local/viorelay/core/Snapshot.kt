@@ -1,18 +1,30 @@
 package local.viorelay.core
 
+import unnamed.ConstructorMarker
+
 public data class Snapshot(
     public var encrypted: Boolean, 
-    public var port: UShort, 
-    public var authenticated: UInt, 
-    public var confirmed: UInt, 
+    @get:JvmName("getPort_Mh2AYeg") public var port: UShort, 
+    @get:JvmName("getAuthenticated_pVg5ArA") public var authenticated: UInt, 
+    @get:JvmName("getConfirmed_pVg5ArA") public var confirmed: UInt, 
     public var level: Float, 
     public var error: String, 
-    public var captureBlocks: ULong, 
-    public var maiStartMs: ULong, 
-    public var maiEndMs: ULong, 
-    public var maiCapMs: ULong?, 
+    @get:JvmName("getCaptureBlocks_s_VKNKU") public var captureBlocks: ULong, 
+    @get:JvmName("getMaiStartMs_s_VKNKU") public var maiStartMs: ULong, 
+    @get:JvmName("getMaiEndMs_s_VKNKU") public var maiEndMs: ULong, 
+    @get:JvmName("getMaiCapMs_6VbMDqA") public var maiCapMs: ULong?, 
     public var muted: Boolean
 ) {
+    /**
+     * For the Java converter: the unsigned fields in their signed JVM forms, maiCapMs as a boxed
+     * ULong typed by an interface it implements (a ULong? parameter would hide this constructor
+     * from Java); the marker is null.
+     */
+    constructor(encrypted: Boolean, port: Short, authenticated: Int, confirmed: Int, level: Float, error: String,
+                captureBlocks: Long, maiStartMs: Long, maiEndMs: Long, maiCapMs: Comparable<ULong>?, muted: Boolean, marker: ConstructorMarker?) :
+        this(encrypted, port.toUShort(), authenticated.toUInt(), confirmed.toUInt(), level, error,
+            captureBlocks.toULong(), maiStartMs.toULong(), maiEndMs.toULong(), maiCapMs as ULong?, muted)
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is Snapshot) return false

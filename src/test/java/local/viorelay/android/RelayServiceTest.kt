@@ -1,0 +1,173 @@
+package local.viorelay.android
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.media.audiofx.AudioEffect
+import java.util.UUID
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
+import local.viorelay.core.NoPointer
+import local.viorelay.core.Sender
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowAudioEffect
+import unnamed.DeviceIdentityStore
+import unnamed.LocaleContext
+import unnamed.RelayControl
+import unnamed.RelayStatus
+
+/** RelayService driven through its commands, with the native stand-ins behind Sender and AudioNative. */
+@RunWith(RobolectricTestRunner::class)
+class RelayServiceTest {
+    private var controller: ServiceController<RelayService>? = null
+    private lateinit var service: RelayService
+
+    /** Records what the commands hand to the Sender. */
+    private class RecordingSender : Sender(NoPointer.INSTANCE) {
+        val calls = mutableListOf<String>()
+        override fun configureTriggers(configJson: String, intervalSec: Double) { calls += "triggers $configJson $intervalSec" }
+        override fun trigger_YVftJsw(kind: Byte, level: Byte) { calls += "trigger $kind $level" }
+        override fun setPeerPaused(peerMac: String, paused: Boolean) { calls += "peer $peerMac $paused" }
+    }
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun create() {
+        controller = Robolectric.buildService(RelayService::class.java).create()
+        service = controller!!.get()
+    }
+
+    private fun send(action: String, extras: Intent.() -> Unit = {}) {
+        controller!!.withIntent(Intent(service, RelayService::class.java).setAction(action).apply(extras)).startCommand(0, 1)
+    }
+
+    /** Waits until the commands sent so far have run: they start in order on one thread and queue on commandMutex. */
+    private fun settle() = runBlocking {
+        service.scope.launch { service.commandMutex.withLock {} }.join()
+    }
+
+    private fun wake(): Sender {
+        create()
+        send("wake")
+        await("a running session") { service.audioRunning && RelayStatus.status.value != "已暂停" }
+        return service.sender!!
+    }
+
+    private fun localized(source: String) = LocaleContext(service).format(arrayOf(), source)
+
+    @Before
+    fun setUp() {
+        DeviceIdentityStore.instance = null
+    }
+
+    @After
+    fun tearDown() {
+        controller?.destroy()
+    }
+
+    @Test
+    fun wakeRunsTheRelayInTheForegroundAndPauseOrExitStopsIt() {
+        for (stop in listOf("pause", "exit")) {
+            wake()
+            val shadow = shadowOf(service)
+            assertEquals(1, shadow.lastForegroundNotificationId)
+            assertTrue(AudioNative.INSTANCE.sessionId() > 0)
+            assertTrue(RelayStatus.status.value.startsWith("推流中 · "))
+
+            send(stop)
+            settle()
+            assertEquals(0, AudioNative.INSTANCE.sessionId())
+            assertNull(service.sender)
+            assertTrue(shadow.isStoppedBySelf)
+            assertEquals("已暂停", RelayStatus.status.value)
+            assertTrue(RelayControl.isManuallyPaused(service))
+            controller!!.destroy()
+            controller = null
+        }
+    }
+
+    @Test
+    fun commandsReachTheSessionAndItsSender() {
+        val sender = wake()
+        send("mute")
+        await("muted") { RelayStatus.muted.value }
+        send("transport") { putExtra("encrypted", false) }
+        settle()
+        assertFalse(sender.snapshot().encrypted)
+
+        // refresh hands the paired computers to the Sender again.
+        DeviceIdentityStore.pairingsLock.getDevices(service).addDevice("""{"id":"mac-a","name":"Studio"}""")
+        send("refresh")
+        await("the new peer") { RelayStatus.connectedPeers.value.map { it.id } == listOf("mac-a") }
+
+        // A trigger with no connected computer comes back as the Sender's error, shown localized.
+        send("trigger") { putExtra("slot", 1) }
+        val error = localized("电脑已断开连接")
+        await("the trigger error") { RelayStatus.text.value == error }
+
+        // effects switch the platform effects on the running capture session as the settings say.
+        ShadowAudioEffect.addEffect(AudioEffect.Descriptor(AudioEffect.EFFECT_TYPE_AEC.toString(), UUID.randomUUID().toString(), "", "aec", ""))
+        service.getSharedPreferences("port-ui", Context.MODE_PRIVATE).edit().putBoolean("echoCancel", true).commit()
+        send("effects")
+        settle()
+        assertTrue(AudioNative.echoCanceler.enabled)
+
+        // configure rebuilds the session: a new Sender and a new capture session.
+        val session = AudioNative.INSTANCE.sessionId()
+        send("configure")
+        await("a new session") { service.sender.let { it != null && it !== sender } && service.audioRunning }
+        assertNotEquals(session, AudioNative.INSTANCE.sessionId())
+    }
+
+    @Test
+    fun triggerValuesAreCutAndPeerPauseNeedsAPeer() {
+        create()
+        val recorder = RecordingSender()
+        service.sender = recorder
+        service.pausedPeers.add("mac-1")
+        service.getSharedPreferences("port-ui", Context.MODE_PRIVATE).edit()
+            .putString("triggerEvents", "[1]").putFloat("longPressSeconds", 1.5f).commit()
+        send("trigger") { putExtra("event", 257); putExtra("slot", 300) }
+        send("trigger_preferences")
+        send("peer_pause") { putExtra("paused", false) }
+        send("peer_pause") { putExtra("peer_id", "mac-1"); putExtra("paused", false) }
+        settle()
+        service.sender = null
+        assertEquals(listOf("trigger 1 44", "triggers [1] 1.2", "peer mac-1 false"), recorder.calls)
+        assertEquals(setOf("mac-1"), service.resumedPeers)
+        assertTrue(service.pausedPeers.isEmpty())
+        assertTrue(service.refreshRequested)
+    }
+
+    @Test
+    fun localeAndSystemPreferencesRepostTheNotification() {
+        wake()
+        service.getSharedPreferences("port-ui", Context.MODE_PRIVATE).edit()
+            .putString("locale", "en").putString("notificationAction", "mute").commit()
+        send("locale")
+        send("system_preferences")
+        settle()
+        val notifications = service.getSystemService(NotificationManager::class.java)!!
+        assertEquals("Microphone", notifications.getNotificationChannel("relay").name.toString())
+        assertEquals(localized("静音"), shadowOf(notifications).getNotification(1).actions[0].title.toString())
+    }
+}

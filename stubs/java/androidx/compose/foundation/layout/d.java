@@ -1,0 +1,16 @@
+// Plain Compose stand-in: stands in for Compose foundation's SizeKt (obfuscated name d).
+package androidx.compose.foundation.layout;
+
+import unnamed.ComposeModifier;
+import unnamed.ModifierChain;
+
+/** Modifier size helpers. */
+public final class d {
+    private d() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static ModifierChain c(ComposeModifier modifier, float fraction) {
+        return ModifierChain.of(modifier, new FillElement(true, false, fraction));
+    }
+}

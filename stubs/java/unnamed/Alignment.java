@@ -1,0 +1,6 @@
+// Plain Compose stand-in: stands in for Compose UI's Alignment.
+package unnamed;
+
+/** An alignment; kept by the layouts that take it, not applied (nothing is laid out). */
+public interface Alignment {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin stdlib: kotlin.jvm.internal.Intrinsics and friends under a decompiled name.
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) and ArraysKt under a decompiled name; ArrayUtils extends it as ArraysKt's parts extend each other. */
+public abstract class ArrayHelper {
+    protected ArrayHelper() {
+    }
+
+    /** kotlin.collections.ArraysKt's copyOfRange check: toIndex must not pass the size. */
+    public static void checkRange(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

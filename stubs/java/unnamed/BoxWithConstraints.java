@@ -1,0 +1,47 @@
+// Plain Compose stand-in: stands in for Compose foundation's BoxWithConstraints (a SubcomposeLayout).
+package unnamed;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * BoxWithConstraints(modifier, contentAlignment, content): a box node whose content is composed at
+ * once (Compose composes it while measuring, and the stand-in does not measure) with the host
+ * window's size in dp as its maximum constraints.
+ */
+public final class BoxWithConstraints {
+    private BoxWithConstraints() {
+    }
+
+    /** The node's layout as the tree dump prints it. */
+    static final class Policy {
+        @Override
+        public String toString() {
+            return "BoxWithConstraints";
+        }
+    }
+
+    private static final Policy POLICY = new Policy();
+
+    @SuppressWarnings("unchecked")
+    public static void compose(Object modifier, Object alignment, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1781813501);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(
+                metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
+        ComposeShape materialized = ComposeUtils.materialize(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, POLICY);
+        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, (changed >> 3) & 0x70);
+        composer.endNode();
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a decompiled name.
+package unnamed;
+
+/** Intrinsics checks as the callers use them. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** A failed check(): IllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

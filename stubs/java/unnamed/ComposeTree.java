@@ -1,0 +1,144 @@
+// Plain Compose stand-in: the reading side of the stand-in (no Compose counterpart): query and print a host's node tree.
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads what a {@link ComposeHostView} shows: its texts (from {@link TextElement}s) and its
+ * controls (modifier elements that are {@link Clickable}), prints the tree, and invokes a control
+ * found by a text it contains. Used by the start command and by tests.
+ */
+public final class ComposeTree {
+    /** A modifier element that acts when its node is clicked (clickable, toggleable, ...). */
+    public interface Clickable {
+        void performClick();
+    }
+
+    private ComposeTree() {
+    }
+
+    /** The first compose host in the view hierarchy under view (or in the activity's window). */
+    public static ComposeHostView host(Object where) {
+        View view = where instanceof Activity ? ((Activity) where).getWindow().getDecorView() : (View) where;
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = host(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The root node of the first host under where (an Activity or a View). */
+    public static LayoutNode root(Object where) {
+        ComposeHostView host = host(where);
+        if (host == null) {
+            throw new IllegalStateException("No ComposeHostView in " + where);
+        }
+        return host.getRootNode();
+    }
+
+    /** Every text shown, in tree order. */
+    public static List<String> texts(Object where) {
+        ArrayList<String> out = new ArrayList<>();
+        collectTexts(root(where), out);
+        return out;
+    }
+
+    private static void collectTexts(LayoutNode node, List<String> out) {
+        for (Object element : ModifierChain.elements(node.modifier)) {
+            if (element instanceof TextElement) {
+                out.add(((TextElement) element).text);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            collectTexts(child, out);
+        }
+    }
+
+    /** The node showing exactly this text, or null. */
+    public static LayoutNode findText(Object where, String text) {
+        List<LayoutNode> path = pathTo(root(where), text);
+        return path == null ? null : path.get(path.size() - 1);
+    }
+
+    /**
+     * Clicks the control nearest to the node showing text (that node or the closest enclosing one
+     * with a Clickable element). Returns false when the text is not shown or no control holds it.
+     */
+    public static boolean click(Object where, String text) {
+        List<LayoutNode> path = pathTo(root(where), text);
+        if (path == null) {
+            return false;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            for (Object element : ModifierChain.elements(path.get(i).modifier)) {
+                if (element instanceof Clickable) {
+                    ((Clickable) element).performClick();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static List<LayoutNode> pathTo(LayoutNode node, String text) {
+        for (Object element : ModifierChain.elements(node.modifier)) {
+            if (element instanceof TextElement && text.equals(((TextElement) element).text)) {
+                ArrayList<LayoutNode> path = new ArrayList<>();
+                path.add(node);
+                return path;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            List<LayoutNode> path = pathTo(child, text);
+            if (path != null) {
+                path.add(0, node);
+                return path;
+            }
+        }
+        return null;
+    }
+
+    /** The tree as indented lines: each node's layout, texts and controls. */
+    public static String dump(Object where) {
+        StringBuilder out = new StringBuilder();
+        dump(root(where), 0, out);
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        StringBuilder line = new StringBuilder();
+        for (Object element : ModifierChain.elements(node.modifier)) {
+            if (element instanceof TextElement) {
+                line.append(" \"").append(((TextElement) element).text).append('"');
+            } else if (element instanceof Clickable) {
+                line.append(" [").append(element).append(']');
+            }
+        }
+        String layout = node.measurePolicy != null ? node.measurePolicy.toString() : null;
+        if (layout != null && layout.contains("@")) {
+            layout = node.measurePolicy.getClass().getSimpleName();
+        }
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        if (layout == null) {
+            layout = line.indexOf("\"") >= 0 ? "Text" : "Node";
+        }
+        out.append(layout).append(line).append('\n');
+        for (LayoutNode child : node.children) {
+            dump(child, depth + 1, out);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+// Plain Compose stand-in: stands in for a mixed facade of Compose helpers (materializeModifier, updateChangedFlags, isSystemInDarkTheme, ...).
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** Compose helpers callers reach under this one name. */
+public final class ComposeUtils {
+    private static final int CHANGED_LOW_BITS = 0x09249249;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private ComposeUtils() {
+    }
+
+    /**
+     * materializeModifier: each composed element (Modifier.composed) is replaced by what its
+     * factory makes in this composition, in a group of its own; other elements stay as they are.
+     */
+    @SuppressWarnings("unchecked")
+    public static ModifierChain materialize(Composer composer, Object modifier) {
+        java.util.List<Object> elements = ModifierChain.elements(modifier);
+        boolean composed = false;
+        for (Object element : elements) {
+            composed |= element instanceof ComposedElement;
+        }
+        if (!composed) {
+            return modifier instanceof ModifierChain ? (ModifierChain) modifier : ModifierChain.of(modifier, null);
+        }
+        composer.startReplaceGroup(1219399079);
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        for (Object element : elements) {
+            if (element instanceof ComposedElement) {
+                Object made = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((ComposedElement) element).factory)
+                        .invoke(ModifierChain.EMPTY, composer, 0);
+                out.addAll(ModifierChain.elements(materialize(composer, made)));
+            } else {
+                out.add(element);
+            }
+        }
+        composer.endGroup();
+        return new ModifierChain(java.util.Collections.unmodifiableList(out));
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain N(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /**
+     * updateChangedFlags: the changed bits a restart lambda passes on; a parameter known "same" or
+     * "different" becomes "uncertain/static" as Compose maps them.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** isSystemInDarkTheme(): the host context's night mode. */
+    public static boolean isDarkTheme(Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The value of a Boolean state. */
+    public static boolean getBooleanState(Object state) {
+        return (Boolean) ((MutableState) state).getValue();
+    }
+
+    public static void setBooleanState(Object state, boolean value) {
+        ((MutableState2) state).setValue(value);
+    }
+
+    /** MutableStateFlow(value) from kotlinx.coroutines, under the name NsdRelay calls. */
+    public static ManagedReference wrapNullableValue(Object value) {
+        return new ManagedReference(value);
+    }
+
+    /** TypeIntrinsics.asMutableCollection: the collection itself, checked to be mutable. */
+    public static java.util.Collection requireMutable(Object collection) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
+    }
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in: stands in for the Compose runtime's Composer.Empty sentinel type (as EmptyMarker).
+package unnamed;
+
+/** A name callers give the type of the EMPTY sentinel ({@link Composables#EMPTY}). */
+public interface EmptyMarker {
+}

@@ -1,0 +1,39 @@
+// Plain Compose stand-in: stands in for the Compose runtime's SnapshotMutableIntStateImpl (mutableIntStateOf).
+package unnamed;
+
+/** An int state: a write of a different value recomposes (see Snapshots.notifyWrite). */
+public class IndexedState implements IntValue, MutableValue, StateValue, ReadableState, r01 {
+    private int value;
+
+    public IndexedState(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getIntValue() {
+        return this.value;
+    }
+
+    @Override
+    public final void setIntValue(int value) {
+        if (this.value != value) {
+            this.value = value;
+            Snapshots.notifyWrite(Snapshots.currentSnapshot(), this);
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        setIntValue((Integer) value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + this.value + ")@" + hashCode();
+    }
+}

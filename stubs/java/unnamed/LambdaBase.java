@@ -1,0 +1,9 @@
+/* Stands in for kotlin.jvm.internal.Lambda under a decompiled name. */
+package unnamed;
+
+/** Base of the decompiled lambda classes: kotlin's own Lambda, which keeps the arity and prints as a lambda. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

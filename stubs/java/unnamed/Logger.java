@@ -1,0 +1,39 @@
+// Stands in for a mixed decompiled holder (Compose effects, coroutine and log helpers) that also
+// carries the app's two NSD endpoint helpers (NsdRelay, ReconnectDiscovery).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Static helpers the callers reach under this one name. */
+public final class Logger {
+    private Logger() {
+    }
+
+    /**
+     * The endpoints "host:port" (IPv6 as "[host]:port") for a resolved service: blank and repeated
+     * addresses are dropped, and a port outside 1..65535 gives no endpoint at all.
+     */
+    public static List<String> endpoints(int port, List<String> addresses) {
+        ArrayList<String> endpoints = new ArrayList<>();
+        if (port < 1 || port > 65535) {
+            return endpoints;
+        }
+        for (String address : addresses) {
+            String host = address.trim();
+            if (host.isEmpty()) {
+                continue;
+            }
+            String endpoint = host.indexOf(':') >= 0 ? "[" + host + "]:" + port : host + ":" + port;
+            if (!endpoints.contains(endpoint)) {
+                endpoints.add(endpoint);
+            }
+        }
+        return endpoints;
+    }
+
+    /** The reconnect path's name for endpoints. */
+    public static List<String> resolveAddresses(int port, List<String> addresses) {
+        return endpoints(port, addresses);
+    }
+}

@@ -1,0 +1,54 @@
+// Plain Compose stand-in: stands in for a mixed facade (composableLambda/rememberComposableLambda and Kotlin's coerceIn).
+package unnamed;
+
+/** Composable-lambda makers and the range clamps callers reach under this name. */
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    /** composableLambda(composer, key, tracked, block): kept at this place, given this composition's block. */
+    public static aq composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static aq rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static aq rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static aq lambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
+    public static void boxWithConstraints(Object modifier, Object alignment, Object content, Composer composer, int changed) {
+        BoxWithConstraints.compose(modifier, alignment, content, composer, changed);
+    }
+
+    /** coerceIn(min, max) of a float; fails when max &lt; min, as Kotlin's does. */
+    public static float clamp(float value, float min, float max) {
+        if (max < min) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    /** coerceIn(min, max) of an int; fails when max &lt; min, as Kotlin's does. */
+    public static int coerceIn(int value, int min, int max) {
+        if (max < min) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,48 @@
+// Plain Compose stand-in: stands in for the Compose runtime's SnapshotMutableFloatStateImpl (mutableFloatStateOf).
+package unnamed;
+
+/** A float state: a write of a different value recomposes (see Snapshots.notifyWrite). */
+public class MutableFloatValue implements FloatState, FloatSetter, p71, ba, MutableValue, StateValue, ReadableState, r01 {
+    private float value;
+
+    public MutableFloatValue(float value) {
+        this.value = value;
+    }
+
+    public final float getFloatValue() {
+        return this.value;
+    }
+
+    @Override
+    public final void setFloatValue(float value) {
+        if (Float.compare(this.value, value) != 0) {
+            this.value = value;
+            Snapshots.notifyWrite(Snapshots.currentSnapshot(), this);
+        }
+    }
+
+    @Override
+    public final void set(float value) {
+        setFloatValue(value);
+    }
+
+    @Override
+    public final void h(float value) {
+        setFloatValue(value);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        setFloatValue((Float) value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableFloatState(value=" + this.value + ")@" + hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+// Plain Compose stand-in: stands in for the Compose runtime's State.
+package unnamed;
+
+/** A value read in composition (Compose's State). */
+public interface MutableState {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+// Plain Compose stand-in: stands in for the Compose runtime's SnapshotMutableState.
+package unnamed;
+
+/** A snapshot-backed mutable state with its mutation policy; every state name callers use is one. */
+public interface ObservableState extends MutableState2, r01, MutableValue, StateValue, ReadableState, ValueState, State {
+    j3 getPolicy();
+}

@@ -1,0 +1,38 @@
+// Plain Compose stand-in: stands in for the Compose runtime's SnapshotKt (currentSnapshot, readable, writable, notifyWrite).
+package unnamed;
+
+/**
+ * Snapshot access for state objects. Plain: there is one global snapshot, so a state's first
+ * record is its current one and writes change it in place; {@link #notifyWrite} recomposes every
+ * live composition (Composer.invalidateAll).
+ */
+public final class Snapshots {
+    public static final Object lock = new Object();
+    public static final gc0 GLOBAL = new gc0(2L);
+
+    private Snapshots() {
+    }
+
+    public static ur1 currentSnapshot() {
+        return GLOBAL;
+    }
+
+    /** The record to read: the first one. */
+    public static Record readRecord(Record first, Object state) {
+        return first;
+    }
+
+    public static Record currentRecord(Record first) {
+        return first;
+    }
+
+    /** The record to write in the snapshot: the current one, written in place. */
+    public static Record writableRecord(Record first, Object state, ur1 snapshot, Record candidate) {
+        return candidate;
+    }
+
+    /** A state object was written: compositions recompose. */
+    public static void notifyWrite(ur1 snapshot, Object state) {
+        Composer.invalidateAll();
+    }
+}

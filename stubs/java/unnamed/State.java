@@ -1,0 +1,7 @@
+// Plain Compose stand-in: stands in for the Compose runtime's State (as State).
+package unnamed;
+
+/** A state read in composition, as some callers type it. */
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,11 @@
+/* Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under a decompiled name. */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The frame of a suspend function or lambda: see BaseContinuation. */
+public abstract class SuspendFrame extends BaseContinuation {
+    public SuspendFrame(Continuation completion) {
+        super(completion);
+    }
+}

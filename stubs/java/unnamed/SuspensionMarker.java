@@ -1,0 +1,12 @@
+/* Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt.COROUTINE_SUSPENDED under a decompiled name. */
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** The marker a suspend function returns when it suspended: kotlin's own, so results compare by identity. */
+public final class SuspensionMarker {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspensionMarker() {
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name gt, invokeSuspend named o). */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The frame of a suspend function whose step is named o(result); see BaseContinuation. */
+public abstract class gt extends BaseContinuation {
+    public gt(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object o(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+}

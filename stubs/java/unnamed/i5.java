@@ -1,0 +1,6 @@
+// Plain Compose stand-in: stands in for an R8-merged Function2 lambda class (obfuscated i5), here the node setters.
+package unnamed;
+
+/** A two-argument lambda; the node setters ({@link NodeInitializer}) are ones. */
+public abstract class i5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

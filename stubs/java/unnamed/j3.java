@@ -1,0 +1,31 @@
+// Plain Compose stand-in: stands in for an R8-merged class of singletons (obfuscated j3); here the snapshot mutation policies.
+package unnamed;
+
+/**
+ * Singletons told apart by kind. The mutation policies: q0 never equal, D0 structural equality,
+ * v0 referential equality; {@link #h} answers whether two values count as the same (a write of an
+ * equivalent value is dropped).
+ */
+public final class j3 {
+    public static final j3 q0 = new j3((byte) 0);
+    public static final j3 D0 = new j3((byte) 1);
+    public static final j3 v0 = new j3((byte) 2);
+
+    public final byte kind;
+
+    public j3(byte kind) {
+        this.kind = kind;
+    }
+
+    /** SnapshotMutationPolicy.equivalent(a, b). */
+    public boolean h(Object a, Object b) {
+        switch (this.kind) {
+            case 0:
+                return false;
+            case 1:
+                return java.util.Objects.equals(a, b);
+            default:
+                return a == b;
+        }
+    }
+}

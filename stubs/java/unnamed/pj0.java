@@ -1,0 +1,16 @@
+/* Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name pj0) and, under the same name, some Compose helpers. */
+package unnamed;
+
+/** Intrinsics as the callers name them: e is areEqual, p is compare. */
+public final class pj0 {
+    private pj0() {
+    }
+
+    public static boolean e(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int p(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+}

@@ -1,0 +1,136 @@
+// Plain Compose stand-in: stands in for the Compose runtime's ComposerImpl (obfuscated name yq).
+package unnamed;
+
+/**
+ * The one composer class that is instantiated ({@link Composer#create}); it is every composer name
+ * at once. Obfuscated callers read its members by their one-letter names, each handing on to the
+ * named member of {@link Composer}: fields O (inserting) and P (compound key hash) are kept equal
+ * to them.
+ */
+public class yq extends ComposeContext {
+    /** inserting. */
+    public boolean O;
+    /** compoundKeyHash. */
+    public int P;
+
+    yq() {
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        this.O = this.inserting;
+        this.P = this.compoundKeyHash;
+    }
+
+    /** rememberedValue. */
+    public final Object H() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public final void c0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** start(key, kind, objectKey, data): a keyed group. */
+    public final void O(int key, int kind, Object objectKey, Object data) {
+        startGroup(key, objectKey);
+    }
+
+    /** shouldExecute. */
+    public final boolean K(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd. */
+    public final void N() {
+        skipToGroupEnd();
+    }
+
+    /** startReplaceGroup. */
+    public final void S(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startRestartGroup. */
+    public final yq T(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup. */
+    public final te1 q() {
+        return endRestartGroup();
+    }
+
+    /** startReusableNode. */
+    public final void V() {
+        startReusableNode();
+    }
+
+    /** createNode. */
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public final void f0() {
+        useNode();
+    }
+
+    /** endGroup(node). */
+    public final void o(boolean node) {
+        endGroup(node);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final SafeTypedMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    /** consume. */
+    public final Object j(Object local) {
+        return consume(local);
+    }
+
+    /** startDefaults. */
+    public final void P() {
+        startDefaults();
+    }
+
+    /** endDefaults. */
+    public final void p() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid. */
+    public final boolean v() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** changedInstance. */
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+}
