@@ -24,7 +24,6 @@ public final class BoxWithConstraints {
 
     private static final Policy POLICY = new Policy();
 
-    @SuppressWarnings("unchecked")
     public static void compose(Object modifier, Object alignment, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1781813501);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -40,7 +39,7 @@ public final class BoxWithConstraints {
         }
         NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, POLICY);
         NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, (changed >> 3) & 0x70);
+        Lambdas.invoke3(content, scope, composer, (changed >> 3) & 0x70);
         composer.endNode();
         composer.endGroup();
     }

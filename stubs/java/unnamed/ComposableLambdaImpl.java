@@ -6,7 +6,7 @@ package unnamed;
  * remembers stays with it. The remembering helpers (MathUtil.composableLambda, ...) keep one
  * instance per call site and {@link #update} it with the block of each composition.
  */
-public class ComposableLambdaImpl implements ContentSlot, TriFunction, kotlin.jvm.functions.Function4 {
+public class ComposableLambdaImpl implements ContentSlot, TriFunction, kotlin.jvm.functions.Function4, AlignmentMapper, t80, u80 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -26,7 +26,7 @@ public class ComposableLambdaImpl implements ContentSlot, TriFunction, kotlin.jv
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(this.key);
-        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.block).invoke(c, changed);
+        Object result = Lambdas.invoke2(this.block, c, changed);
         c.endRestartGroup();
         return result;
     }
@@ -36,7 +36,7 @@ public class ComposableLambdaImpl implements ContentSlot, TriFunction, kotlin.jv
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(this.key);
-        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.block).invoke(p1, c, changed);
+        Object result = Lambdas.invoke3(this.block, p1, c, changed);
         c.endRestartGroup();
         return result;
     }
@@ -50,6 +50,18 @@ public class ComposableLambdaImpl implements ContentSlot, TriFunction, kotlin.jv
                 .invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;
+    }
+
+    /** The same call under the obfuscated Function2 name. */
+    @Override
+    public Object d(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** The same call under the obfuscated Function3 name. */
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     /** rememberComposableLambda(key, block): one instance kept at this place, given the new block. */

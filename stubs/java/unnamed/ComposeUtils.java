@@ -18,7 +18,6 @@ public final class ComposeUtils {
      * materializeModifier: each composed element (Modifier.composed) is replaced by what its
      * factory makes in this composition, in a group of its own; other elements stay as they are.
      */
-    @SuppressWarnings("unchecked")
     public static ModifierChain materialize(Composer composer, Object modifier) {
         java.util.List<Object> elements = ModifierChain.elements(modifier);
         boolean composed = false;
@@ -32,8 +31,7 @@ public final class ComposeUtils {
         java.util.ArrayList<Object> out = new java.util.ArrayList<>();
         for (Object element : elements) {
             if (element instanceof ComposedElement) {
-                Object made = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((ComposedElement) element).factory)
-                        .invoke(ModifierChain.EMPTY, composer, 0);
+                Object made = Lambdas.invoke3(((ComposedElement) element).factory, ModifierChain.EMPTY, composer, 0);
                 out.addAll(ModifierChain.elements(materialize(composer, made)));
             } else {
                 out.add(element);

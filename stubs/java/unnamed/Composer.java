@@ -6,7 +6,10 @@ import android.os.Looper;
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -27,9 +30,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * <li>Real: nodes. {@code startNode}/{@code createNode(factory)}/{@code useNode} and the node setters
  * (see NodeUpdater) build a tree of {@link LayoutNode}s kept under the host's root node, each with
  * its modifier, so texts and click handlers can be found (ComposeTree).</li>
- * <li>Recomposition: a write to snapshot state ({@link Snapshots#notifyWrite}) recomposes every live
- * composition from its root, synchronously on the main thread (posted to it from other threads;
- * deferred to the end of the pass when it happens during composition). Nothing is ever skipped:
+ * <li>Recomposition: state reads during a pass are recorded ({@link #recordRead}); a write to a
+ * state ({@link Snapshots#notifyWrite}) recomposes, from its root, each live composition that read
+ * it, synchronously on the main thread (posted to it from other threads; repeated after the pass
+ * when the write happens during it). A state only written or read outside composition (as
+ * rememberUpdatedState's, read by callbacks) causes no recomposition. Nothing is ever skipped:
  * {@code getSkipping()} is false and {@code shouldExecute} is true, so bodies that read state always
  * rerun; restart scopes are kept but not needed.</li>
  * <li>No-ops: measuring, layout, drawing, the applier's change lists, movable content, and the
@@ -92,6 +97,8 @@ public class Composer {
 
     private static final List<WeakReference<Composer>> LIVE = new CopyOnWriteArrayList<>();
     private static Handler mainHandler;
+    /** The composer whose pass is running on the main thread, if any (reads are recorded to it). */
+    private static Composer composingNow;
 
     private final Group rootGroup = new Group(0, null);
     private final LayoutNode rootNode;
@@ -106,6 +113,8 @@ public class Composer {
     private boolean invalid;
     private boolean disposed;
     private boolean live;
+    private Set<Object> reads = newIdentitySet();
+    private Set<Object> lastReads = newIdentitySet();
     private int passes;
 
     protected Composer() {
@@ -165,9 +174,16 @@ public class Composer {
         return this.passes;
     }
 
+    private static Set<Object> newIdentitySet() {
+        return Collections.newSetFromMap(new IdentityHashMap<>());
+    }
+
     private void composePass() {
         this.composing = true;
         this.passes++;
+        this.reads = newIdentitySet();
+        Composer outer = composingNow;
+        composingNow = this;
         try {
             this.stack.clear();
             this.locals = this.baseLocals;
@@ -182,6 +198,8 @@ public class Composer {
             rebuildChildren(this.rootGroup);
         } finally {
             this.composing = false;
+            composingNow = outer;
+            this.lastReads = this.reads;
         }
         for (Remembered forgotten : new ArrayList<>(this.pendingForgotten)) {
             forgotten.onForgotten();
@@ -220,7 +238,43 @@ public class Composer {
         this.rootNode.children.clear();
     }
 
-    /** Called on every state write: recomposes each live composition from its root. */
+    /** A state object was read: recorded for the composition whose pass is running, if any. */
+    public static void recordRead(Object state) {
+        Composer composer = composingNow;
+        if (composer != null && composer.composing) {
+            composer.reads.add(state);
+        }
+    }
+
+    /**
+     * A state object was written: each live composition that read it in its last pass (or so far
+     * in the running pass) recomposes from its root. Writes off the main thread are handed to it.
+     */
+    public static void stateWritten(Object state) {
+        if (LIVE.isEmpty()) {
+            return;
+        }
+        Looper main = Looper.getMainLooper();
+        if (main != null && main.getThread() != Thread.currentThread()) {
+            synchronized (Composer.class) {
+                if (mainHandler == null) {
+                    mainHandler = new Handler(main);
+                }
+            }
+            mainHandler.post(() -> stateWritten(state));
+            return;
+        }
+        for (WeakReference<Composer> ref : LIVE) {
+            Composer composer = ref.get();
+            if (composer == null) {
+                LIVE.remove(ref);
+            } else if (composer.composing ? composer.reads.contains(state) : composer.lastReads.contains(state)) {
+                composer.recompose();
+            }
+        }
+    }
+
+    /** Recomposes each live composition from its root. */
     public static void invalidateAll() {
         if (LIVE.isEmpty()) {
             return;
@@ -255,9 +309,8 @@ public class Composer {
     }
 
     /** Invokes a composable lambda of the {@code (composer, changed)} shape. */
-    @SuppressWarnings("unchecked")
     public static Object invokeComposable(Object block, Object composer, int changed) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        return Lambdas.invoke2(block, composer, changed);
     }
 
     // ---- groups ----
@@ -587,9 +640,8 @@ public class Composer {
     }
 
     /** Makes the node of the group just opened through the given constructor (a Function0). */
-    @SuppressWarnings("unchecked")
     public final void createNode(Object factory) {
-        Object node = ((kotlin.jvm.functions.Function0<Object>) factory).invoke();
+        Object node = Lambdas.invoke0(factory);
         top().group.node = (LayoutNode) node;
     }
 
@@ -616,9 +668,8 @@ public class Composer {
     }
 
     /** Applies a node setter (a Function2 of node and value) to the current node. */
-    @SuppressWarnings("unchecked")
     public final void apply(Object value, Object setter) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(currentNode(), value);
+        Lambdas.invoke2(setter, currentNode(), value);
     }
 
     private static void rebuildChildren(Group group) {

@@ -39,7 +39,7 @@ public final class Effects {
         @SuppressWarnings("unchecked")
         public void onRemembered() {
             this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) this.block);
+                    (kotlin.jvm.functions.Function2) Lambdas.asFunction2(this.block));
         }
 
         @Override
@@ -48,7 +48,7 @@ public final class Effects {
         }
     }
 
-    /** A disposable effect, kept in the slot table. */
+    /** A disposable effect, kept in the slot table; also the DisposableEffect scope its block receives. */
     static final class Disposable implements Composer.Remembered, EffectScope {
         private final Object effect;
         private DisposableEffectResult result;
@@ -60,7 +60,7 @@ public final class Effects {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            this.result = (DisposableEffectResult) ((kotlin.jvm.functions.Function1<Object, Object>) this.effect).invoke(this);
+            this.result = (DisposableEffectResult) Lambdas.invoke1(this.effect, this);
         }
 
         @Override
@@ -90,6 +90,16 @@ public final class Effects {
 
     public static void launchedEffectKeyed(Composer composer, Object block, Object key) {
         launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        remember(composer, new Launched(block), key1, key2);
+    }
+
+    /** SideEffect(effect): runs after each composition pass that reaches it. */
+    public static void sideEffect(Object effect, Composer composer) {
+        composer.runAfterComposition(() -> Lambdas.invoke0(effect));
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */

@@ -1,7 +1,7 @@
 // Plain Compose stand-in: stands in for the Compose runtime's SnapshotMutableIntStateImpl (mutableIntStateOf).
 package unnamed;
 
-/** An int state: a write of a different value recomposes (see Snapshots.notifyWrite). */
+/** An int state: reads are recorded and a write of a different value recomposes what read it (see Snapshots). */
 public class IndexedState implements IntValue, MutableValue, StateValue, ReadableState, r01 {
     private int value;
 
@@ -11,6 +11,7 @@ public class IndexedState implements IntValue, MutableValue, StateValue, Readabl
 
     @Override
     public final int getIntValue() {
+        Composer.recordRead(this);
         return this.value;
     }
 
@@ -24,6 +25,7 @@ public class IndexedState implements IntValue, MutableValue, StateValue, Readabl
 
     @Override
     public final Object getValue() {
+        Composer.recordRead(this);
         return this.value;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 /** A composition local with a default factory (see {@link TypedKey}). */
 public class LocalKey extends TypedKey {
-    public LocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class LocalProvider extends TypedKey {
     public final byte kind;
 
-    public LocalProvider(kotlin.jvm.functions.Function0<?> defaultFactory, byte kind) {
+    public LocalProvider(Object defaultFactory, byte kind) {
         super(defaultFactory);
         this.kind = kind;
     }

@@ -36,4 +36,24 @@ public final class Logger {
     public static List<String> resolveAddresses(int port, List<String> addresses) {
         return endpoints(port, addresses);
     }
+
+    /** LaunchedEffect(key, block) (see Effects). */
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key, block) as produceState's effect runs. */
+    public static void produceState(Composer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void updateEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect2(key1, key2, block, composer);
+    }
+
+    /** SideEffect(effect). */
+    public static void sideEffect(Object effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
 }

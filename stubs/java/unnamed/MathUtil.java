@@ -40,6 +40,11 @@ public final class MathUtil {
         return clamp(value, min, max);
     }
 
+    /** Kotlin's `from until to` (LicenseLoader), as Ranges.until. */
+    public static IndexRange until(int from, int to) {
+        return Ranges.until(from, to);
+    }
+
     /** coerceIn(min, max) of an int; fails when max &lt; min, as Kotlin's does. */
     public static int coerceIn(int value, int min, int max) {
         if (max < min) {

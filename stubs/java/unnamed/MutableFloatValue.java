@@ -1,7 +1,7 @@
 // Plain Compose stand-in: stands in for the Compose runtime's SnapshotMutableFloatStateImpl (mutableFloatStateOf).
 package unnamed;
 
-/** A float state: a write of a different value recomposes (see Snapshots.notifyWrite). */
+/** A float state: reads are recorded and a write of a different value recomposes what read it (see Snapshots). */
 public class MutableFloatValue implements FloatState, FloatSetter, p71, ba, MutableValue, StateValue, ReadableState, r01 {
     private float value;
 
@@ -10,6 +10,7 @@ public class MutableFloatValue implements FloatState, FloatSetter, p71, ba, Muta
     }
 
     public final float getFloatValue() {
+        Composer.recordRead(this);
         return this.value;
     }
 
@@ -33,6 +34,7 @@ public class MutableFloatValue implements FloatState, FloatSetter, p71, ba, Muta
 
     @Override
     public final Object getValue() {
+        Composer.recordRead(this);
         return this.value;
     }
 

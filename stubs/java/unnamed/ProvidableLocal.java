@@ -3,7 +3,7 @@ package unnamed;
 
 /** A composition local with a default factory (see {@link TypedKey}). */
 public class ProvidableLocal extends TypedKey {
-    public ProvidableLocal(kotlin.jvm.functions.Function0<?> defaultFactory, byte kind) {
+    public ProvidableLocal(Object defaultFactory, byte kind) {
         super(defaultFactory);
     }
 }

@@ -10,7 +10,6 @@ public final class SaveableSupport {
     private SaveableSupport() {
     }
 
-    @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed,
             int defaults) {
         boolean inputsChanged = false;
@@ -19,7 +18,7 @@ public final class SaveableSupport {
         }
         Object kept = composer.rememberedValue();
         if (inputsChanged || kept == Composables.EMPTY) {
-            kept = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
+            kept = Lambdas.invoke0(init);
             composer.updateRememberedValue(kept);
         }
         return kept;

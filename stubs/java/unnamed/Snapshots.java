@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * Snapshot access for state objects. Plain: there is one global snapshot, so a state's first
- * record is its current one and writes change it in place; {@link #notifyWrite} recomposes every
- * live composition (Composer.invalidateAll).
+ * record is its current one and writes change it in place; reads are recorded for the running
+ * composition and {@link #notifyWrite} recomposes the compositions that read the state.
  */
 public final class Snapshots {
     public static final Object lock = new Object();
@@ -17,8 +17,9 @@ public final class Snapshots {
         return GLOBAL;
     }
 
-    /** The record to read: the first one. */
+    /** The record to read: the first one. The read is recorded for the running composition. */
     public static Record readRecord(Record first, Object state) {
+        Composer.recordRead(state);
         return first;
     }
 
@@ -31,8 +32,8 @@ public final class Snapshots {
         return candidate;
     }
 
-    /** A state object was written: compositions recompose. */
+    /** A state object was written: compositions that read it recompose. */
     public static void notifyWrite(ur1 snapshot, Object state) {
-        Composer.invalidateAll();
+        Composer.stateWritten(state);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** A composition local with a default factory (see {@link TypedKey}). */
 public class StaticLocal extends TypedKey {
-    public StaticLocal(kotlin.jvm.functions.Function0<?> defaultFactory, byte kind) {
+    public StaticLocal(Object defaultFactory, byte kind) {
         super(defaultFactory);
     }
 }

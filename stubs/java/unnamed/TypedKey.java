@@ -7,14 +7,14 @@ package unnamed;
  * ProvidedValue a provider takes.
  */
 public class TypedKey {
-    public final kotlin.jvm.functions.Function0<?> defaultFactory;
+    public final Object defaultFactory;
 
-    public TypedKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public TypedKey(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return this.defaultFactory == null ? null : this.defaultFactory.invoke();
+        return this.defaultFactory == null ? null : Lambdas.invoke0(this.defaultFactory);
     }
 
     public final ProvidedValue provides(Object value) {

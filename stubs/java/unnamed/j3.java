@@ -10,6 +10,8 @@ public final class j3 {
     public static final j3 q0 = new j3((byte) 0);
     public static final j3 D0 = new j3((byte) 1);
     public static final j3 v0 = new j3((byte) 2);
+    /** CameraX AspectRatioStrategy.RATIO_16_9_FALLBACK_AUTO_STRATEGY (merged into j3); kind 3, not a mutation policy. */
+    public static final j3 Z = new j3((byte) 3);
 
     public final byte kind;
 

@@ -121,7 +121,7 @@ public final class BarcodeCameraStarter implements Runnable {
                     previewUseCase.setSurfaceProvider(previewView.getSurfaceProvider());
                     OptionsBuilder analysisOptions = new OptionsBuilder((byte) 0);
                     j3 aspectRatio = j3.Z;
-                    SizeSpec sizeSpec = new SizeSpec(new Size(1280, 720), 2);
+                    ResolutionStrategy sizeSpec = new ResolutionStrategy(new Size(1280, 720), 2);
                     ch1 resolution = new ch1(aspectRatio, sizeSpec);
                     analysisOptions.config.put(LevelProvider.RESOLUTION_OPTION, resolution);
                     Display display = previewView.getDisplay();

@@ -16,12 +16,12 @@ public final class BarcodeFrameAnalyzer implements FrameAnalyzer {
     public final MutableState2 enabledState;
     public final ResultProcessor resultProcessor;
     public final MutableState2 pausedState;
-    public final CameraPreview targetView;
+    public final Controller2 targetView;
     public final BarcodeReader barcodeReader;
     public final MutableState2 resultState;
 
     public BarcodeFrameAnalyzer(AtomicBoolean busy, MutableState2 enabledState, ResultProcessor resultProcessor,
-                                MutableState2 pausedState, ScanDispatcher dispatcher, CameraPreview targetView,
+                                MutableState2 pausedState, CameraHolder dispatcher, Controller2 targetView,
                                 BarcodeReader barcodeReader, MutableState2 resultState) {
         this.busy = busy;
         this.enabledState = enabledState;
@@ -33,7 +33,7 @@ public final class BarcodeFrameAnalyzer implements FrameAnalyzer {
     }
 
     @Override
-    public final void analyze(FrameData frameData) {
+    public final void analyze(ImageProxy frameData) {
         AtomicBoolean busy = this.busy;
         MutableState2 enabledState = this.enabledState;
         ResultProcessor resultProcessor = this.resultProcessor;

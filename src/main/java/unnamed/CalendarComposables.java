@@ -204,10 +204,10 @@ public abstract class CalendarComposables {
                 // 42 cells form six weeks. The worst case needs 6 leading cells plus 31 days,
                 // which is 37, so every month fits. Cells outside the month hold dates from the
                 // neighbouring months.
-                IntSpan cells = MathUtil.until(0, 42);
+                IndexRange cells = MathUtil.until(0, 42);
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(cells, 10));
                 daysValue = arrayList;
-                IntRangeIterator it = (IntRangeIterator) cells.iterator();
+                IndexIterator it = (IndexIterator) cells.iterator();
                 while (it.hasMore) {
                     int cellPosition = it.nextInt();
                     LocalDate currentDate = month.atDay(1).plusDays(cellPosition - dayOfWeek2);
@@ -225,7 +225,7 @@ public abstract class CalendarComposables {
             if (editMode) {
                 scaleMax = maxValue;
             } else {
-                IntRangeIterator it2 = (IntRangeIterator) new IntSteps(1, month.lengthOfMonth(), 1).iterator();
+                IndexIterator it2 = (IndexIterator) new IntSteps(1, month.lengthOfMonth(), 1).iterator();
                 Integer monthMax;
                 if (!it2.hasMore) {
                     monthMax = null;

@@ -75,7 +75,7 @@ public final class DrawLambda implements Callback3 {
                     int i = 0;
                     while (i < size) {
                         int i2 = i + 1;
-                        if (((DeviceEntry) devices.get(i)).address.equals(address)) {
+                        if (((PairedDevice) devices.get(i)).id.equals(address)) {
                             service.peerStates.put(address, state);
                             service.changes.tryEmit(unit);
                             break;

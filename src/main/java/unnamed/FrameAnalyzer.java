@@ -5,5 +5,5 @@ public interface FrameAnalyzer {
      * Receives one frame per call. BarcodeFrameAnalyzer closes the frame before returning, even
      * when decoding fails.
      */
-    void analyze(FrameData frameData);
+    void analyze(ImageProxy frameData);
 }

@@ -25,7 +25,7 @@ public final class RelayServiceContinuation extends ContinuationImpl {
     public SharedPreferences preferences;
     public Map statusMap;
     public Map peerMap;
-    public PeerInfo peer;
+    public ResolvedService peer;
     public Long timestamp;
     public Job timer;
     public ReconnectDiscovery reconnectDiscovery;

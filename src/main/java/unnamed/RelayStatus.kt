@@ -17,7 +17,7 @@ object RelayStatus {
     @JvmField
     val serviceStatus = status
 
-    /** The status localized for display (notification and widget text). */
+    /** The notification text: the status, or the last error already localized. */
     @JvmField
     val text = MutableStateFlow("已暂停")
 

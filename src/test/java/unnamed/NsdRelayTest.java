@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -108,6 +111,26 @@ public class NsdRelayTest {
         new RelayRunnable(relay, (byte) 1).run();
         idle();
         assertTrue(LocalNsdShadow.registrations().isEmpty());
+    }
+
+    @Test
+    public void aFailedRegistrationIsReportedAndRetriedASecondLater() {
+        NsdRelay first = relay("3f2a", "Pixel", 4010);
+        first.scheduleRestart();
+        idle();
+        // The same name is taken, so the second registration fails.
+        NsdRelay second = relay("3f2a", "Pixel", 4020);
+        List<String> errors = new ArrayList<>();
+        second.errorListener = errors::add;
+        second.scheduleRestart();
+        idle();
+        assertTrue(second.registrationFailed);
+        assertEquals(Arrays.asList("NSD 注册失败 (" + NsdManager.FAILURE_ALREADY_ACTIVE + ")"), errors);
+
+        new RelayRunnable(first, (byte) 1).run();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertFalse(second.registrationFailed);
+        assertEquals(4020, LocalNsdShadow.registrations().get(0).getPort());
     }
 
     @Test

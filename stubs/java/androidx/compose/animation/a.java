@@ -55,8 +55,7 @@ public final class a {
             Object contentKey, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1114121015);
         startBox(composer, modifier, CONTENT);
-        Object key = contentKey == null ? targetState
-                : ((kotlin.jvm.functions.Function1<Object, Object>) contentKey).invoke(targetState);
+        Object key = contentKey == null ? targetState : unnamed.Lambdas.invoke1(contentKey, targetState);
         composer.startMovableGroup(-1043521497, key);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                 .invoke(new AnimatedScope(label), targetState, composer, 0);
@@ -66,14 +65,12 @@ public final class a {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content(scope) while visible. */
-    @SuppressWarnings("unchecked")
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1590542153 : 1590542154);
         if (visible) {
             startBox(composer, modifier, VISIBILITY);
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
-                    .invoke(new AnimatedScope(label), composer, 0);
+            unnamed.Lambdas.invoke3(content, new AnimatedScope(label), composer, 0);
             composer.endNode();
         }
         composer.endGroup();

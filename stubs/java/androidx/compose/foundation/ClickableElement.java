@@ -29,7 +29,7 @@ public final class ClickableElement extends ModifierElement implements ComposeTr
     @Override
     public void performClick() {
         if (this.enabled) {
-            ((kotlin.jvm.functions.Function0<?>) this.onClick).invoke();
+            unnamed.Lambdas.invoke0(this.onClick);
         }
     }
 

@@ -374,7 +374,7 @@ public final class MainActivity extends ViewBinder {
         if (current != null) {
             // Work on the session is posted to its own handler rather than run here, and the state
             // is cleared right away.
-            current.handler.post(new RelayRunnable(current, (byte) 1));
+            current.mainHandler.post(new RelayRunnable(current, (byte) 1));
 
         }
 
@@ -425,7 +425,7 @@ public final class MainActivity extends ViewBinder {
         ParcelableMutableState session = this.relaySession;
         NsdRelay sessionNow = (NsdRelay) session.getValue();
         if (sessionNow != null) {
-            sessionNow.handler.post(new RelayRunnable(sessionNow, (byte) 1));
+            sessionNow.mainHandler.post(new RelayRunnable(sessionNow, (byte) 1));
         }
         session.setValue(null);
 

@@ -1,5 +1,6 @@
 package local.viorelay.android
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -162,12 +163,14 @@ class RelayServiceTest {
     fun localeAndSystemPreferencesRepostTheNotification() {
         wake()
         service.getSharedPreferences("port-ui", Context.MODE_PRIVATE).edit()
-            .putString("locale", "en").putString("notificationAction", "mute").commit()
+            .putString("locale", "ja").putString("notificationAction", "mute").commit()
         send("locale")
         send("system_preferences")
         settle()
         val notifications = service.getSystemService(NotificationManager::class.java)!!
-        assertEquals("Microphone", notifications.getNotificationChannel("relay").name.toString())
-        assertEquals(localized("静音"), shadowOf(notifications).getNotification(1).actions[0].title.toString())
+        assertEquals("マイク", notifications.getNotificationChannel("relay").name.toString())
+        val posted = shadowOf(notifications).getNotification(1)
+        assertTrue(posted.extras.getCharSequence(Notification.EXTRA_TEXT)!!.startsWith("配信中 · "))
+        assertEquals(localized("静音"), posted.actions[0].title.toString())
     }
 }

@@ -8,10 +8,10 @@ import unnamed.TypedKey;
  * consumed outside a host they fail as Compose's do.
  */
 public final class AndroidCompositionLocals_androidKt {
-    public static final TypedKey LocalContext = new TypedKey(() -> b("LocalContext"));
+    public static final TypedKey LocalContext = new TypedKey((kotlin.jvm.functions.Function0<Object>) () -> b("LocalContext"));
     /** LocalContext under its obfuscated name. */
     public static final TypedKey b = LocalContext;
-    public static final TypedKey LocalView = new TypedKey(() -> b("LocalView"));
+    public static final TypedKey LocalView = new TypedKey((kotlin.jvm.functions.Function0<Object>) () -> b("LocalView"));
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -1,3 +1,4 @@
+// Stand-in hook: installs the AndroidKeyStore provider stand-in (stubs/java/unnamed/AndroidKeyStoreStandIn.java) in Robolectric runs.
 package unnamed;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;

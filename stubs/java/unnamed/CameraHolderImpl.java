@@ -1,0 +1,32 @@
+// Stands in for the scanner's camera session record (R8 class of the pairing screen).
+package unnamed;
+
+import android.hardware.display.DisplayManager;
+
+/** Everything one scanner session bound; {@link #release} undoes it. */
+public final class CameraHolderImpl {
+    public final bg0 analysis;
+    public final DisplayManager displayManager;
+    public final RotationListener rotationListener;
+    public final CameraHolder cameraHolder;
+    public final CameraBinder provider;
+    public final PreviewUseCase preview;
+
+    public CameraHolderImpl(bg0 analysis, DisplayManager displayManager, RotationListener rotationListener,
+                            CameraHolder cameraHolder, CameraBinder provider, PreviewUseCase preview) {
+        this.analysis = analysis;
+        this.displayManager = displayManager;
+        this.rotationListener = rotationListener;
+        this.cameraHolder = cameraHolder;
+        this.provider = provider;
+        this.preview = preview;
+    }
+
+    /** Clears the analyzer, stops the rotation listener, unbinds both use cases and forgets the camera. Main thread. */
+    public void release() {
+        analysis.C();
+        displayManager.unregisterDisplayListener(rotationListener);
+        provider.unbind(preview, analysis);
+        cameraHolder.camera = null;
+    }
+}

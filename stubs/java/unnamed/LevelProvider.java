@@ -1,0 +1,20 @@
+// Stands in for CameraX's ImageOutputConfig (androidx.camera.core.impl.ImageOutputConfig).
+package unnamed;
+
+/** The output options of a use case: its resolution selector and target rotation. */
+public interface LevelProvider extends NodeOwner {
+    CaptureOption RESOLUTION_OPTION = new CaptureOption("camerax.core.imageOutput.resolutionSelector", ch1.class, null);
+    CaptureOption ROTATION_OPTION = new CaptureOption("camerax.core.imageOutput.targetRotation", int.class, null);
+
+    /** ImageOutputConfig.getTargetRotation. */
+    default int getLevel() {
+        return (Integer) currentValueOf(ROTATION_OPTION);
+    }
+
+    /**
+     * ImageOutputConfig.validateConfig. CameraX rejects a target aspect ratio set together with a
+     * target resolution; the stand-in knows neither option, so there is nothing to reject.
+     */
+    static void validate(LevelProvider config) {
+    }
+}

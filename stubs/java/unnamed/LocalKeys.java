@@ -1,0 +1,10 @@
+// Stands in for an R8-merged static holder of keys (obfuscated): composition locals and a CameraX option key.
+package unnamed;
+
+/** Keys looked up by callers; {@link #levelKey} is CameraX's target-rotation option. */
+public final class LocalKeys {
+    public static final CaptureOption levelKey = LevelProvider.ROTATION_OPTION;
+
+    private LocalKeys() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for CameraX's ReadableConfig (androidx.camera.core.impl.ReadableConfig).
+package unnamed;
+
+/** A use-case config that reads its options from the option set {@link #getOwner} gives. */
+public interface NodeOwner {
+    NodeOwnerType getOwner();
+
+    /** ReadableConfig.retrieveOption(option). */
+    default Object currentValueOf(CaptureOption option) {
+        return getOwner().get(option);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for CameraX's ResolutionStrategy (the first commit calls it SizeSpec, a name another type holds).
+package unnamed;
+
+import android.util.Size;
+
+/** The wanted output size and the rule for falling back when the camera lacks it. */
+public final class ResolutionStrategy {
+    public final Size boundSize;
+    public final int fallbackRule;
+
+    public ResolutionStrategy(Size boundSize, int fallbackRule) {
+        this.boundSize = boundSize;
+        this.fallbackRule = fallbackRule;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stands in for kotlin.jvm.internal.Ref.ObjectRef under a decompiled name. */
+package unnamed;
+
+/** A mutable reference captured by a lambda. */
+public final class ValueRef {
+    public Object value;
+}

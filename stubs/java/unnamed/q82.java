@@ -1,0 +1,25 @@
+// Plain Compose stand-in: stands in for the Compose runtime's EffectsKt (obfuscated q82).
+package unnamed;
+
+/** c DisposableEffect(key), g LaunchedEffect(key), h LaunchedEffect(key1, key2), q a composition coroutine scope. */
+public final class q82 {
+    private q82() {
+    }
+
+    public static void c(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void g(Composer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void h(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect2(key1, key2, block, composer);
+    }
+
+    /** createCompositionCoroutineScope: the caller remembers it. */
+    public static CompositionScope q(Composer composer) {
+        return new CompositionScope();
+    }
+}
