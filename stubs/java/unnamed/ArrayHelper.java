@@ -16,4 +16,14 @@ public abstract class ArrayHelper {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** androidx.lifecycle's lifecycleScope: the activity lifecycle's main-thread scope, cancelled on destroy. */
+    public static kotlinx.coroutines.CoroutineScope lifecycleScope(ViewBinder owner) {
+        return owner.lifecycleRegistry.getCoroutineScope();
+    }
+
+    /** Modifier.clip(shape) (a Compose helper merged into this holder). */
+    public static ModifierChain clipWith(Object modifier, Object shape) {
+        return ModifierChain.of(modifier, new ClipElement(shape));
+    }
 }

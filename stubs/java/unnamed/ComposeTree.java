@@ -8,9 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads what a {@link ComposeHostView} shows: its texts (from {@link TextElement}s) and its
- * controls (modifier elements that are {@link Clickable}), prints the tree, and invokes a control
- * found by a text it contains. Used by the start command and by tests.
+ * Reads what a {@link ComposeHostView} shows: its texts (from {@link TextElement}s), its semantics
+ * (text and descriptions a {@link SemanticsElement} sets) and its controls (modifier elements that
+ * are {@link Clickable}), prints the tree, and invokes a control found by a text it contains. Used
+ * by the start command and by tests.
  */
 public final class ComposeTree {
     /** A modifier element that acts when its node is clicked (clickable, toggleable, ...). */
@@ -66,7 +67,7 @@ public final class ComposeTree {
         }
     }
 
-    /** The node showing exactly this text, or null. */
+    /** The node showing exactly this text (or having it as semantics text or description), or null. */
     public static LayoutNode findText(Object where, String text) {
         List<LayoutNode> path = pathTo(root(where), text);
         return path == null ? null : path.get(path.size() - 1);
@@ -92,9 +93,20 @@ public final class ComposeTree {
         return false;
     }
 
+    private static boolean shows(Object element, String text) {
+        if (element instanceof TextElement) {
+            return text.equals(((TextElement) element).text);
+        }
+        if (element instanceof SemanticsElement) {
+            java.util.Map<Object, Object> properties = ((SemanticsElement) element).properties();
+            return text.equals(properties.get("Text")) || text.equals(properties.get("ContentDescription"));
+        }
+        return false;
+    }
+
     private static List<LayoutNode> pathTo(LayoutNode node, String text) {
         for (Object element : ModifierChain.elements(node.modifier)) {
-            if (element instanceof TextElement && text.equals(((TextElement) element).text)) {
+            if (shows(element, text)) {
                 ArrayList<LayoutNode> path = new ArrayList<>();
                 path.add(node);
                 return path;
@@ -124,6 +136,8 @@ public final class ComposeTree {
                 line.append(" \"").append(((TextElement) element).text).append('"');
             } else if (element instanceof Clickable) {
                 line.append(" [").append(element).append(']');
+            } else if (element instanceof SemanticsElement) {
+                line.append(' ').append(((SemanticsElement) element).properties());
             }
         }
         String layout = node.measurePolicy != null ? node.measurePolicy.toString() : null;

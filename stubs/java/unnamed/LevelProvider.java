@@ -1,14 +1,15 @@
 // Stands in for CameraX's ImageOutputConfig (androidx.camera.core.impl.ImageOutputConfig).
 package unnamed;
 
-/** The output options of a use case: its resolution selector and target rotation. */
+/** The output options of a use case: target aspect ratio ({@link #levelKey}), resolution selector and target rotation. */
 public interface LevelProvider extends NodeOwner {
+    CaptureOption levelKey = new CaptureOption("camerax.core.imageOutput.targetAspectRatio", int.class, null);
     CaptureOption RESOLUTION_OPTION = new CaptureOption("camerax.core.imageOutput.resolutionSelector", ch1.class, null);
     CaptureOption ROTATION_OPTION = new CaptureOption("camerax.core.imageOutput.targetRotation", int.class, null);
 
-    /** ImageOutputConfig.getTargetRotation. */
+    /** ImageOutputConfig.getTargetAspectRatio. */
     default int getLevel() {
-        return (Integer) currentValueOf(ROTATION_OPTION);
+        return (Integer) currentValueOf(levelKey);
     }
 
     /**

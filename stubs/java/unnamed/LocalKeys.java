@@ -1,9 +1,9 @@
 // Stands in for an R8-merged static holder of keys (obfuscated): composition locals and a CameraX option key.
 package unnamed;
 
-/** Keys looked up by callers; {@link #levelKey} is CameraX's target-rotation option. */
+/** Keys looked up by callers; {@link #levelKey} is CameraX's target-aspect-ratio option. */
 public final class LocalKeys {
-    public static final CaptureOption levelKey = LevelProvider.ROTATION_OPTION;
+    public static final CaptureOption levelKey = LevelProvider.levelKey;
 
     private LocalKeys() {
     }

@@ -2,8 +2,10 @@
 package unnamed;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewParent;
 
-/** Static checks the camera code makes. */
+/** Static checks the camera code makes, and MainActivity's ViewTreeViewModelStoreOwner.get (find). */
 public final class Measure {
     private Measure() {
     }
@@ -18,5 +20,18 @@ public final class Measure {
     /** The preview view's layout listener makes the same main-thread check. */
     public static void invalidate() {
         checkMainThread();
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view): the R.id.view_tree_view_model_store_owner tag up the view tree, or null. */
+    public static Object find(View view) {
+        for (View current = view; current != null; ) {
+            Object owner = current.getTag(com.lincstudio.viorelay.R.id.view_tree_view_model_store_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
     }
 }

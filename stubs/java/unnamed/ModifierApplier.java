@@ -15,6 +15,11 @@ public final class ModifierApplier {
         return ComposeUtils.materialize(composer, modifier);
     }
 
+    /** KeyEvent.key: the event's key code packed as Compose's Key. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return KeyCodes.of(event.getKeyCode());
+    }
+
     public static int updateChangedFlags(int flags) {
         return ComposeUtils.updateChangedFlags(flags);
     }

@@ -2,13 +2,14 @@
 package unnamed;
 
 /** A float state: reads are recorded and a write of a different value recomposes what read it (see Snapshots). */
-public class MutableFloatValue implements FloatState, FloatSetter, p71, ba, MutableValue, StateValue, ReadableState, r01 {
+public class MutableFloatValue implements FloatState, FloatSetter, FloatCell, p71, ba, MutableValue, StateValue, ReadableState, r01 {
     private float value;
 
     public MutableFloatValue(float value) {
         this.value = value;
     }
 
+    @Override
     public final float getFloatValue() {
         Composer.recordRead(this);
         return this.value;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Sets one property of a {@link LayoutNode}: invoke(node, value). The kind picks the property. */
-public class NodeInitializer extends i5 {
+public class NodeInitializer extends NodeSetter {
     public static final byte MODIFIER = 0;
     public static final byte MEASURE_POLICY = 1;
     public static final byte LOCALS = 2;

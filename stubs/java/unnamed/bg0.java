@@ -21,7 +21,7 @@ public final class bg0 {
 
     public bg0(fg0 config) {
         this.config = config;
-        this.targetRotation = config.getLevel();
+        this.targetRotation = (Integer) config.currentValueOf(LevelProvider.ROTATION_OPTION);
     }
 
     public void m() {

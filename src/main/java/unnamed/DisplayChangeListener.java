@@ -4,9 +4,9 @@ import android.hardware.display.DisplayManager;
 import android.view.Display;
 
 public final class DisplayChangeListener implements DisplayManager.DisplayListener {
-    public final DisplayHost host;
+    public final Controller2 host;
 
-    public DisplayChangeListener(DisplayHost host) {
+    public DisplayChangeListener(Controller2 host) {
         this.host = host;
     }
 

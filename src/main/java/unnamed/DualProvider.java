@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface DualProvider
 {
-    PrimaryComponent getPrimary();
+    SurfaceEdge getPrimary();
     
-    SecondaryComponent getSecondary();
+    SurfaceEdge getSecondary();
 }

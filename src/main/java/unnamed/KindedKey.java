@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Only kind changes behaviour, and only in getKey. The other overrides run the same code for every
  * kind.
  */
-public final class KindedKey implements ContextElement, ContextKey {
+public final class KindedKey implements CoroutineContext.Element, CoroutineContext.Key {
     public static final EmptyValue SHARED_KEY = new EmptyValue((byte) 21);
     public static final KindedKey ALT_INSTANCE = new KindedKey((byte) 1);
     // Kind 0 reports SHARED_KEY as its key; every other kind is its own key.
@@ -19,20 +22,20 @@ public final class KindedKey implements ContextElement, ContextKey {
     }
 
     @Override
-    public final Object fold(Object obj, AlignmentMapper operation) {
+    public final Object fold(Object obj, Function2 operation) {
         switch (kind) {
             case 0:
-                return operation.apply(obj, this);
+                return operation.invoke(obj, this);
             default:
-                return operation.apply(obj, this);
+                return operation.invoke(obj, this);
         }
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (kind) {
             case 0:
-                // Every kind 0 instance reports this one shared key. ContextOps therefore sees
+                // Every kind 0 instance reports this one shared key. The Element defaults therefore see
                 // them all under a single key.
                 return SHARED_KEY;
             default:
@@ -41,35 +44,35 @@ public final class KindedKey implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ElementContext plus(ElementContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         byte b = this.kind;
         switch (b) {
             case 0:
-                return ContextOps.plus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return ContextOps.plus(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         byte b = this.kind;
         switch (b) {
             case 0:
-                return ContextOps.get(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return ContextOps.get(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
     @Override
-    public final ElementContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         byte b = this.kind;
         switch (b) {
             case 0:
-                return ContextOps.minusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return ContextOps.minusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Shared no-op handle. It has no parent and never takes on a child's cancellation.
  */
-public final class NonDisposableHandle implements Disposable, ChildLink {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
 
 	public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
@@ -16,7 +20,7 @@ public final class NonDisposableHandle implements Disposable, ChildLink {
 	}
 
 	@Override
-	public ParentJob getParent() {
+	public Job getParent() {
 		return null;
 	}
 

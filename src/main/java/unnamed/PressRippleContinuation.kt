@@ -55,7 +55,7 @@ internal class PressRippleContinuation(
         // Consumed so later handlers do not react to the same down.
         down.consume()
         ArrowIcon.press(hostView)
-        EventTracker.record("press")
+        ClickSoundPlayer.play("press")
         (pressedFlow.value as BiCallback).invoke(1, 0)
         val flag = PressFlag()
         // Cancelled in the finally block, so it never outlives the gesture.
@@ -88,7 +88,7 @@ internal class PressRippleContinuation(
             // skipped.
             if (!flag.handled) {
                 ArrowIcon.release(hostView)
-                EventTracker.record("release")
+                ClickSoundPlayer.play("release")
             }
             (pressedFlow.value as BiCallback).invoke(2, 0)
         }

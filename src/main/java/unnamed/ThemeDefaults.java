@@ -8,19 +8,19 @@ public final class ThemeDefaults {
     public static final NodeWrapper defaults;
 
     static {
-        AlignmentValues alignment = AlignmentValues.defaultAlignment;
-        Spacing spacing = Spacing.standard;
-        RowAlignment rowAlignment = new RowAlignment(alignment, spacing);
-        Builder builder = new Builder((byte)2);
+        j3 alignment = AlignmentValues.defaultAlignment;
+        ResolutionStrategy spacing = ResolutionStrategy.HIGHEST_AVAILABLE;
+        ch1 rowAlignment = new ch1(alignment, spacing);
+        OptionsBuilder builder = new OptionsBuilder((byte)2);
         CaptureOption captureOption = NodeOwner.captureOption;
 
         // Boxed because the map takes objects; level starts at 0.
         Integer count = 2;
-        ValueMap values = builder.values;
+        ValueMap values = builder.config;
         values.put(captureOption, count);
         values.put(LevelProvider.levelKey, 0);
-        values.put(LevelProvider.alignmentKey, rowAlignment);
-        values.put(RouteGroup.colorKey, ColorChoice.standard);
-        defaults = new NodeWrapper(NodeDelegate.build(values));
+        values.put(LevelProvider.RESOLUTION_OPTION, rowAlignment);
+        values.put(RouteGroup.colorKey, o10.SDR);
+        defaults = new NodeWrapper(NodeDelegate.snapshot(values));
     }
 }

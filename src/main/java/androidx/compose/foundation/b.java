@@ -1,7 +1,6 @@
 package androidx.compose.foundation;
 
 import unnamed.Action;
-import unnamed.Callback32;
 import unnamed.Composables;
 import unnamed.ComposeModifier;
 import unnamed.Composer;
@@ -9,12 +8,13 @@ import unnamed.IndicationSpec;
 import unnamed.InteractionTracker;
 import unnamed.LambdaBase;
 import unnamed.SourceHolder;
+import unnamed.u80;
 
 /**
  * Composed factory for a clickable whose indication is not node-based and that has no
  * caller-supplied source. Arity 3 covers receiver, composer and changed flags.
  */
-public final class b extends LambdaBase implements Callback32 {
+public final class b extends LambdaBase implements u80 {
     public final IndicationSpec K;
 
     public final boolean L;

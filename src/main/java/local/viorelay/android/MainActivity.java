@@ -204,14 +204,14 @@ public final class MainActivity extends ViewBinder {
         super.onCreate(savedInstanceState);
         boolean manuallyPaused = RelayControl.isManuallyPaused(this);
 
-        ArgConverter darkMode = ArgConverter.DARK_MODE;
+        ArgConverter darkMode = ArgConverter.IS_NIGHT_MODE;
         BarStyle lightStyle = new BarStyle(0, 0, darkMode);
         BarStyle darkStyle = new BarStyle(SystemBarDefaults.DEFAULT_LIGHT_SCRIM, SystemBarDefaults.DEFAULT_DARK_SCRIM, darkMode);
 
         View windowDecorView = this.getWindow().getDecorView();
 
-        boolean isDark = (Boolean) darkMode.apply(windowDecorView.getResources());
-        boolean isLightDarkMode = (Boolean) darkMode.apply(windowDecorView.getResources());
+        boolean isDark = (Boolean) darkMode.invoke(windowDecorView.getResources());
+        boolean isLightDarkMode = (Boolean) darkMode.invoke(windowDecorView.getResources());
 
         // API 30 and above use the newer edge-to-edge controller.
         EdgeToEdgeBase controller = Build.VERSION.SDK_INT >= 30 ? (EdgeToEdgeBase) (new EdgeToEdgeApi30()) : (new EdgeToEdgeBase());

@@ -83,6 +83,7 @@ class RelayServiceTest {
     @After
     fun tearDown() {
         controller?.destroy()
+        DeviceIdentityStore.instance = null
     }
 
     @Test
@@ -137,6 +138,19 @@ class RelayServiceTest {
         send("configure")
         await("a new session") { service.sender.let { it != null && it !== sender } && service.audioRunning }
         assertNotEquals(session, AudioNative.INSTANCE.sessionId())
+    }
+
+    @Test
+    fun aSessionThatCannotCaptureShowsTheErrorAndThePausedStatus() {
+        create()
+        service.getSharedPreferences("port-ui", Context.MODE_PRIVATE).edit().putInt("sampleRate", 1000).commit()
+        send("wake")
+        val error = localized("麦克风采集失败")
+        await("the capture error") { RelayStatus.text.value == error }
+        settle()
+        assertEquals("已暂停", RelayStatus.status.value)
+        assertNull(service.sender)
+        assertEquals(0, AudioNative.INSTANCE.sessionId())
     }
 
     @Test

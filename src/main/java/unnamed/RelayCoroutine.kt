@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import local.viorelay.android.MainActivity
+
+/**
+ * MainActivity's coroutines, launched in lifecycleScope from onCreate and chosen by kind. Kind 13
+ * (fresh start only) reads the paired computers' names off the main thread (ServiceLauncherCoroutine
+ * kind 0) into spareState, the known peers of the home screen. Kind 14 mirrors RelayStatus.status into
+ * statusState until the activity is destroyed.
+ */
+class RelayCoroutine(
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            13 -> activity.spareState.setValue(
+                withContext(Dispatchers.IO, ServiceLauncherCoroutine(activity, null, 0) as suspend CoroutineScope.() -> Any?)
+            )
+            else -> RelayStatus.status.collect { activity.statusState.setValue(it) }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a CameraX option-key holder (ImageInputConfig).
+package unnamed;
+
+/** {@link #colorKey} is the input dynamic range option. */
+public final class RouteGroup {
+    public static final CaptureOption colorKey = new CaptureOption("camerax.core.imageInput.inputDynamicRange", o10.class, null);
+
+    private RouteGroup() {
+    }
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in: stands in for Compose UI's semantics Role (as clickables take it).
+package unnamed;
+
+/** The role a clickable announces; kept by the element. */
+public interface SourceHolder {
+}

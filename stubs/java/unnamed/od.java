@@ -1,0 +1,7 @@
+// Stands in for CameraX's AsyncFunction (obfuscated od).
+package unnamed;
+
+/** Maps a value to a future. */
+public interface od {
+    as0 apply(Object value);
+}

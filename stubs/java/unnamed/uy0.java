@@ -1,0 +1,6 @@
+// Plain Compose stand-in: stands in for Compose UI's Modifier (obfuscated uy0).
+package unnamed;
+
+/** The modifier type as obfuscated callers name it; every modifier of the stand-in is one. */
+public interface uy0 {
+}
