@@ -10,6 +10,10 @@ public final class HashMixer {
         return (h + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int mixBoolean(int h, int multiplier, boolean value) {
+        return mixFlag(h, multiplier, value);
+    }
+
     public static int mix(int h, int multiplier, String value) {
         return (h + value.hashCode()) * multiplier;
     }

@@ -10,6 +10,11 @@ public final class HashUtil {
         return (h + Integer.hashCode(value)) * multiplier;
     }
 
+    /** A data-class hashCode step over a float field: (h + field hash) * multiplier. */
+    public static int combineFloat(float value, int h, int multiplier) {
+        return (h + Float.hashCode(value)) * multiplier;
+    }
+
     /** The string template "$value$suffix". */
     public static String describe(Object value, String suffix) {
         return value + suffix;
@@ -59,5 +64,33 @@ public final class HashUtil {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, char close) {
+        return appendWithSuffix(builder, value, close);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return appendWithSuffix(builder, value, close);
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, char close) {
+        return appendWithSuffix(builder, value, close);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, char close) {
+        return appendWithSuffix(builder, value, close);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char close) {
+        return appendWithSuffix(builder, value, close);
+    }
+
+    public static int hashFloat(float value, int h, int multiplier) {
+        return combineFloat(value, h, multiplier);
+    }
+
+    public static int combineHash(float value, int h, int multiplier) {
+        return combineFloat(value, h, multiplier);
     }
 }

@@ -11,4 +11,11 @@ public final class pw0 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** androidx.core's Preconditions.checkArgument: IllegalArgumentException when false. */
+    public static void n(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -44,6 +44,12 @@ public final class Actions {
                 .apply();
     }
 
+    /** Compose's Density(context): the display density and font scale of the context. */
+    public static DensityImpl fromContext(Context context) {
+        return new DensityImpl(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale);
+    }
+
     /** Rethrows the exception of a failed Result, as Kotlin's throwOnFailure. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

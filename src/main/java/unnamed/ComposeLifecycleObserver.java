@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.view.View;
@@ -28,7 +29,7 @@ public final class ComposeLifecycleObserver implements LifecycleListener {
 
     @Override
     public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
-        PendingWork pendingWork = null;
+        CancellableContinuation pendingWork = null;
         switch (event) {
             case ON_CREATE: {
                 Builders.launch(this.scope, null,
@@ -74,7 +75,7 @@ public final class ComposeLifecycleObserver implements LifecycleListener {
                 // held.
                 if (pendingWork != null) {
                     UnitValue unit = UnitValue.INSTANCE;
-                    ((CancellableTask) pendingWork).resumeWith(unit);
+                    ((CancellableContinuation) pendingWork).resumeWith(unit);
                 }
                 break;
             }

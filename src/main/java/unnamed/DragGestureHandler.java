@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
@@ -40,7 +41,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final ra1 pointerScope, final ft continuation) {
+    public final Object invoke(final ra1 pointerScope, final Continuation continuation) {
         // A new we0 is built on each invoke, so it always sees the values captured in this
         // handler.
         final Object result = a32.B(pointerScope, new we0(this.bounds, this.cornerRadius, this.painter, this.enabled, this.pressed, this.checked, this.options, this.anchorView, this.listener, this.typography, this.size, this.hoverState, this.focusState, null), continuation);

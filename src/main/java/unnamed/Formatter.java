@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.text.MatchResult;
 import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.Map;
@@ -14,7 +18,7 @@ public final class Formatter implements Callback3 {
    /**
     * Kind 8 completes the given job with null.
     */
-   public Formatter(Completable job, CompletionToken token) {
+   public Formatter(CompletableDeferred job, CompletionToken token) {
       kind = 8;
       target = job;
    }
@@ -28,10 +32,10 @@ public final class Formatter implements Callback3 {
       switch (kind) {
          case 0:
             // A collection that contains itself prints a placeholder instead of recursing.
-            return arg == (BaseCollection) target ? "(this Collection)" : String.valueOf(arg);
+            return arg == (AbstractCollection) target ? "(this Collection)" : String.valueOf(arg);
 
          case 1: {
-            BaseMap map = (BaseMap) target;
+            AbstractMap map = (AbstractMap) target;
             Map.Entry entry = (Map.Entry) arg;
             Object key;
             // A map entry that refers to its own map prints a placeholder for that key or value.
@@ -107,7 +111,7 @@ public final class Formatter implements Callback3 {
             return unit;
 
          case 8: {
-            Completable job = (Completable) target;
+            CompletableDeferred job = (CompletableDeferred) target;
             job.complete(null);
             return unit;
          }
@@ -125,11 +129,11 @@ public final class Formatter implements Callback3 {
          default: {
             // Replaces a numbered placeholder with its argument, or keeps the matched text
             Object[] values = (Object[]) target;
-            RegexMatch match = (RegexMatch) arg;
+            MatchResult match = (MatchResult) arg;
             // Group 1 is the placeholder index. An index out of range, a null value or a null
             // toString keeps the matched text. With values ["a"], "{0}" becomes "a" and "{5}"
             // stays "{5}".
-            int parseInt = Integer.parseInt((String) ((GroupValues) match.groupValues()).get(1));
+            int parseInt = Integer.parseInt((String) match.getGroupValues().get(1));
             if (parseInt >= 0 && parseInt < values.length) {
                found = values[parseInt];
             }
@@ -140,7 +144,7 @@ public final class Formatter implements Callback3 {
                   return text;
                }
             }
-            text = match.matcher.group();
+            text = match.getValue();
             return text;
          }
       }

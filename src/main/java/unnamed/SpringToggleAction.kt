@@ -133,7 +133,7 @@ class SpringToggleAction(
                     // returns Unit with started still false.
                     val job = observed.getValue() as Job?
 
-                    if (job == null || !job.isRunning()) {
+                    if (job == null || !job.isActive) {
 
                         val zero = 0.0f
 

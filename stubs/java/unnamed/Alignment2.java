@@ -1,0 +1,7 @@
+// Plain Compose stand-in: stands in for Compose's Alignment.Horizontal.
+package unnamed;
+
+/** Places a width in a space; returns the start offset. */
+public interface Alignment2 {
+    int align(int size, int space, LayoutDirection layoutDirection);
+}

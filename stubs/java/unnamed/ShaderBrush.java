@@ -1,0 +1,6 @@
+// Plain Compose stand-in: stands in for Compose's ShaderBrush.
+package unnamed;
+
+/** A brush made from a shader; kept by the styles that hold it. */
+public class ShaderBrush extends BrushBase {
+}

@@ -1,0 +1,29 @@
+// Plain Compose stand-in: stands in for Compose's TextUnit helpers (obfuscated p02).
+package unnamed;
+
+/**
+ * TextUnit helpers over Compose's packing (unit id in the high word, float bits low): {@link #a}
+ * is equals, {@link #b} the unit types, {@link #d} toString.
+ */
+public final class p02 {
+    public static final q02[] b = {new q02(0L), new q02(0x1_0000_0000L), new q02(0x2_0000_0000L)};
+
+    private p02() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    public static String d(long unit) {
+        long type = unit & 0xFF_0000_0000L;
+        float value = Float.intBitsToFloat((int) unit);
+        if (type == 0x1_0000_0000L) {
+            return value + ".sp";
+        }
+        if (type == 0x2_0000_0000L) {
+            return value + ".em";
+        }
+        return "Unspecified";
+    }
+}
