@@ -53,6 +53,11 @@ public final class ComposeUtils {
      * updateChangedFlags: the changed bits a restart lambda passes on; a parameter known "same" or
      * "different" becomes "uncertain/static" as Compose maps them.
      */
+    /** Color.toArgb() of an sRGB colour: the ARGB int in the high 32 bits. */
+    public static int getIntFromHighBits(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & CHANGED_LOW_BITS;
         int highBits = flags & CHANGED_HIGH_BITS;

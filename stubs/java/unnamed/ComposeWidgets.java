@@ -15,4 +15,8 @@ public final class ComposeWidgets {
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** DrawScope.drawOutline(outline, color, style): no-op (no pixels are drawn). */
+    public static void paint(Session2 scope, pw0 outline, long color, DrawAlignment style, int defaultsMask) {
+    }
 }

@@ -116,6 +116,11 @@ public final class Effects {
         remember(composer, new Disposable(effect), key);
     }
 
+    /** DisposableEffect(context, effect) under the name the settings pages use for their reload effects. */
+    public static void contextEffect(Object context, Object effect, Composer composer) {
+        disposableEffect(context, effect, composer);
+    }
+
     /** The scope rememberCoroutineScope keeps (the caller remembers it). */
     public static CompositionScope rememberCoroutineScope(Composer composer) {
         return new CompositionScope();

@@ -74,6 +74,10 @@ public final class HashUtil {
         return appendWithSuffix(builder, value, close);
     }
 
+    public static String build(StringBuilder builder, Object value, char close) {
+        return appendWithSuffix(builder, value, close);
+    }
+
     public static String closeWith(StringBuilder builder, Object value, char close) {
         return appendWithSuffix(builder, value, close);
     }

@@ -19,4 +19,13 @@ public final class IndexChecks {
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /**
+     * Compose's shared row/column measure step. Nothing is laid out in the stand-in: reports an
+     * empty layout through the scope.
+     */
+    public static MeasureResult measureRowColumn(IntrinsicMeasurePolicy policy, int mainMin, int crossMin, int mainMax, int crossMax,
+            int spacing, MeasureScope scope, java.util.List measurables, Placeable[] placeables, int count) {
+        return scope.layout(0, 0, NoAlignmentLines.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) placementScope -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -23,6 +23,11 @@ public final class MathUtil {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    /** mutableFloatStateOf(value). */
+    public static ba createFloatState(float value) {
+        return new MutableFloatValue(value);
+    }
+
     /** BoxWithConstraints(modifier, contentAlignment, content). */
     public static void boxWithConstraints(Object modifier, Object alignment, Object content, Composer composer, int changed) {
         BoxWithConstraints.compose(modifier, alignment, content, composer, changed);

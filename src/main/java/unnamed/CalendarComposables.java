@@ -49,8 +49,8 @@ public abstract class CalendarComposables {
             $composer.endDefaults();
             LocaleContext locale = (LocaleContext) $composer.consume(LocaleStrings.localeLoader);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            RelayColors defaultColors = RelayTheme.DEFAULT_COLORS;
-            RelayColors colors = RelayTheme.colors(UiUtils.isDarkTheme($composer));
+            RelayPalette defaultColors = PaletteProvider.defaultPalette;
+            RelayPalette colors = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme($composer));
             YearMonth initialMonth = YearMonth.from(date);
             Object[] monthInputs = new Object[0];
             boolean monthChanged = $composer.changedInstance(initialMonth);
@@ -71,7 +71,7 @@ public abstract class CalendarComposables {
             }
             MutableIntValue viewMode = (MutableIntValue) StateUtils.rememberSaveable(viewModeInputs, null, (Action) viewModeFactory, $composer, 0, 6);
             YearMonth currentMonth = YearMonth.parse((String) mutableState.getValue());
-            ReadableState currentTimestamp = FlowStates.collectAsState(TimeSource.timestamps, $composer);
+            ReadableState currentTimestamp = FlowStates.collectAsState(RelayStatus.usageRevision, $composer);
             Object backCellValue = $composer.rememberedValue();
             if (backCellValue == empty) {
                 backCellValue = MutableStates.mutableStateOf(EmptyMapValue.INSTANCE);
@@ -190,8 +190,8 @@ public abstract class CalendarComposables {
                 $dirty &= ~0xe000;
             }
             $composer.endDefaults();
-            RelayColors defaultColors = RelayTheme.DEFAULT_COLORS;
-            RelayColors colors = RelayTheme.colors(UiUtils.isDarkTheme($composer));
+            RelayPalette defaultColors = PaletteProvider.defaultPalette;
+            RelayPalette colors = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme($composer));
             // Day-of-week values run from 1 for Monday to 7 for Sunday. With a Sunday-first locale
             // and a month starting on Wednesday, (3 - 7 + 7) % 7 = 3 leading cells.
             int firstDayOfWeek = WeekFields.of(((LocaleContext) $composer.consume(LocaleStrings.localeLoader)).locale).getFirstDayOfWeek().getValue();

@@ -52,7 +52,7 @@ public final class DeferredAction implements Action {
                 // processor so that frame analysis can deliver results again.
                 CommonUtils.resetView(view);
                 if (oldAnimResult != null) {
-                    ((Job) oldAnimResult).cancel();
+                    ((Job) oldAnimResult).cancel(null);
                 }
                 resultProcessor.locked = false;
                 state.setValue(Boolean.FALSE);

@@ -91,12 +91,12 @@ public final class Formatter implements Callback3 {
          }
 
          case 6: {
-            DateIndex index = (DateIndex) target;
+            ImprintStore index = (ImprintStore) target;
             LocalDate date = (LocalDate) arg;
-            DateEntry entry = index.entryFor(date);
+            ImprintCount entry = index.getMetadata(date);
             int count;
             if (entry != null) {
-               long entryValue = entry.value;
+               long entryValue = entry.count;
                // Counts above Integer.MAX_VALUE clamp to it; for example, 3000000000 becomes
                // 2147483647. A date with no entry counts 0.
                count = (int) (entryValue > 2147483647L ? 2147483647L : entryValue);

@@ -48,7 +48,7 @@ public final class PaddingContentLambda implements AlignmentMapper {
             default:
                 ((Integer) flags).intValue();
                 // The incoming flags are ignored and a fixed 7 is forwarded.
-                UiSectionsKt.NetworkSection(content, composer, ModifierApplier.updateChangedFlags(7));
+                ViorelayUiKt.NetworkSection(content, composer, ModifierApplier.updateChangedFlags(7));
                 return unit;
         }
     }

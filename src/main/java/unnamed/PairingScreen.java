@@ -69,8 +69,8 @@ public final class PairingScreen implements TriFunction {
         // The second argument is false only when bit 16 of changed is set and bit 1 is clear. For
         // example, changed = 16 gives false, while 17 or 0 give true.
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            RelayPalette defaultPalette = Palettes.palette;
-            RelayPalette palette = Palettes.paletteFor(ArrayHelper.isDarkTheme(composer));
+            RelayPalette defaultPalette = PaletteProvider.defaultPalette;
+            RelayPalette palette = PaletteProvider.forDarkMode(ArrayHelper.isDarkTheme(composer));
             DisplayDensity density = (DisplayDensity) composer.consume(Composables.LOCAL_DENSITY);
             WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
             int imeBottom = SnapshotStates.insetsHolder(composer).ime.getInsets().bottom;

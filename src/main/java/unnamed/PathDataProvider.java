@@ -17,7 +17,7 @@ import local.viorelay.android.MainActivity;
  * One provider class whose a() result depends on $kind; kinds without a case of their own fall to
  * the default and return x32.a.
  */
-public final class PathDataProvider implements d80 {
+public final class PathDataProvider implements d80, Action {
     public final byte $kind;
 
     /**
@@ -25,6 +25,12 @@ public final class PathDataProvider implements d80 {
      */
     public PathDataProvider(byte b) {
         this.$kind = b;
+    }
+
+    /** The same call for callers that hold it as a Function0 (remember/rememberSaveable initialisers). */
+    @Override
+    public Object invoke() {
+        return a();
     }
 
     /**

@@ -29,6 +29,9 @@ data class RelaySettings(
 
     fun processingMode(): Int = if (transportMode == 1 || transportMode == 2) transportMode else 0
 
+    /** The settings picker's entry for inputSource; an unlisted source shows as the first. */
+    fun inputPreset(): InputPreset = InputPreset.values().firstOrNull { it.source == inputSource } ?: InputPreset.VOICE_RECOGNITION
+
     /** Frames per packet for AudioNative.start: 5 ms low latency, 40 ms stable, 20 ms standard. */
     fun framesPerPacket(): Int = when (processingMode()) {
         1 -> sampleRate / 200
@@ -64,6 +67,13 @@ data class RelaySettings(
             )
         }
     }
+}
+
+/** The input sources the audio page offers, in its order: 语音识别, 原声, 语音通信. */
+enum class InputPreset(@JvmField val source: Int, @JvmField val index: Byte) {
+    VOICE_RECOGNITION(MediaRecorder.AudioSource.VOICE_RECOGNITION, 0),
+    UNPROCESSED(MediaRecorder.AudioSource.UNPROCESSED, 1),
+    VOICE_COMMUNICATION(MediaRecorder.AudioSource.VOICE_COMMUNICATION, 2)
 }
 
 /** The effect switches as the "effects" command applies them: primary is AEC, secondary NS. */

@@ -107,9 +107,9 @@ public final class SettingsPanel implements Callback32 {
             }
 
             NodeUpdater.set(composer, ComposeNodeOps.setModifier, materialized);
-            TextWidgets.text(this.strings.localize(new Object[0], "长按阈值"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextWidgets.text(this.strings.format(new Object[0], "长按阈值"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Shows the value with two decimals and a seconds suffix, for example 0.45 as "0.45s".
-            TextWidgets.text(String.format("%.2fs", Arrays.copyOf(new Object[]{Float.valueOf(slider.value)}, 1)), null, this.theme.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextWidgets.text(String.format("%.2fs", Arrays.copyOf(new Object[]{Float.valueOf(slider.value)}, 1)), null, this.theme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             // Closes the row opened above, so the slider below sits outside that row.
             composer.endSection(true);
             float current = slider.value;
@@ -149,7 +149,7 @@ public final class SettingsPanel implements Callback32 {
         ComposableContent content = (ComposableContent)this.target;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            boolean remindAfterBoot = prefs.remindAfterBoot;
+            boolean remindAfterBoot = prefs.autostart;
             // Each toggle handler is cached in its own slot and rebuilt when onChange or prefs
             // changes. The byte picks which preference it flips.
             boolean bootInputsChanged = composer.changed(onChange) | composer.changedInstance(prefs);
@@ -160,13 +160,13 @@ public final class SettingsPanel implements Callback32 {
             }
 
             SettingsRows.switchRow("开机后提醒", remindAfterBoot, (Callback3)bootToggle, content, composer, 6);
-            String hint = this.strings.localize(new Object[0], "重启后提醒；点击后开始，不会自动录音");
-            long color = this.theme.mutedColor;
+            String hint = this.strings.format(new Object[0], "重启后提醒；点击后开始，不会自动录音");
+            long color = this.theme.onSurfaceVariant;
             long fontSize = TextUnits.sp(12);
             long lineHeight = TextUnits.sp(16);
             // The hint uses smaller text in the muted color.
             TextWidgets.text(hint, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 28.0F, 0.0F, 0.0F, 4.0F, 6), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
-            boolean keepScreenOn = prefs.keepScreenOn;
+            boolean keepScreenOn = prefs.keepAwake;
             boolean screenInputsChanged = composer.changed(onChange) | composer.changedInstance(prefs);
             Object screenToggle = composer.nextSlot();
             if (screenInputsChanged || screenToggle == empty) {
@@ -189,7 +189,7 @@ public final class SettingsPanel implements Callback32 {
         MutableState2 settings = (MutableState2)this.handler;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            boolean encrypted = ((AudioSettings)settings.getValue()).encrypted;
+            boolean encrypted = ((RelaySettings)settings.getValue()).encrypted;
             boolean contextChanged = composer.changedInstance(context);
             Object encryptionToggle = composer.nextSlot();
             // The audio handlers are rebuilt only when the context instance changes. Each byte
@@ -203,16 +203,16 @@ public final class SettingsPanel implements Callback32 {
             // The warning appears only when encryption is off. Both branches open a group with its
             // own key and share one endSection below, so the slot layout after it stays the same
             // either way.
-            if (!((AudioSettings)settings.getValue()).encrypted) {
+            if (!((RelaySettings)settings.getValue()).encrypted) {
                 composer.startReplaceableGroup(139824335);
-                TextWidgets.text(this.strings.localize(new Object[0], "明文音频可被同网络中的他人读取"), androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0F), this.theme.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                TextWidgets.text(this.strings.format(new Object[0], "明文音频可被同网络中的他人读取"), androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0F), this.theme.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceableGroup(39672620);
             }
 
             composer.endSection(false);
             List modes = KotlinHelpers.listOf(new String[]{"低延迟", "标准", "稳定"});
-            int transportMode = ((AudioSettings)settings.getValue()).transportMode;
+            int transportMode = ((RelaySettings)settings.getValue()).transportMode;
             // transportMode 1 maps to index 0 and 2 maps to index 2. Any other value maps to the
             // middle option, index 1.
             int modeIndex = transportMode != 1 ? transportMode != 2 ? 1 : 2 : 0;
@@ -226,7 +226,7 @@ public final class SettingsPanel implements Callback32 {
             SettingsRows.optionRow("传输模式", modes, modeIndex, false, (Callback3)modeHandler, composer, 54, 8);
             List sampleRates = KotlinHelpers.listOf(new String[]{"44.1 kHz", "48 kHz"});
             // Only 44100 selects the first option; every other rate shows as the second.
-            int rateIndex = ((AudioSettings)settings.getValue()).sampleRate == 44100 ? 0 : 1;
+            int rateIndex = ((RelaySettings)settings.getValue()).sampleRate == 44100 ? 0 : 1;
             boolean rateContextChanged = composer.changedInstance(context);
             Object rateHandler = composer.nextSlot();
             if (rateContextChanged || rateHandler == empty) {
@@ -237,7 +237,7 @@ public final class SettingsPanel implements Callback32 {
             SettingsRows.optionRow("采样率", sampleRates, rateIndex, false, (Callback3)rateHandler, composer, 54, 8);
             List channelOptions = KotlinHelpers.listOf(new String[]{"单声道", "立体声"});
             // This assumes channels is 1 or 2, giving index 0 or 1.
-            int channelIndex = ((AudioSettings)settings.getValue()).channels - 1;
+            int channelIndex = ((RelaySettings)settings.getValue()).channelCount - 1;
             boolean channelContextChanged = composer.changedInstance(context);
             Object channelHandler = composer.nextSlot();
             if (channelContextChanged || channelHandler == empty) {
@@ -247,7 +247,7 @@ public final class SettingsPanel implements Callback32 {
 
             SettingsRows.optionRow("声道", channelOptions, channelIndex, false, (Callback3)channelHandler, composer, 54, 8);
             List presets = KotlinHelpers.listOf(new String[]{"语音识别", "原声", "语音通信"});
-            byte presetIndex = ((AudioSettings)settings.getValue()).inputPreset().index;
+            byte presetIndex = ((RelaySettings)settings.getValue()).inputPreset().index;
             boolean presetContextChanged = composer.changedInstance(context);
             Object presetHandler = composer.nextSlot();
             if (presetContextChanged || presetHandler == empty) {
@@ -258,9 +258,9 @@ public final class SettingsPanel implements Callback32 {
             SettingsRows.optionRow("音频拾音预设", presets, presetIndex, false, (Callback3)presetHandler, composer, 54, 8);
             // The effect toggles appear only when effects are supported. The else branch still
             // opens and closes an empty group, which keeps the group structure balanced.
-            if (((AudioSettings)settings.getValue()).effectsSupported) {
+            if (((RelaySettings)settings.getValue()).effectsSupported) {
                 composer.startReplaceableGroup(40632194);
-                boolean echoCancel = ((AudioSettings)settings.getValue()).echoCancel;
+                boolean echoCancel = ((RelaySettings)settings.getValue()).echoCancel;
                 boolean echoContextChanged = composer.changedInstance(context);
                 Object echoHandler = composer.nextSlot();
                 if (echoContextChanged || echoHandler == empty) {
@@ -269,7 +269,7 @@ public final class SettingsPanel implements Callback32 {
                 }
 
                 SettingsRows.switchRow("回声消除 (AEC)", echoCancel, (Callback3)echoHandler, content, composer, 6);
-                boolean noiseSuppress = ((AudioSettings)settings.getValue()).noiseSuppress;
+                boolean noiseSuppress = ((RelaySettings)settings.getValue()).noiseSuppress;
                 boolean noiseContextChanged = composer.changedInstance(context);
                 Object noiseHandler = composer.nextSlot();
                 if (noiseContextChanged || noiseHandler == empty) {

@@ -131,7 +131,7 @@ public final class SettingsPanelLambda implements AlignmentMapper {
                 Composer composer3 = (Composer) scope;
                 ((Integer) flags).getClass();
                 // A fixed flag value is forwarded whatever flags the caller passed.
-                UiSectionsKt.PeersSection(str, action, alignmentMapper2, content, composer3, ModifierApplier.updateChangedFlags(3073));
+                ViorelayUiKt.ConnectionSection(str, action, alignmentMapper2, content, composer3, ModifierApplier.updateChangedFlags(3073));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolderNode extends ValueSource {
+public final class StateHolderNode extends HolderNodeBase {
     public final HolderState state;
 
     public StateHolderNode(Callback3 callback) {

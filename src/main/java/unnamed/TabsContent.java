@@ -67,7 +67,7 @@ public final class TabsContent implements AlignmentMapper {
                 // The flags come from a fixed constant, so the panel receives the same flags on
                 // every call.
                 final int dirty = ModifierApplier.computeFlags(16780289);
-                ComposeUtils.DeviceStatusPanel(tit, takeaction1, takeaction2, takeaction3, takeaction4, takeaction5, content, pagerState, animated, takeaction6, takeaction7, takeaction8, takeaction9, compact, composer, dirty);
+                HomeScreen.DeviceStatusPanel(tit, takeaction1, takeaction2, takeaction3, takeaction4, takeaction5, content, pagerState, animated, takeaction6, takeaction7, takeaction8, takeaction9, compact, composer, dirty);
                 return result;
             }
             default: {

@@ -46,7 +46,7 @@ public abstract class ViorelayUiKt {
     public static final StaticLocal animLocal;
 
     static {
-        InitialValueLambda defaultFactory = new InitialValueLambda((byte) 24);
+        PathDataProvider defaultFactory = new PathDataProvider((byte) 24);
         animLocal = new StaticLocal(defaultFactory, (byte) 0);
     }
 
@@ -56,7 +56,7 @@ public abstract class ViorelayUiKt {
      * it differs and 2 when equal. So with an unchanged action, dirty & 3 equals 2 and the body is
      * skipped unless bit 0 of changed forces it.
      */
-    public static final void AboutSection(Action action, ComposerScope composerScope, int changed) {
+    public static final void AboutSection(Action action, Composer composerScope, int changed) {
         // Placeholder that stays when the package manager returns no version name or throws.
         String version = "—";
         composerScope.startRestartGroup(-736551764);
@@ -67,7 +67,7 @@ public abstract class ViorelayUiKt {
             // The palette is picked from the current dark-theme flag, and every colour below reads
             // from it, so the page recolours when the theme flips.
             RelayPalette palette = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme(composerScope));
-            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeContext);
+            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeLoader);
             boolean contextChanged = composerScope.changed(context);
             Object remembered = composerScope.rememberedValue();
             // The version lookup runs once per context. Only a new LocalContext instance or an
@@ -119,14 +119,14 @@ public abstract class ViorelayUiKt {
             NodeUpdater.set(composerScope, UiNodeSetters.setModifier, materialized);
             long titleSize = TextUnits.sp(32);
             FontWeights bold = FontWeights.bold;
-            TextComponent.text("VioRelay", null, palette.text, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComponent.text("VioRelay", null, palette.onSettingsSurface, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerScope, 199686, 0, 131026);
-            TextComponent.text("Sample Works", null, palette.subtext, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComponent.text("Sample Works", null, palette.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerScope, 6, 0, 131066);
             // The title is passed as null with defaults bit 1 set, so SectionHeader renders only
             // the card; versionText and context go to the content lambda.
             SectionHeader(null, LambdaFactory.composableLambda(1055175222,
-                    new SectionContentLambda(versionText, context, (byte) 4), composerScope), composerScope, 48, 1);
+                    new SettingsScreenLambda(versionText, context, (byte) 4), composerScope), composerScope, 48, 1);
             SectionHeader(null, LambdaFactory.composableLambda(-1888760993,
                     new ActionContentLambda(action, (byte) 5), composerScope), composerScope, 48, 1);
             SpacerComponent.spacer(composerScope, SizeKt.d(ModifierRoot.empty, 24.0F));
@@ -140,7 +140,7 @@ public abstract class ViorelayUiKt {
         // stored block re-runs AboutSection with the same action and changed bits.
         ComposerScopeEnd scopeEnd = composerScope.endRestartGroup();
         if (scopeEnd != null) {
-            scopeEnd.updateBlock = new ActionRestartLambda(action, changed, (byte) 6);
+            scopeEnd.updateBlock = new DispatchLambda(action, changed, (byte) 6);
         }
     }
 
@@ -164,13 +164,13 @@ public abstract class ViorelayUiKt {
      * must equal 146, meaning bits 1, 4 and 7 are all set. Example: equal appearance (2), equal
      * callback (16) and the caller's 128 give 146, and the body is skipped.
      */
-    public static final void HdrSettings(AppearanceSettings appearance, Callback onAppearanceChange, ContentSlot extraContent,
-            ComposerScope composerScope, int changed) {
+    public static final void HdrSettings(AppearancePrefs appearance, Callback3 onAppearanceChange, ComposableContent extraContent,
+            Composer composerScope, int changed) {
         composerScope.startRestartGroup(-563628392);
         int dirty = changed | (composerScope.changed(appearance) ? 4 : 2)
                 | (composerScope.changedInstance(onAppearanceChange) ? 32 : 16);
         if (composerScope.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeContext);
+            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeLoader);
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme(composerScope));
             Context context = (Context) composerScope.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -217,7 +217,7 @@ public abstract class ViorelayUiKt {
             NodeUpdater.set(composerScope, UiNodeSetters.setModifier, materialized);
             String styleTitle = localeContext.format(new Object[0], "风格");
             ModifierRoot baseModifier = ModifierRoot.empty;
-            TextComponent.text(styleTitle, PaddingKt.k(baseModifier, 16.0F, 0.0F, 2), palette.text, 0L, FontWeights.semiBold, null, 0L,
+            TextComponent.text(styleTitle, PaddingKt.k(baseModifier, 16.0F, 0.0F, 2), palette.onSettingsSurface, 0L, FontWeights.semiBold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerScope, 196656, 0, 131032);
             // extraContent goes into the card's slot, while appearance and the change callback
             // feed the content lambda built with tag 2.
@@ -225,17 +225,17 @@ public abstract class ViorelayUiKt {
                     PaddingKt.k(SizeKt.c(baseModifier, 1.0F), 16.0F, 0.0F, 2), false, false, 20.0F, null, 0.0F, null, null, 0L,
                     false, extraContent, null,
                     LambdaFactory.composableLambda(-772667105,
-                            new SectionContentLambda(appearance, onAppearanceChange, (byte) 2), composerScope),
+                            new SettingsScreenLambda(appearance, onAppearanceChange, (byte) 2), composerScope),
                     composerScope, 24624, 24960, 12268);
             SectionHeader("主页", LambdaFactory.composableLambda(-1200200626,
-                    new PageContentLambda(appearance, onAppearanceChange, extraContent, (byte) 5), composerScope),
+                    new SettingsContent(appearance, onAppearanceChange, extraContent, (byte) 5), composerScope),
                     composerScope, 54, 0);
             SectionHeader("HDR", LambdaFactory.composableLambda(2100620613,
                     new HdrContentLambda(localeContext, hdrStatus, palette, (byte) 2), composerScope), composerScope, 54, 0);
             // Warning note drawn with the text colour at 0.62 alpha, 13sp size and 18sp line
             // height.
             TextComponent.text(localeContext.format(new Object[0], "开启效果可能会带来发热和功耗上升"),
-                    PaddingKt.k(baseModifier, 16.0F, 0.0F, 2), Colors.withAlpha(palette.text, 0.62F), TextUnits.sp(13), null,
+                    PaddingKt.k(baseModifier, 16.0F, 0.0F, 2), Colors.withAlpha(palette.onSettingsSurface, 0.62F), TextUnits.sp(13), null,
                     null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composerScope, 3072, 6, 130032);
             SpacerComponent.spacer(composerScope, SizeKt.d(baseModifier, 24.0F));
             composerScope.end(true);
@@ -252,10 +252,10 @@ public abstract class ViorelayUiKt {
      * Relay settings page: a card that edits relay settings and a card that shows service status.
      * Nothing is compared here, so skipping rests entirely on the caller's changed bits.
      */
-    public static final void NetworkSection(ContentSlot extraContent, ComposerScope composerScope, int changed) {
+    public static final void NetworkSection(ComposableContent extraContent, Composer composerScope, int changed) {
         composerScope.startRestartGroup(259770924);
         if (composerScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeContext);
+            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeLoader);
             Context context = (Context) composerScope.consume(AndroidCompositionLocals_androidKt.LocalContext);
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme(composerScope));
@@ -265,7 +265,7 @@ public abstract class ViorelayUiKt {
             // through applyConfig, which writes this same MutableValue, so the page does not need
             // to reload.
             if (remembered == empty) {
-                remembered = States.mutableStateOf(UiSupport.loadRelaySettings(context));
+                remembered = States.mutableStateOf(RelaySettings.load(context));
                 composerScope.updateRememberedValue(remembered);
             }
             MutableValue settingsState = (MutableValue) remembered;
@@ -280,7 +280,7 @@ public abstract class ViorelayUiKt {
                 reloadCallback = new ContextStateCallback(context, settingsState, (byte) 3);
                 composerScope.updateRememberedValue(reloadCallback);
             }
-            Effects.contextEffect(context, (Callback) reloadCallback, composerScope);
+            Effects.contextEffect(context, (Callback3) reloadCallback, composerScope);
             ModifierRoot baseModifier = ModifierRoot.empty;
             UiModifier scrollModifier = ScrollSupport.verticalScroll(SizeKt.c(baseModifier, 1.0F),
                     ScrollSupport.rememberScrollState(composerScope), true);
@@ -306,10 +306,10 @@ public abstract class ViorelayUiKt {
             // The settings card's lambda captures context, extraContent, locale, palette and
             // settingsState, so it can both show and change the settings.
             SectionHeader(null, LambdaFactory.composableLambda(-2042310346,
-                    new CardBodyLambda(context, extraContent, localeContext, palette, settingsState), composerScope),
+                    new SettingsPanel(context, extraContent, localeContext, palette, settingsState), composerScope),
                     composerScope, 48, 1);
             SectionHeader(null, LambdaFactory.composableLambda(-153005537,
-                    new SectionContentLambda(context, statusState, (byte) 3), composerScope), composerScope, 48, 1);
+                    new SettingsScreenLambda(context, statusState, (byte) 3), composerScope), composerScope, 48, 1);
             SpacerComponent.spacer(composerScope, SizeKt.d(baseModifier, 12.0F));
             composerScope.end(true);
         } else {
@@ -317,7 +317,7 @@ public abstract class ViorelayUiKt {
         }
         ComposerScopeEnd scopeEnd = composerScope.endRestartGroup();
         if (scopeEnd != null) {
-            scopeEnd.updateBlock = new NetworkRestart(extraContent, changed);
+            scopeEnd.updateBlock = new PaddingContentLambda(extraContent, changed);
         }
     }
 
@@ -354,14 +354,14 @@ public abstract class ViorelayUiKt {
      * onPeerAction (7–8) are compared. The 0x493 test against 1170 also needs bit 10, which only
      * the caller's changed can supply for extraContent.
      */
-    public static final void ConnectionSection(String endpointLabel, Action onAddClick, BiCallback onPeerAction,
-            ContentSlot extraContent, ComposerScope composerScope, int changed) {
+    public static final void ConnectionSection(String endpointLabel, Action onAddClick, AlignmentMapper onPeerAction,
+            ComposableContent extraContent, Composer composerScope, int changed) {
         composerScope.startRestartGroup(-1429224078);
         int dirty = changed | (composerScope.changed(endpointLabel) ? 4 : 2)
                 | (composerScope.changedInstance(onAddClick) ? 32 : 16)
                 | (composerScope.changedInstance(onPeerAction) ? 256 : 128);
         if (composerScope.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeContext);
+            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeLoader);
             Context context = (Context) composerScope.consume(AndroidCompositionLocals_androidKt.LocalContext);
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme(composerScope));
@@ -413,7 +413,7 @@ public abstract class ViorelayUiKt {
                 // visibility flag; the other two parts get only locale, palette and their own
                 // state.
                 UiHelpers.alertDialog((Action) dismiss,
-                        LambdaFactory.composableLambda(-1083222527, new TextContentLambda(localeContext, palette, (byte) 7), composerScope),
+                        LambdaFactory.composableLambda(-1083222527, new UiActionLambda(localeContext, palette, (byte) 7), composerScope),
                         LambdaFactory.composableLambda(-1388857056, new DialogPartLambda(nameDraft, localeContext, (byte) 1), composerScope),
                         LambdaFactory.composableLambda(-1694491585,
                                 new RenameConfirmLambda(context, nameDraft, deviceNameState, renameDialogVisible, localeContext), composerScope),
@@ -444,7 +444,7 @@ public abstract class ViorelayUiKt {
                 pausedCallback = new ContextStateCallback(context, pausedPeerIds, (byte) 2);
                 composerScope.updateRememberedValue(pausedCallback);
             }
-            Effects.contextEffect(context, (Callback) pausedCallback, composerScope);
+            Effects.contextEffect(context, (Callback3) pausedCallback, composerScope);
             Object peerListRemembered = composerScope.rememberedValue();
             if (peerListRemembered == empty) {
                 // peerList and peerError both start null. applyPeerScanResult later sets either a
@@ -501,7 +501,7 @@ public abstract class ViorelayUiKt {
             NodeLambda setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerScope, setModifier, materialized);
             SectionHeader(null, LambdaFactory.composableLambda(311873148,
-                    new DeviceCardLambda(context, endpointLabel, deviceNameState, nameDraft, renameDialogVisible, deviceState, (byte) 2),
+                    new SettingsSectionContent(context, endpointLabel, deviceNameState, nameDraft, renameDialogVisible, deviceState, (byte) 2),
                     composerScope), composerScope, 48, 1);
             SectionHeader("连接的电脑",
                     LambdaFactory.composableLambda(-441883547, new PeerListLambda(localeContext, palette, peerError, peerList,
@@ -543,7 +543,7 @@ public abstract class ViorelayUiKt {
         }
         ComposerScopeEnd scopeEnd = composerScope.endRestartGroup();
         if (scopeEnd != null) {
-            scopeEnd.updateBlock = new ConnectionRestart(endpointLabel, onAddClick, onPeerAction, extraContent, changed);
+            scopeEnd.updateBlock = new SettingsPanelLambda(endpointLabel, onAddClick, onPeerAction, extraContent, changed);
         }
     }
 
@@ -595,13 +595,13 @@ public abstract class ViorelayUiKt {
      * Background and battery page: an appearance-linked card, a paged card and a system-policy
      * card. It uses the same appearance/callback bit layout and 0x93/146 skip test as HdrSettings.
      */
-    public static final void BatterySection(AppearanceSettings appearance, Callback onAppearanceChange, ContentSlot extraContent,
-            ComposerScope composerScope, int changed) {
+    public static final void BatterySection(AppearancePrefs appearance, Callback3 onAppearanceChange, ComposableContent extraContent,
+            Composer composerScope, int changed) {
         composerScope.startRestartGroup(-255894864);
         int dirty = changed | (composerScope.changed(appearance) ? 4 : 2)
                 | (composerScope.changedInstance(onAppearanceChange) ? 32 : 16);
         if (composerScope.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeContext);
+            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeLoader);
             Context context = (Context) composerScope.consume(AndroidCompositionLocals_androidKt.LocalContext);
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme(composerScope));
@@ -628,7 +628,7 @@ public abstract class ViorelayUiKt {
             }
             NodeUpdater.set(composerScope, UiNodeSetters.setModifier, materialized);
             ContentSlot firstCard = LambdaFactory.composableLambda(-709330758,
-                    new CardBodyLambda(appearance, onAppearanceChange, extraContent, localeContext, palette), composerScope);
+                    new SettingsPanel(appearance, onAppearanceChange, extraContent, localeContext, palette), composerScope);
             PowerManager manager = null;
             SectionHeader(null, firstCard, composerScope, 48, 1);
             // pageState is kept with rememberSaveable under no keys. Its initializer lambda is
@@ -637,13 +637,13 @@ public abstract class ViorelayUiKt {
             Object initializer = composerScope.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             if (initializer == empty) {
-                initializer = new InitialValueLambda((byte) 28);
+                initializer = new PathDataProvider((byte) 28);
                 composerScope.updateRememberedValue(initializer);
             }
             MutableValue pageState = (MutableValue) SaveableSupport.rememberSaveable(saveKeys, null, (Action) initializer,
                     composerScope, 0, 6);
             SectionHeader(null, LambdaFactory.composableLambda(-766743773,
-                    new PageContentLambda(pageState, appearance, onAppearanceChange, (byte) 4), composerScope),
+                    new SettingsContent(pageState, appearance, onAppearanceChange, (byte) 4), composerScope),
                     composerScope, 48, 1);
             boolean contextChanged = composerScope.changed(context);
             Object remembered = composerScope.rememberedValue();
@@ -681,7 +681,7 @@ public abstract class ViorelayUiKt {
      * shape with radius 24.5, and the gesture handler sits on its modifier.
      */
     public static final void ToggleCard(boolean checked, Action onChecked, Action onUnchecked, TriCallback content,
-            boolean enabled, ComposerScope composerScope, int changed, int defaults) {
+            boolean enabled, Composer composerScope, int changed, int defaults) {
         composerScope.startRestartGroup(1152809493);
         // onChecked is compared only when the caller left bits 4–5 clear; onUnchecked is always
         // compared.
@@ -705,7 +705,7 @@ public abstract class ViorelayUiKt {
             if (contentDefault != 0) {
                 resolvedContent = null;
             }
-            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeContext);
+            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeLoader);
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme(composerScope));
             View view = (View) composerScope.consume(AndroidCompositionLocals_androidKt.LocalView);
@@ -857,10 +857,10 @@ public abstract class ViorelayUiKt {
     /**
      * Card container with an optional title above it. Children are 8 apart. The title is 14sp
      * semibold in the text colour at 0.88 alpha. The content goes through SlotContentLambda into a
-     * card on palette.cardBackground. Skipping uses title's bits 1–2 plus bit 4 for content, which
+     * card on palette.groupSurface. Skipping uses title's bits 1–2 plus bit 4 for content, which
      * only the caller supplies.
      */
-    public static final void SectionHeader(String title, ContentSlot content, ComposerScope composerScope, int changed, int defaults) {
+    public static final void SectionHeader(String title, ContentSlot content, Composer composerScope, int changed, int defaults) {
         composerScope.startRestartGroup(-1700857473);
         int titleDefault = defaults & 1;
         int dirty;
@@ -881,7 +881,7 @@ public abstract class ViorelayUiKt {
             if (titleDefault != 0) {
                 resolvedTitle = null;
             }
-            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeContext);
+            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeLoader);
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme(composerScope));
             ModifierRoot baseModifier = ModifierRoot.empty;
@@ -909,7 +909,7 @@ public abstract class ViorelayUiKt {
             // in place when the title appears or disappears.
             if (resolvedTitle != null) {
                 composerScope.startReplaceGroup(-921460283);
-                TextComponent.text(localeContext.format(new Object[0], resolvedTitle), null, Colors.withAlpha(palette.text, 0.88F),
+                TextComponent.text(localeContext.format(new Object[0], resolvedTitle), null, Colors.withAlpha(palette.onSettingsSurface, 0.88F),
                         TextUnits.sp(14), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 199680, 0,
                         131026);
             } else {
@@ -918,7 +918,7 @@ public abstract class ViorelayUiKt {
             composerScope.end(false);
             CornerShape cardShape = CardComponents.cardShape;
             CardComponents.card(cardShape,
-                    androidx.compose.foundation.a.a(SizeKt.c(baseModifier, 1.0F), palette.cardBackground, cardShape),
+                    androidx.compose.foundation.a.a(SizeKt.c(baseModifier, 1.0F), palette.groupSurface, cardShape),
                     false, false, 20.0F, null, 0.0F, null, null, 0L, false, null, null,
                     LambdaFactory.composableLambda(-1428122234, new SlotContentLambda(content, (byte) 1), composerScope),
                     composerScope, 24576, 24576, 16364);
@@ -940,7 +940,7 @@ public abstract class ViorelayUiKt {
      * null, which is still passed to the draw lambda. The switch on a String requires label to be
      * non-null.
      */
-    public static final void SettingIcon(String label, ComposerScope composerScope, int changed) {
+    public static final void SettingIcon(String label, Composer composerScope, int changed) {
         composerScope.startRestartGroup(1006968287);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1031,7 +1031,7 @@ public abstract class ViorelayUiKt {
                 drawLambda = new IconDrawLambda(name, palette, label, (byte) 5);
                 composerScope.updateRememberedValue(drawLambda);
             }
-            PlatformComponents.canvas(6, composerScope, (Callback) drawLambda, iconModifier);
+            PlatformComponents.canvas(6, composerScope, (Callback3) drawLambda, iconModifier);
         } else {
             composerScope.skipToGroupEnd();
         }
@@ -1049,8 +1049,8 @@ public abstract class ViorelayUiKt {
      * becomes false. label and options are not compared, so their unchanged bits must come in
      * changed.
      */
-    public static final void ChoiceRow(String label, List options, int selectedIndex, boolean fill, Callback onSelect,
-            ComposerScope composerScope, int changed, int defaults) {
+    public static final void ChoiceRow(String label, List options, int selectedIndex, boolean fill, Callback3 onSelect,
+            Composer composerScope, int changed, int defaults) {
         LinearArrangement startArrangement = Arrangements.start;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composerScope.startRestartGroup(-1478178877);
@@ -1068,7 +1068,7 @@ public abstract class ViorelayUiKt {
             if (fillDefault != 0) {
                 fill = false;
             }
-            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeContext);
+            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeLoader);
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme(composerScope));
             Object remembered = composerScope.rememberedValue();
@@ -1125,7 +1125,7 @@ public abstract class ViorelayUiKt {
                 // Passing 6 marks the label as unchanged for SettingIcon, so SettingIcon does not
                 // compare it again.
                 SettingIcon(label, composerScope, 6);
-                TextComponent.text(localeContext.format(new Object[0], label), null, palette.text, TextUnits.sp(16), null, null,
+                TextComponent.text(localeContext.format(new Object[0], label), null, palette.onSettingsSurface, TextUnits.sp(16), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composerScope, 3072, 0, 131058);
                 composerScope.end(true);
                 HorizontalAlignment endAlignment = Alignments.end;
@@ -1176,7 +1176,7 @@ public abstract class ViorelayUiKt {
                 }
                 NodeUpdater.set(composerScope, UiNodeSetters.setModifier, materialized);
                 SettingIcon(label, composerScope, 6);
-                TextComponent.text(localeContext.format(new Object[0], label), new LayoutWeightElement(1.0F, true), palette.text,
+                TextComponent.text(localeContext.format(new Object[0], label), new LayoutWeightElement(1.0F, true), palette.onSettingsSurface,
                         TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 3072, 0, 131056);
                 picker.invoke(composerScope, contentFlags);
                 composerScope.end(true);
@@ -1198,7 +1198,7 @@ public abstract class ViorelayUiKt {
      * from changed.
      */
     public static final void ValueRow(String title, String value, Action onClick, boolean enabled, int maxLines,
-            ComposerScope composerScope, int changed, int defaults) {
+            Composer composerScope, int changed, int defaults) {
         composerScope.startRestartGroup(-1554440942);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1228,7 +1228,7 @@ public abstract class ViorelayUiKt {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeContext);
+            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeLoader);
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme(composerScope));
             ModifierRoot baseModifier = ModifierRoot.empty;
@@ -1242,7 +1242,7 @@ public abstract class ViorelayUiKt {
                 semanticsLambda = new LabelSemanticsLambda(localeContext, title, (byte) 5);
                 composerScope.updateRememberedValue(semanticsLambda);
             }
-            UiModifier rowModifier = SemanticsSupport.semantics(clickModifier, false, (Callback) semanticsLambda);
+            UiModifier rowModifier = SemanticsSupport.semantics(clickModifier, false, (Callback3) semanticsLambda);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composerScope, 48);
             int keyHash = composerScope.compoundKeyHash;
@@ -1265,15 +1265,15 @@ public abstract class ViorelayUiKt {
             SettingIcon(title, composerScope, 6);
             String titleText = localeContext.format(new Object[0], title);
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            long titleColor = palette.text;
-            long valueColor = palette.text;
+            long titleColor = palette.onSettingsSurface;
+            long valueColor = palette.onSettingsSurface;
             TextComponent.text(titleText, weightElement, titleColor, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerScope, 3072, 0, 131056);
             // An empty value hides the value text entirely. A non-empty value is translated, drawn
             // at 0.82 alpha and limited to maxLines lines.
             if (value.length() > 0) {
                 composerScope.startReplaceGroup(17195178);
-                TextComponent.text(localeContext.translate(value), null, Colors.withAlpha(valueColor, 0.82F), TextUnits.sp(14),
+                TextComponent.text(localeContext.localize(value), null, Colors.withAlpha(valueColor, 0.82F), TextUnits.sp(14),
                         null, null, 0L, null, 0L, 0, false, maxLines, 0, null, composerScope,
                         3072, dirty >> 3 & 0x1c00, 122866);
             } else {
@@ -1308,9 +1308,9 @@ public abstract class ViorelayUiKt {
      * onRequestHandled and showUsage use dirtyExtra.
      */
     public static final void DailyUsageScreen(String title, Action onExit, Action onOpenUsage, BiCallback onSettingChange,
-            SettingsHost host, Callback onHostChange, String selectedOption, Callback onSelectOption,
-            AppearanceSettings appearance, Callback onAppearanceChange, String requestedPage, Action onRequestHandled,
-            boolean showUsage, ComposerScope composerScope, int changed) {
+            SettingsHost host, Callback3 onHostChange, String selectedOption, Callback3 onSelectOption,
+            AppearancePrefs appearance, Callback3 onAppearanceChange, String requestedPage, Action onRequestHandled,
+            boolean showUsage, Composer composerScope, int changed) {
         composerScope.startRestartGroup(1320854426);
         int dirty = changed | (composerScope.changed(title) ? 4 : 2);
         int dirtyAll = dirty | (composerScope.changedInstance(onExit) ? 32 : 16)
@@ -1327,13 +1327,13 @@ public abstract class ViorelayUiKt {
         // the ten slots in dirtyAll, and 0x93 the three in dirtyExtra. onOpenUsage (slot 3) is
         // never compared, so its bit must come from changed.
         if (composerScope.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeContext);
+            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeLoader);
             Context context = (Context) composerScope.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] currentPageKeys = new Object[0];
             Object currentPageInit = composerScope.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             if (currentPageInit == empty) {
-                currentPageInit = new InitialValueLambda((byte) 25);
+                currentPageInit = new PathDataProvider((byte) 25);
                 composerScope.updateRememberedValue(currentPageInit);
             }
             MutableValue currentPage = (MutableValue) SaveableSupport.rememberSaveable(currentPageKeys, null,
@@ -1341,7 +1341,7 @@ public abstract class ViorelayUiKt {
             Object[] previousPageKeys = new Object[0];
             Object previousPageInit = composerScope.rememberedValue();
             if (previousPageInit == empty) {
-                previousPageInit = new InitialValueLambda((byte) 26);
+                previousPageInit = new PathDataProvider((byte) 26);
                 composerScope.updateRememberedValue(previousPageInit);
             }
             MutableValue previousPage = (MutableValue) SaveableSupport.rememberSaveable(previousPageKeys, null,
@@ -1349,7 +1349,7 @@ public abstract class ViorelayUiKt {
             Object[] directionKeys = new Object[0];
             Object directionInit = composerScope.rememberedValue();
             if (directionInit == empty) {
-                directionInit = new InitialValueLambda((byte) 27);
+                directionInit = new PathDataProvider((byte) 27);
                 composerScope.updateRememberedValue(directionInit);
             }
             // direction holds 1 after navigateTo and -1 after navigateBack, and is passed to the
@@ -1433,7 +1433,7 @@ public abstract class ViorelayUiKt {
             if (settingsRemembered == empty) {
                 // Same load-once pattern as NetworkSection: later changes come from edits written
                 // into this state.
-                settingsRemembered = States.mutableStateOf(UiSupport.loadRelaySettings(context));
+                settingsRemembered = States.mutableStateOf(RelaySettings.load(context));
                 composerScope.updateRememberedValue(settingsRemembered);
             }
             MutableValue relaySettings = (MutableValue) settingsRemembered;
@@ -1443,7 +1443,7 @@ public abstract class ViorelayUiKt {
                 reloadCallback = new ContextStateCallback(context, relaySettings, (byte) 1);
                 composerScope.updateRememberedValue(reloadCallback);
             }
-            Effects.contextEffect(context, (Callback) reloadCallback, composerScope);
+            Effects.contextEffect(context, (Callback3) reloadCallback, composerScope);
             // (dirtyAll & 0x70) == 32 is onExit's changed marker. The back lambda is rebuilt when
             // it or any page state changes, so it always acts on the current holders.
             boolean backChanged = composerScope.changed(currentPage) | (dirtyAll & 0x70) == 32 | composerScope.changed(direction)
@@ -1505,13 +1505,13 @@ public abstract class ViorelayUiKt {
      * built from onCheckedChange and checked, and the switch gets the same callback. checked (bits
      * 4–5) and the callback (7–8) are compared; label's bit comes from changed.
      */
-    public static final void SwitchRow(String label, boolean checked, Callback onCheckedChange, TriCallback trailing,
-            ComposerScope composerScope, int changed) {
+    public static final void SwitchRow(String label, boolean checked, Callback3 onCheckedChange, TriCallback trailing,
+            Composer composerScope, int changed) {
         composerScope.startRestartGroup(-273257843);
         int dirty = changed | (composerScope.changedBoolean(checked) ? 32 : 16)
                 | (composerScope.changedInstance(onCheckedChange) ? 256 : 128);
         if (composerScope.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeContext);
+            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeLoader);
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme(composerScope));
             UiModifier rowBase = SizeKt.f(SizeKt.c(ModifierRoot.empty, 1.0F), 48.0F, 2);
@@ -1544,7 +1544,7 @@ public abstract class ViorelayUiKt {
             }
             NodeUpdater.set(composerScope, UiNodeSetters.setModifier, materialized);
             SettingIcon(label, composerScope, 6);
-            TextComponent.text(localeContext.format(new Object[0], label), new LayoutWeightElement(1.0F, true), palette.text,
+            TextComponent.text(localeContext.format(new Object[0], label), new LayoutWeightElement(1.0F, true), palette.onSettingsSurface,
                     TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 3072, 0, 131056);
             // dirty >> 3 & 0x7e moves the checked and callback bits down into toggleSwitch's first
             // two slots (0x0E and 0x70).
@@ -1560,21 +1560,21 @@ public abstract class ViorelayUiKt {
     }
 
     /**
-     * Strip of style options from AppearanceSettings.styleOptions, 8 apart. Each option is a
+     * Strip of style options from AppearancePrefs.sampleWords, 8 apart. Each option is a
      * weight-1, rounded-18 card; the selected one is tinted with the accent at 0.14 alpha and the
      * others are transparent. Each card's modifier carries an OptionClickLambda, and the strip as
      * a whole uses OptionDragHandler, which reads the selection and callback through updated-state
      * holders.
      */
-    public static final void StylePicker(String selected, Callback onSelect, ComposerScope composerScope, int changed) {
+    public static final void StylePicker(String selected, Callback3 onSelect, Composer composerScope, int changed) {
         composerScope.startRestartGroup(1939797941);
         int dirty = changed | (composerScope.changed(selected) ? 4 : 2) | (composerScope.changedInstance(onSelect) ? 32 : 16);
         if (composerScope.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeContext);
+            LocaleContext localeContext = (LocaleContext) composerScope.consume(LocaleStrings.localeLoader);
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme(composerScope));
             View view = (View) composerScope.consume(AndroidCompositionLocals_androidKt.LocalView);
-            List options = AppearanceSettings.styleOptions;
+            List options = AppearancePrefs.sampleWords;
             MutableValue selectedState = States.rememberUpdatedState(selected, composerScope);
             MutableValue onSelectState = States.rememberUpdatedState(onSelect, composerScope);
             UiModifier rowBase = SizeKt.d(PaddingKt.j(SizeKt.c(ModifierRoot.empty, 1.0F), 10.0F, 10.0F), 118.0F);
@@ -1643,7 +1643,7 @@ public abstract class ViorelayUiKt {
         ComposerScopeEnd scopeEnd = composerScope.endRestartGroup();
         if (scopeEnd != null) {
             // The restart block captures selected, onSelect and the original changed bits.
-            scopeEnd.updateBlock = new TextContentLambda(selected, onSelect, changed);
+            scopeEnd.updateBlock = new UiActionLambda(selected, onSelect, changed);
         }
     }
 }

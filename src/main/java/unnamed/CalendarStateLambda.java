@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The calendar's view-mode tab callback (kind 7): the chosen tab index becomes the view mode.
+ */
+public final class CalendarStateLambda implements f80 {
+    public final CalendarState calendarState;
+    public final byte kind;
+
+    public CalendarStateLambda(CalendarState calendarState, byte kind) {
+        this.calendarState = calendarState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object index) {
+        calendarState.setViewMode((Integer) index);
+        return x32.a;
+    }
+}

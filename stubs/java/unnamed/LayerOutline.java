@@ -1,0 +1,6 @@
+// Plain Compose stand-in: stands in for Compose's Outline of a graphics layer.
+package unnamed;
+
+/** Marker type; pc0 only keeps it. */
+public class LayerOutline {
+}

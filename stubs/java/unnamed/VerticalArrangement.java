@@ -1,0 +1,7 @@
+// Plain Compose stand-in: stands in for Material3's MenuPosition.Vertical.
+package unnamed;
+
+/** Gives a popup's y position from the anchor bounds, the packed window size and the popup height. */
+public interface VerticalArrangement {
+    int calculatePosition(aj0 anchorBounds, long windowSize, int popupHeight);
+}
