@@ -18,6 +18,10 @@ public final class Alignments {
     }
 
     public static final Named ROW_CENTER = new Named("CenterVertically");
+    /** Alignment.Start, a Column's default. */
+    public static final Named COLUMN_DEFAULT = new Named("Start");
+    /** Alignment.TopStart, a Box's default. */
+    public static final Named BOX_DEFAULT = new Named("TopStart");
 
     private Alignments() {
     }

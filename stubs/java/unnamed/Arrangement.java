@@ -20,4 +20,19 @@ public final class Arrangement {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's RoundRect(left, top, right, bottom, cornerRadius): the same radius on every corner. */
+    public static RoundRectShape roundRect(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundRectShape(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
+
+    /**
+     * Compose's RoundRect.isSimple: every corner has the same radius, equal on both axes (radii
+     * pack x high, y low).
+     */
+    public static boolean isSimple(RoundRectShape rect) {
+        long radius = rect.topLeftRadius;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
+                && radius == rect.topRightRadius && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
+    }
 }

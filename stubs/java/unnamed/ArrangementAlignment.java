@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Places children down a column; {@link #getSpacing} is the gap in dp. */
-public interface ArrangementAlignment {
+public interface ArrangementAlignment extends uc {
     float getDefaultScale();
 
     void arrangeLtr(int totalSize, LayoutMeasureScope density, int[] sizes, int[] positions);

@@ -18,6 +18,11 @@ public abstract class ArrayHelper {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** isSystemInDarkTheme() (merged here): whether the host's configuration is in night mode. */
+    public static boolean environmentOf(Composer composer) {
+        return ComposeUtils.isDarkTheme(composer);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

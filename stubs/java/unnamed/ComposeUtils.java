@@ -64,6 +64,11 @@ public final class ComposeUtils {
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
+    /** Color(argb): an sRGB colour packed with its ARGB in the high 32 bits. */
+    public static long color(int argb) {
+        return ((long) argb) << 32;
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);

@@ -8,6 +8,11 @@ public final class IndexChecks {
     private IndexChecks() {
     }
 
+    /** kotlin.math roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -5,6 +5,9 @@ package unnamed;
 public final class LocalKeys {
     public static final CaptureOption levelKey = LevelProvider.levelKey;
 
+    /** LocalViewConfiguration; the stand-in's default is the platform's gesture metrics. */
+    public static final TypedKey METRICS_SOURCE = new TypedKey((kotlin.jvm.functions.Function0<Object>) () -> AndroidMetrics.DEFAULT);
+
     private LocalKeys() {
     }
 }

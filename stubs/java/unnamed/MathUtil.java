@@ -61,4 +61,9 @@ public final class MathUtil {
     public static int clampInt(int value, int min, int max) {
         return coerceIn(value, min, max);
     }
+
+    /** DpSize(width, height): the two dp floats packed, width in the high 32 bits. */
+    public static long combine(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

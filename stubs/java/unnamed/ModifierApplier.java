@@ -56,4 +56,9 @@ public final class ModifierApplier {
     public static int updateChangedFlags(int flags) {
         return ComposeUtils.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name TabsContent calls. */
+    public static int computeFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.RectF;
 
 /** Wraps a platform path; RoundRectPathBuilder fills {@link #bounds}/{@link #radii} lazily. */
-public class PathWrapper implements RoundRectPathBuilder {
+public class PathWrapper implements PathHandle {
     public final android.graphics.Path path;
     public RectF bounds;
     public float[] radii;

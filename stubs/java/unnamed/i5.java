@@ -3,4 +3,11 @@ package unnamed;
 
 /** A two-argument lambda; the node setters ({@link NodeInitializer}) are ones. */
 public abstract class i5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** spacedBy's default alignment lambda (merged here): see {@link NodeLambda#spacedAlignment}. */
+    public static final i5 V = new i5() {
+        @Override
+        public Object invoke(Object size, Object layoutDirection) {
+            return NodeLambda.spacedAlignment.invoke(size, layoutDirection);
+        }
+    };
 }

@@ -13,6 +13,26 @@ public final class j3 {
     /** CameraX AspectRatioStrategy.RATIO_16_9_FALLBACK_AUTO_STRATEGY (merged into j3); kind 3, not a mutation policy. */
     public static final j3 Z = new j3((byte) 3);
 
+    /**
+     * Compose's Alignment.Companion constants (merged into j3), in Compose's order: the nine
+     * two-dimensional ones, then Top/CenterVertically/Bottom, then Start/CenterHorizontally/End.
+     */
+    public static final dg K = new BiasAlignment(-1f, -1f);
+    public static final dg L = new BiasAlignment(0f, -1f);
+    public static final dg M = new BiasAlignment(1f, -1f);
+    public static final dg N = new BiasAlignment(-1f, 0f);
+    public static final dg O = new BiasAlignment(0f, 0f);
+    public static final dg P = new BiasAlignment(1f, 0f);
+    public static final dg Q = new BiasAlignment(-1f, 1f);
+    public static final dg R = new BiasAlignment(0f, 1f);
+    public static final dg S = new BiasAlignment(1f, 1f);
+    public static final VerticalBias T = new VerticalBias(-1f);
+    public static final VerticalBias U = new VerticalBias(0f);
+    public static final VerticalBias V = new VerticalBias(1f);
+    public static final HorizontalBias W = new HorizontalBias(-1f);
+    public static final HorizontalBias X = new HorizontalBias(0f);
+    public static final HorizontalBias Y = new HorizontalBias(1f);
+
     public final byte kind;
 
     public j3(byte kind) {

@@ -3,6 +3,11 @@ package unnamed;
 
 /** {@link #t} is a future already done with the value. */
 public final class ow0 {
+    /** Compose's Arrangement.Start (merged here): spacedBy(0) from the start, mirrored for Rtl. */
+    public static final wc b = new wc(0f, true, i5.V);
+    /** Compose's Arrangement.Top (merged here): spacedBy(0) from the top. */
+    public static final wc c = new wc(0f, false, i5.V);
+
     private ow0() {
     }
 

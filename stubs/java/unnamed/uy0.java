@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The modifier type as obfuscated callers name it; every modifier of the stand-in is one. */
-public interface uy0 {
+public interface uy0 extends UiModifier {
 }

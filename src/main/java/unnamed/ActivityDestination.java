@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ActivityDestination extends OutlineShape {
 
-	public final RoundedRect route;
+	public final RoundRectShape route;
 	public final PathHandle launchIntent;
 
-	public ActivityDestination(RoundedRect route) {
+	public ActivityDestination(RoundRectShape route) {
 		this.route = route;
 
 		// Only a non-simple rounded rectangle needs an explicit path.

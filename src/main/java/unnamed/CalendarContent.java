@@ -32,7 +32,7 @@ public final class CalendarContent implements Callback32 {
                 resources = this.resources;
                 parentFlags = (Integer) flags;
                 List byMonth = (List) data;
-                Callback3 changeCallback = (Callback3) extra;
+                Callback1 changeCallback = (Callback1) extra;
                 RowContentScope rowScope = (RowContentScope) scope;
                 Composer comp = (Composer) composer;
                 // getClass() throws NullPointerException when the scope is null.
@@ -69,7 +69,7 @@ public final class CalendarContent implements Callback32 {
                 resources = this.resources;
                 parentFlags = (Integer) flags;
                 Iterable dayLabels = (List) data;
-                Callback3 changeCallback = (Callback3) extra;
+                Callback1 changeCallback = (Callback1) extra;
                 ModifierProvider provider = (ModifierProvider) scope;
                 Composer comp = (Composer) composer;
                 provider.getClass();
@@ -181,7 +181,7 @@ public final class CalendarContent implements Callback32 {
                     // In this kind, selectionState holds the map handed to the grid; kinds 0 and 1
                     // only pass the state along.
                     Map dayPrices = (Map) capturedSelection.getValue();
-                    MonthGrid.render(month, dayPrices, true,
+                    CalendarComposables.MonthGrid(month, dayPrices, true,
                         androidx.compose.foundation.layout.a.c(
                             androidx.compose.foundation.layout.d.c(companionElement, 1.0f), 1.17f),
                         selectedIndex, comp, 3456, 0);
@@ -205,7 +205,7 @@ public final class CalendarContent implements Callback32 {
     }
 
     public CalendarContent(List day, LocaleContext label, int selectedIndex,
-                           Callback3 callback, MutableState2 state, byte variant) {
+                           Callback1 callback, MutableState2 state, byte variant) {
         // The caller's variant byte becomes kind directly.
         this.kind = variant;
         this.data = day;

@@ -79,7 +79,7 @@ public final class CalendarPageLambda implements t80 {
                     i5 nodeInitializer = i5.V;
                     bg startAlignment = j3.W;
                     uy0 outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2), 0.0f, 18.0f, 0.0f, 0.0f, 13);
-                    cp columnMeasurePolicyA = ap.a(new wc(18.0f, true, nodeInitializer), startAlignment, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicyA = ap.a(new wc(18.0f, true, nodeInitializer), startAlignment, composer, 6);
                     // Every layout node here follows the same order: read the key P, take l(),
                     // build the modifier, call V(), then create the node with k when inserting or
                     // reuse it with f0. Only after that are the policy, the locals and the
@@ -105,7 +105,7 @@ public final class CalendarPageLambda implements t80 {
                     // The tab order must match the view-mode numbers. The selected tab is
                     // getViewMode(), and the branches below treat 0 and 1 specially and send every
                     // other value to the year grid.
-                    String[] strArr = {this.locale.localize(new Object[0], "\u6708"), this.locale.localize(new Object[0], "\u5e74"), this.locale.localize(new Object[0], "\u5170")};
+                    String[] strArr = {this.locale.format(new Object[0], "\u6708"), this.locale.format(new Object[0], "\u5e74"), this.locale.format(new Object[0], "\u5170")};
                     Locale displayLocale = this.locale.locale;
                     List listA = yw0.A(strArr);
                     CalendarState calendarState = (CalendarState) this.data;
@@ -119,7 +119,7 @@ public final class CalendarPageLambda implements t80 {
                         objH = new CalendarStateLambda(calendarState, (byte) 7);
                         composer.c0(objH);
                     }
-                    CommonComponentsKt.SegmentedTabs(listA, iG, (f80) objH, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), true, null, false, composer, 27648, 96);
+                    PagerControlsKt.pageIndicatorRow(listA, iG, (f80) objH, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), true, null, false, composer, 27648, 96);
                     cg companionAlignment = j3.U;
                     wi1 layoutPolicyA = vi1.a(ow0.f, companionAlignment, composer, 54);
                     i = composer.P;
@@ -162,7 +162,7 @@ public final class CalendarPageLambda implements t80 {
                     // ("LLLL yyyy"). The other modes show only the year.
                     String localeAwareMonthLabel = calendarState.getViewMode() == 0 ? yearMonth.format(DateTimeFormatter.ofPattern(yw0.A(new String[]{"zh", "ja"}).contains(displayLocale.getLanguage()) ? "yyyy\u5e74M\u6708" : "LLLL yyyy", displayLocale)) : String.valueOf(yearMonth.getYear());
                     long fontSize = qr1.d(17);
-                    vz1.b(localeAwareMonthLabel, null, relayPalette.textPrimary, fontSize, q70.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    vz1.b(localeAwareMonthLabel, null, relayPalette.onSurface, fontSize, q70.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Next is enabled in month mode while the shown month is before maxMonth. In
                     // the other modes only the year is compared, so any month of maxMonth's year
                     // disables it.
@@ -190,7 +190,7 @@ public final class CalendarPageLambda implements t80 {
                         // reuse slots from another mode's layout.
                         composer.S(-497839525);
                         uy0 composeShapeA3 = dp.a(modifierCompanion);
-                        cp columnMeasurePolicyA2 = ap.a(new wc(8.0f, true, nodeInitializer), startAlignment, composer, 6);
+                        ColumnMeasurePolicy columnMeasurePolicyA2 = ap.a(new wc(8.0f, true, nodeInitializer), startAlignment, composer, 6);
                         int i2 = composer.P;
                         w81 persistentSnapshotL3 = composer.l();
                         uy0 composeShapeN3 = xk0.N(composer, composeShapeA3);
@@ -232,7 +232,7 @@ public final class CalendarPageLambda implements t80 {
                             // (7): i4=0 gives (6+0)%7+1=7 (Sunday), and i4=1 gives 7%7+1=1
                             // (Monday).
                             String displayName = DayOfWeek.of((iFirstDayOfWeek - 1 + i4) % 7 + 1).getDisplayName(TextStyle.NARROW, displayLocale);
-                            vz1.b(displayName, new LayoutWeightElement(1.0f, true), this.palette.textSecondary, qr1.d(13), null, null, 0L, new qx1(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
+                            vz1.b(displayName, new LayoutWeightElement(1.0f, true), this.palette.onSurfaceVariant, qr1.d(13), null, null, 0L, new qx1(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
                         }
                         composer.o(false);
                         composer.o(true);
@@ -255,7 +255,7 @@ public final class CalendarPageLambda implements t80 {
                     } else if (iG2 != 1) {
                         composer.S(-497774671);
                         uy0 composeShapeA5 = iv.L(dp.a(modifierCompanion), iv.H(composer), true);
-                        cp columnMeasurePolicyA3 = ap.a(ow0.c, startAlignment, composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicyA3 = ap.a(ow0.c, startAlignment, composer, 0);
                         int i5 = composer.P;
                         w81 persistentSnapshotL5 = composer.l();
                         uy0 composeShapeN5 = xk0.N(composer, composeShapeA5);
@@ -277,7 +277,7 @@ public final class CalendarPageLambda implements t80 {
                     } else {
                         composer.S(-497818195);
                         uy0 composeShapeA6 = iv.L(dp.a(modifierCompanion), iv.H(composer), true);
-                        cp columnMeasurePolicyA4 = ap.a(new wc(8.0f, true, nodeInitializer), startAlignment, composer, 6);
+                        ColumnMeasurePolicy columnMeasurePolicyA4 = ap.a(new wc(8.0f, true, nodeInitializer), startAlignment, composer, 6);
                         int i6 = composer.P;
                         w81 persistentSnapshotL6 = composer.l();
                         uy0 composeShapeN6 = xk0.N(composer, composeShapeA6);
@@ -330,7 +330,7 @@ public final class CalendarPageLambda implements t80 {
                                 // Month number is row*3+column+1: row 0 gives 1..3 and row 3 gives
                                 // 10..12, so the four rows cover the twelve months exactly once.
                                 YearMonth yearMonthOf = YearMonth.of(yearMonth.getYear(), (i7 * 3) + i9 + 1);
-                                ri1 cellShape = CommonComponentsKt.surfaceShape;
+                                ri1 cellShape = PagerControlsKt.mediumRoundedShape;
                                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                                 // Months after maxMonth get false for the enabled flag. The
                                 // comparison is <=, so maxMonth itself stays selectable.
@@ -343,7 +343,7 @@ public final class CalendarPageLambda implements t80 {
                                     objH7 = new CalendarSelectionController(yearMonthOf, mutableState2, calendarState, (byte) 0);
                                     composer.c0(objH7);
                                 }
-                                uy0 composeShapeA7 = androidx.compose.foundation.a.c(element, zCompareTo2, null, null, (d80) objH7, 6);
+                                uy0 composeShapeA7 = androidx.compose.foundation.a.c(element, zCompareTo2, null, null, (Action) objH7, 6);
                                 boolean zH3 = composer.h(yearMonthOf) | composer.h(this.locale);
                                 Object objH8 = composer.H();
                                 if (zH3 || objH8 == tq.a) {
@@ -352,7 +352,7 @@ public final class CalendarPageLambda implements t80 {
                                 }
                                 // Each cell receives the same iIntValue computed once for the
                                 // whole year, plus the events state itself.
-                                CommonComponentsKt.SurfaceCard(cellShape, bn1.a(composeShapeA7, false, (f80) objH8), false, false, 20.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1328983630, new MonthCellContent(yearMonthOf, this.locale, relayPalette, iIntValue, mutableState22), composer), composer, 24576, 24624, 14316);
+                                PagerControlsKt.segmentedControl(cellShape, bn1.a(composeShapeA7, false, (f80) objH8), false, false, 20.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1328983630, new CalendarContent(yearMonthOf, this.locale, relayPalette, iIntValue, mutableState22), composer), composer, 24576, 24624, 14316);
                             }
                             composer.o(false);
                             composer.o(true);
@@ -365,7 +365,7 @@ public final class CalendarPageLambda implements t80 {
                     // non-Boolean.
                     if ((Boolean) ((r01) this.extra3).getValue()) {
                         composer.S(-497770500);
-                        vz1.b(this.locale.localize(new Object[0], "MAI \u8bfb\u53d6\u5931\u8d25"), null, relayPalette.errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        vz1.b(this.locale.format(new Object[0], "MAI \u8bfb\u53d6\u5931\u8d25"), null, relayPalette.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         // Opens an empty group when no error is shown, keeping the group structure
                         // the same as in the error case; both cases close it just below.
@@ -385,7 +385,7 @@ public final class CalendarPageLambda implements t80 {
                 if (composer3.K(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // All kind-1 fields are passed through as received, with data cast to List,
                     // extra to String, extra2 to f80 and extra3 to d80.
-                    CommonComponentsKt.SurfaceCard(si1.b(24.0f), androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.94f), true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-490882521, new SymbolPickerContent(this.palette, this.locale, (List) this.data, (String) this.extra, (f80) this.extra2, (d80) this.extra3, this.selectedState, this.eventsState), composer3), composer3, 25008, 24576, 16360);
+                    PagerControlsKt.segmentedControl(si1.b(24.0f), androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.94f), true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-490882521, new SymbolPickerContent(this.palette, this.locale, (List) this.data, (String) this.extra, (f80) this.extra2, (d80) this.extra3, this.selectedState, this.eventsState), composer3), composer3, 25008, 24576, 16360);
                 } else {
                     composer3.N();
                 }

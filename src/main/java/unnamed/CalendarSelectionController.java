@@ -5,7 +5,7 @@ import java.time.YearMonth;
 /**
  * Click on a month card of the year view (kind 0): that month is shown in the month view.
  */
-public final class CalendarSelectionController implements d80 {
+public final class CalendarSelectionController implements Action {
     public final YearMonth month;
     public final MutableState2 monthText;
     public final CalendarState calendarState;
@@ -19,9 +19,9 @@ public final class CalendarSelectionController implements d80 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         monthText.setValue(month.toString());
         calendarState.setViewMode(0);
-        return x32.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class ContentPanel implements Function2 {
 	public final Owner title;
 	public final Callback32 leadingContent;
 	public final StateHolder trailing;
-	public final BackdropEffect indicator;
+	public final ShaderParams indicator;
 	public final Action onDismiss;
 	public final Density colors;
 	public final float[] matrix;
-	public final AlignmentMapper style;
+	public final ContentPadding style;
 	public final float progress;
 	public final boolean loading;
 	public final long tint;
@@ -30,7 +30,7 @@ public final class ContentPanel implements Function2 {
 	public final Action onLongClick;
 	public final Content body;
 
-	public ContentPanel(ComposeModifier modifier, Action onClick, float alpha, Brush shape, boolean checked, StateHolder icon, Owner title, Callback32 leadingContent, StateHolder trailing, BackdropEffect indicator, Action onDismiss, Density colors, float[] matrix, AlignmentMapper style, float progress, boolean loading, long tint, RelayPalette textStyle, Action onLongClick, Content body) {
+	public ContentPanel(ComposeModifier modifier, Action onClick, float alpha, Brush shape, boolean checked, StateHolder icon, Owner title, Callback32 leadingContent, StateHolder trailing, ShaderParams indicator, Action onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, Action onLongClick, Content body) {
 		this.modifier = modifier;
 		this.onClick = onClick;
 		this.alpha = alpha;
@@ -152,10 +152,10 @@ public final class ContentPanel implements Function2 {
 			NodeUpdater.set(composer, setModifier, contentMaterialized);
 			Callback32 leading = leadingContent;
 			StateHolder trailingState = trailing;
-			BackdropEffect backdrop = indicator;
+			ShaderParams backdrop = indicator;
 			boolean isLoading = loading;
 			long tintColor = tint;
-			BackdropEffect activeBackdrop;
+			ShaderParams activeBackdrop;
 			if (leading != null || trailingState != null) {
 				composer.startGroup(927248764);
 				ComposeModifier layerModifier = boxScope.b();
@@ -170,7 +170,7 @@ public final class ContentPanel implements Function2 {
 					boolean densityChanged = nullChanged | composer.changed(density);
 					float[] matrixValues = matrix;
 					boolean matrixChanged = densityChanged | composer.changedInstance(matrixValues) | composer.changedInstance(backdrop);
-					AlignmentMapper mapper = style;
+					ContentPadding mapper = style;
 					boolean mapperChanged = matrixChanged | composer.changed(mapper);
 					float progressValue = progress;
 					// A change in any captured input, including progress, loading or tint,
@@ -178,7 +178,7 @@ public final class ContentPanel implements Function2 {
 					boolean anyChanged = mapperChanged | composer.changed(progressValue) | composer.changed(isLoading) | composer.changed(true) | composer.changed(tintColor);
 					Object effectLambda = composer.rememberedValue();
 					if (anyChanged || effectLambda == empty) {
-						effectLambda = new Callback4(dismiss, density, matrixValues, backdrop, progressValue, isLoading, tintColor, mapper);
+						effectLambda = new GlassRenderer(dismiss, density, matrixValues, backdrop, progressValue, isLoading, tintColor, mapper);
 						composer.updateRememberedValue(effectLambda);
 					}
 					// baseModifier is still empty at this point, because the checked branch wrote

@@ -53,13 +53,13 @@ public final class Formatter implements Callback3 {
 
          case 3: {
             String text = (String) target;
-            SemanticsReceiver receiver = (SemanticsReceiver) arg;
-            SemanticsProps.setLabel(receiver, text);
+            Holder2 receiver = (Holder2) arg;
+            TextSetter.setContentDescription(receiver, text);
             return unit;
          }
 
          case 4: {
-            DrawLayer layer = (DrawLayer) target;
+            pc0 layer = (pc0) target;
             DrawContentScope scope = (DrawContentScope) arg;
             LayerRecorder.record(scope, layer, new Formatter(scope, (byte) 2));
             LayerDrawing.drawLayer(scope, layer);
@@ -67,10 +67,10 @@ public final class Formatter implements Callback3 {
          }
 
          case 5: {
-            FloatHolder heightSource = (FloatHolder) target;
+            FloatCell heightSource = (FloatCell) target;
             DrawContentScope scope = (DrawContentScope) arg;
             CanvasScope canvasScope = scope.drawScope;
-            float value = heightSource.getFloat();
+            float value = heightSource.getFloatValue();
             // Negative heights clamp to 0. The width comes from the high 32 bits of the canvas
             // size.
             float height = value < 0.0F ? 0.0F : value;

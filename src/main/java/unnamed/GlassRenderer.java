@@ -11,15 +11,15 @@ import java.util.Arrays;
  */
 public final class GlassRenderer implements Callback3 {
     public final Action $selectionProvider;
-    public final DensityScale $scale;
+    public final Density $scale;
     public final float[] $selectionUniforms;
     public final ShaderParams $backdropParams;
     public final float $radius;
     public final boolean $selectionEnabled;
     public final long $tint;
-    public final Padding $clip;
+    public final ContentPadding $clip;
 
-    public GlassRenderer(Action action, DensityScale density, float[] uniforms, ShaderParams params, float radius, boolean enabled, long tint, Padding clip) {
+    public GlassRenderer(Action action, Density density, float[] uniforms, ShaderParams params, float radius, boolean enabled, long tint, ContentPadding clip) {
         $selectionProvider = action;
         $scale = density;
         $selectionUniforms = uniforms;
@@ -44,7 +44,7 @@ public final class GlassRenderer implements Callback3 {
             selection = (GlassSelection) $selectionProvider.invoke();
         }
         float inset = selection != null ? selection.inset : 0.0f;
-        float padPx = $scale.toPixels(inset);
+        float padPx = $scale.toPx(inset);
         float width = Float.intBitsToFloat((int) (scope.size >> 32));
         float height = Float.intBitsToFloat((int) (scope.size & 4294967295L));
         if (selection != null) {
@@ -132,10 +132,10 @@ public final class GlassRenderer implements Callback3 {
         float blurHeight = Float.intBitsToFloat((int) (scope.size & 4294967295L));
         // The clip fields are used as corner radii: left for top-left, top for top-right, right
         // for bottom-right and bottom for bottom-left.
-        float clipTopLeft = $scale.toPixels($clip.left);
-        float clipTopRight = $scale.toPixels($clip.top);
-        float clipBottomRight = $scale.toPixels($clip.right);
-        float clipBottomLeft = $scale.toPixels($clip.bottom);
+        float clipTopLeft = $scale.toPx($clip.left);
+        float clipTopRight = $scale.toPx($clip.top);
+        float clipBottomRight = $scale.toPx($clip.right);
+        float clipBottomLeft = $scale.toPx($clip.bottom);
         float selectionX = $selectionUniforms[0];
         float selectionY = $selectionUniforms[1];
         float selectionWidth = $selectionUniforms[2];

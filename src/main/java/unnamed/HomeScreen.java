@@ -23,8 +23,9 @@ import local.viorelay.core.PeerConnection;
  *
  * <p>Until AdaptiveSheetContent, SettingsPanel2 and PeerListPanel join the build (they wait for
  * PagerControlsKt, ViorelayUiKt.ToggleCard, SettingsContent, DispatchLambda and Formatter), the
- * panel composes the status, the pill and the pause and manage buttons itself, with PeerListPanel's
- * label rules; its body then becomes BoxWithConstraints { AdaptiveSheetContent(...) }.
+ * panel composes the status, the computers summary, the pill and the pause and manage buttons
+ * itself, with PeerListPanel's rules; its body then becomes
+ * BoxWithConstraints { AdaptiveSheetContent(...) }.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -53,6 +54,14 @@ public final class HomeScreen {
         startNode(composer, ModifierChain.EMPTY);
         Text.render(locale.localize(status), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
+        String summary = summary(locale, connected, (List) paired);
+        if (summary.length() > 0) {
+            composer.startReplaceGroup(-1290765999);
+            Text.render(summary, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
+        } else {
+            composer.startReplaceGroup(-1290683353);
+        }
+        composer.endGroup(false);
         // The pill runs the action its label names (ActionSelector), like PeerListPanel's pill.
         startNode(composer, clickable(new ActionSelector(label, requestMicrophone, openSettings, addComputer, reconnect, mute)));
         Text.render(locale.format(new Object[0], label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -91,6 +100,27 @@ public final class HomeScreen {
             }
         }
         return paired.isEmpty() ? "添加电脑" : "重新连接";
+    }
+
+    /**
+     * PeerListPanel's summary: nothing with no connection and no paired computer; "已配对 · n" with
+     * none authenticated; "连接的电脑" with one; "连接的电脑 · n" with n authenticated.
+     */
+    static String summary(LocaleContext locale, List connected, List paired) {
+        int authenticated = 0;
+        for (Object connection : connected) {
+            if (((PeerConnection) connection).getAuthenticated()) {
+                authenticated++;
+            }
+        }
+        if (authenticated == 0 && paired.isEmpty()) {
+            return "";
+        }
+        if (authenticated == 0) {
+            return locale.format(new Object[0], "已配对") + " · " + paired.size();
+        }
+        String connectedLabel = locale.format(new Object[0], "连接的电脑");
+        return authenticated == 1 ? connectedLabel : connectedLabel + " · " + authenticated;
     }
 
     private static ModifierChain clickable(Action onClick) {

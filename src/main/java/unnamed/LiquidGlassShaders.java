@@ -123,11 +123,11 @@ half4 main(float2 pos) {
     }
 
     /**
-     * The node's content is handed to the child shader uniform named "scene"; the shader passed in
+     * The node's content is handed to the child shader uniform named "content"; the shader passed in
      * must declare a uniform shader of that name.
      */
     public static RenderEffect createRenderEffect(RuntimeShader shader) {
-        return RenderEffect.createRuntimeShaderEffect(shader, "scene");
+        return RenderEffect.createRuntimeShaderEffect(shader, "content");
     }
     /**
      * Throws if the source fails to compile.

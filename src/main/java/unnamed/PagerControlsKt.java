@@ -318,7 +318,7 @@ public abstract class PagerControlsKt {
             segmentedControl(shape, pointerModifier, false, false, padding, null, 0.0F, pressAction, (d80) rememberedValue8, 0L,
                     false, function11, null,
                     oj0.P(909332313,
-                            new TabRowContent(z, list, i, count, draggableAnchor, selectedIndexState, view, onSelectedState, palette),
+                            new ScopedOptionListContent(z, list, i, count, draggableAnchor, selectedIndexState, view, onSelectedState, palette),
                             composer),
                     composer, 0,
                     changed2 >> 9 & 0x380 | 0x6000, 11500);
@@ -753,7 +753,7 @@ public abstract class PagerControlsKt {
             }
             pw0.c(colorsLocal.a(localColors),
                     oj0.P(810219990,
-                            new SurfaceContent(modifier, function04, 1.0F, segmentedControlSpec, enabled, stateHolder2,
+                            new ContentPanel(modifier, function04, 1.0F, segmentedControlSpec, enabled, stateHolder2,
                                     highlightState, localColors, stateHolder, reducedMotionHolder, function05, density, fArr,
                                     contentPadding2, f3, isDarkMode, j2, palette, function06, function2),
                             composer), composer, 56);

@@ -143,10 +143,10 @@ public final class PairingScreen implements TriFunction {
             // The semantics label action is rebuilt only when strings changes or nothing is
             // remembered yet, so recomposition keeps the same instance.
             if (stringsChanged || rememberedLabel == empty) {
-                rememberedLabel = new LocaleAction(strings, (byte) 3);
+                rememberedLabel = new LabelSetter(strings, (byte) 3);
                 composer.updateRememberedValue(rememberedLabel);
             }
-            ComposeShape semanticModifier = Semantics.semantics(iconModifier, false, (ValueAction) rememberedLabel);
+            ComposeShape semanticModifier = Semantics.semantics(iconModifier, false, rememberedLabel);
             View anchorView = $anchorView;
             boolean viewChanged = composer.changed(anchorView);
             SimpleAction onClick = $onClick;
@@ -296,10 +296,10 @@ public final class PairingScreen implements TriFunction {
             // The visibility action is rebuilt only when $visible changes, so there is one
             // instance per value.
             if (visibleChanged || rememberedVisibility == empty) {
-                rememberedVisibility = new VisibilityAction((byte) 3, visible);
+                rememberedVisibility = new SwitchableLambda((byte) 3, visible);
                 composer.updateRememberedValue(rememberedVisibility);
             }
-            androidx.compose.animation.a.b(manualVisible, null, (ValueAction) rememberedVisibility, null,
+            androidx.compose.animation.a.b(manualVisible, null, rememberedVisibility, null,
                     "pairing-manual", null,
                     ComposableLambdas.composableLambda(-805314508,
                             new ManualPairingContent($bannerState, enabled, anchorView, $scanner, strings, searching,

@@ -163,9 +163,9 @@ public abstract class PathGeometry
 			// The nearest control point is (283.738, 211.702), at about 105.95 from origin, so
 			// threshold is about 31.8.
 			threshold = minDistance * 0.3f;
-			startMarker = new Marker(new IndexedLambda((byte) 11));
-			middleMarker = new Marker(new IndexedLambda((byte) 12));
-			endMarker = new Marker(new IndexedLambda((byte) 13));
+			startMarker = new Marker(new PathDataProvider((byte) 11));
+			middleMarker = new Marker(new PathDataProvider((byte) 12));
+			endMarker = new Marker(new PathDataProvider((byte) 13));
 		}
 		else
 		{

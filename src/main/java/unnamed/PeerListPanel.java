@@ -102,7 +102,7 @@ public final class PeerListPanel implements u80 {
         // The body below runs only when K returns true for these flag bits; otherwise N() is the
         // only call made.
         if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-            cp measurePolicy = ap.a(verticalArrangement, horizontalBias, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ap.a(verticalArrangement, horizontalBias, composer, 0);
             int keyHash = composer.P;
             w81 compositionLocalMap = composer.l();
             ry0 companion = ry0.a;
@@ -206,7 +206,7 @@ public final class PeerListPanel implements u80 {
             }
             js1.h(composer, setModifier, modifier4);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            cp measurePolicy4 = ap.a(new wc(4.0F, true, spacingAlignment), horizontalBias, composer, 6);
+            ColumnMeasurePolicy measurePolicy4 = ap.a(new wc(4.0F, true, spacingAlignment), horizontalBias, composer, 6);
             int keyHash5 = composer.P;
             w81 compositionLocalMap5 = composer.l();
             uy0 modifier5 = xk0.N(composer, weight);
@@ -358,7 +358,7 @@ public final class PeerListPanel implements u80 {
                 composer.o(false);
             }
             uy0 combined = drawModifier.c(semantics);
-            cp measurePolicy5 = ap.a(verticalArrangement, horizontalBias, composer, 0);
+            ColumnMeasurePolicy measurePolicy5 = ap.a(verticalArrangement, horizontalBias, composer, 0);
             int keyHash6 = composer.P;
             w81 compositionLocalMap6 = composer.l();
             uy0 modifier6 = xk0.N(composer, combined);

@@ -167,7 +167,7 @@ public final class SettingsContent implements Callback32 {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				Selection r = (Selection) this.first;
+				IntValue r = (IntValue) this.first;
 				MutableState2 s2 = (MutableState2) this.second;
 				MutableState2 s = (MutableState2) this.third;
 				ItemScope i = (ItemScope) receiver;
@@ -251,7 +251,7 @@ public final class SettingsContent implements Callback32 {
 			default: {
 				AppearancePrefs p = (AppearancePrefs) this.first;
 				Callback3 callback = (Callback3) this.second;
-				SwitchIcon q = (SwitchIcon) this.third;
+				ComposableContent q = (ComposableContent) this.third;
 				ItemScope i = (ItemScope) receiver;
 				Composer composer = (Composer) p1;
 				int v = (Integer) p2;
@@ -266,7 +266,7 @@ public final class SettingsContent implements Callback32 {
 						dynamicsAction = new PrefsAction(callback, p, (byte) 5);
 						composer.updateRememberedValue(dynamicsAction);
 					}
-					ViorelayUiKt.SwitchItem("主页动态", dynamics, (Callback3) dynamicsAction, q, composer, 6);
+					ViorelayUiKt.SwitchRow("主页动态", dynamics, (Callback3) dynamicsAction, q, composer, 6);
 					boolean uiSounds = p.uiSounds;
 					boolean soundsChanged = composer.changed(callback) | composer.changedInstance(p);
 					Object soundsAction = composer.rememberedValue();
@@ -274,7 +274,7 @@ public final class SettingsContent implements Callback32 {
 						soundsAction = new PrefsAction(callback, p, (byte) 6);
 						composer.updateRememberedValue(soundsAction);
 					}
-					ViorelayUiKt.SwitchItem("音效", uiSounds, (Callback3) soundsAction, q, composer, 6);
+					ViorelayUiKt.SwitchRow("音效", uiSounds, (Callback3) soundsAction, q, composer, 6);
 					boolean flower = p.flower;
 					boolean flowerChanged = composer.changed(callback) | composer.changedInstance(p);
 					Object flowerAction = composer.rememberedValue();
@@ -282,7 +282,7 @@ public final class SettingsContent implements Callback32 {
 						flowerAction = new PrefsAction(callback, p, (byte) 7);
 						composer.updateRememberedValue(flowerAction);
 					}
-					ViorelayUiKt.SwitchItem("花朵", flower, (Callback3) flowerAction, q, composer, 6);
+					ViorelayUiKt.SwitchRow("花朵", flower, (Callback3) flowerAction, q, composer, 6);
 					boolean mai = p.mai;
 					boolean maiChanged = composer.changed(callback) | composer.changedInstance(p);
 					Object maiAction = composer.rememberedValue();
@@ -290,7 +290,7 @@ public final class SettingsContent implements Callback32 {
 						maiAction = new PrefsAction(callback, p, (byte) 8);
 						composer.updateRememberedValue(maiAction);
 					}
-					ViorelayUiKt.SwitchItem("Mai 可视化", mai, (Callback3) maiAction, q, composer, 6);
+					ViorelayUiKt.SwitchRow("Mai 可视化", mai, (Callback3) maiAction, q, composer, 6);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -159,7 +159,7 @@ public final class SettingsPanel implements Callback32 {
                 composer.updateValue(bootToggle);
             }
 
-            SettingsRows.switchRow("开机后提醒", remindAfterBoot, (Callback3)bootToggle, content, composer, 6);
+            ViorelayUiKt.SwitchRow("开机后提醒", remindAfterBoot, (Callback3)bootToggle, content, composer, 6);
             String hint = this.strings.format(new Object[0], "重启后提醒；点击后开始，不会自动录音");
             long color = this.theme.onSurfaceVariant;
             long fontSize = TextUnits.sp(12);
@@ -174,7 +174,7 @@ public final class SettingsPanel implements Callback32 {
                 composer.updateValue(screenToggle);
             }
 
-            SettingsRows.switchRow("屏幕常亮", keepScreenOn, (Callback3)screenToggle, content, composer, 6);
+            ViorelayUiKt.SwitchRow("屏幕常亮", keepScreenOn, (Callback3)screenToggle, content, composer, 6);
         } else {
             composer.skipCurrentGroup();
         }
@@ -199,7 +199,7 @@ public final class SettingsPanel implements Callback32 {
                 composer.updateValue(encryptionToggle);
             }
 
-            SettingsRows.switchRow("加密传输", encrypted, (Callback3)encryptionToggle, content, composer, 6);
+            ViorelayUiKt.SwitchRow("加密传输", encrypted, (Callback3)encryptionToggle, content, composer, 6);
             // The warning appears only when encryption is off. Both branches open a group with its
             // own key and share one endSection below, so the slot layout after it stays the same
             // either way.
@@ -223,7 +223,7 @@ public final class SettingsPanel implements Callback32 {
                 composer.updateValue(modeHandler);
             }
 
-            SettingsRows.optionRow("传输模式", modes, modeIndex, false, (Callback3)modeHandler, composer, 54, 8);
+            ViorelayUiKt.ChoiceRow("传输模式", modes, modeIndex, false, (Callback3)modeHandler, composer, 54, 8);
             List sampleRates = KotlinHelpers.listOf(new String[]{"44.1 kHz", "48 kHz"});
             // Only 44100 selects the first option; every other rate shows as the second.
             int rateIndex = ((RelaySettings)settings.getValue()).sampleRate == 44100 ? 0 : 1;
@@ -234,7 +234,7 @@ public final class SettingsPanel implements Callback32 {
                 composer.updateValue(rateHandler);
             }
 
-            SettingsRows.optionRow("采样率", sampleRates, rateIndex, false, (Callback3)rateHandler, composer, 54, 8);
+            ViorelayUiKt.ChoiceRow("采样率", sampleRates, rateIndex, false, (Callback3)rateHandler, composer, 54, 8);
             List channelOptions = KotlinHelpers.listOf(new String[]{"单声道", "立体声"});
             // This assumes channels is 1 or 2, giving index 0 or 1.
             int channelIndex = ((RelaySettings)settings.getValue()).channelCount - 1;
@@ -245,7 +245,7 @@ public final class SettingsPanel implements Callback32 {
                 composer.updateValue(channelHandler);
             }
 
-            SettingsRows.optionRow("声道", channelOptions, channelIndex, false, (Callback3)channelHandler, composer, 54, 8);
+            ViorelayUiKt.ChoiceRow("声道", channelOptions, channelIndex, false, (Callback3)channelHandler, composer, 54, 8);
             List presets = KotlinHelpers.listOf(new String[]{"语音识别", "原声", "语音通信"});
             byte presetIndex = ((RelaySettings)settings.getValue()).inputPreset().index;
             boolean presetContextChanged = composer.changedInstance(context);
@@ -255,7 +255,7 @@ public final class SettingsPanel implements Callback32 {
                 composer.updateValue(presetHandler);
             }
 
-            SettingsRows.optionRow("音频拾音预设", presets, presetIndex, false, (Callback3)presetHandler, composer, 54, 8);
+            ViorelayUiKt.ChoiceRow("音频拾音预设", presets, presetIndex, false, (Callback3)presetHandler, composer, 54, 8);
             // The effect toggles appear only when effects are supported. The else branch still
             // opens and closes an empty group, which keeps the group structure balanced.
             if (((RelaySettings)settings.getValue()).effectsSupported) {
@@ -268,7 +268,7 @@ public final class SettingsPanel implements Callback32 {
                     composer.updateValue(echoHandler);
                 }
 
-                SettingsRows.switchRow("回声消除 (AEC)", echoCancel, (Callback3)echoHandler, content, composer, 6);
+                ViorelayUiKt.SwitchRow("回声消除 (AEC)", echoCancel, (Callback3)echoHandler, content, composer, 6);
                 boolean noiseSuppress = ((RelaySettings)settings.getValue()).noiseSuppress;
                 boolean noiseContextChanged = composer.changedInstance(context);
                 Object noiseHandler = composer.nextSlot();
@@ -277,7 +277,7 @@ public final class SettingsPanel implements Callback32 {
                     composer.updateValue(noiseHandler);
                 }
 
-                SettingsRows.switchRow("噪声抑制 (NS)", noiseSuppress, (Callback3)noiseHandler, content, composer, 6);
+                ViorelayUiKt.SwitchRow("噪声抑制 (NS)", noiseSuppress, (Callback3)noiseHandler, content, composer, 6);
                 composer.endSection(false);
             } else {
                 composer.startReplaceableGroup(40857068);

@@ -1,22 +1,46 @@
 package unnamed;
 
-/** Click of a root settings row (SettingsSectionContent kind 1): kind 8 opens 连接, kind 9 opens 音频. */
+/**
+ * Click of a settings row that opens a page: kind 8 连接 and 9 音频 (SettingsSectionContent kind 1),
+ * 10 外观, 11 通用 and 12 快捷按钮 (root page rows), 13 开源许可 (about page).
+ */
 public final class SettingsRowClick implements Action, d80 {
     public final IntValue direction;
     public final MutableValue currentPage;
     public final MutableValue previousPage;
     public final byte kind;
 
-    public SettingsRowClick(IntValue direction, MutableValue currentPage, MutableValue previousPage, byte kind) {
+    public SettingsRowClick(IntValue direction, MutableState2 currentPage, MutableState2 previousPage, byte kind) {
         this.direction = direction;
-        this.currentPage = currentPage;
-        this.previousPage = previousPage;
+        this.currentPage = (MutableValue) currentPage;
+        this.previousPage = (MutableValue) previousPage;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        ViorelayUiKt.navigateTo(this.direction, this.currentPage, this.previousPage, this.kind == 8 ? "连接" : "音频");
+        String target;
+        switch (this.kind) {
+            case 8:
+                target = "连接";
+                break;
+            case 9:
+                target = "音频";
+                break;
+            case 10:
+                target = "外观";
+                break;
+            case 11:
+                target = "通用";
+                break;
+            case 12:
+                target = "快捷按钮";
+                break;
+            default:
+                target = "开源许可";
+                break;
+        }
+        ViorelayUiKt.navigateTo(this.direction, this.currentPage, this.previousPage, target);
         return kotlin.Unit.INSTANCE;
     }
 

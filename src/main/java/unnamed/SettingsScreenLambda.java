@@ -86,8 +86,8 @@ public final class SettingsScreenLambda implements Callback32 {
                 }
                 return unit;
             case 2:
-                LabeledItem labeledItem = (LabeledItem) secondaryValue;
-                Callback1 onClick = (Callback1) primaryValue;
+                AppearancePrefs labeledItem = (AppearancePrefs) secondaryValue;
+                Callback3 onClick = (Callback3) primaryValue;
                 ModifierProvider modifierProvider2 = (ModifierProvider) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) flagsArg).intValue();
@@ -95,14 +95,14 @@ public final class SettingsScreenLambda implements Callback32 {
                 // No scope change bits are computed in this case. Skipping depends only on the
                 // flags masked with 17 equalling 16.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    String label = labeledItem.label;
+                    String label = labeledItem.style;
                     boolean sectionInputsChanged = composer3.changed(onClick) | composer3.changedInstance(labeledItem);
                     Object sectionLambda = composer3.rememberedValue();
                     if (sectionInputsChanged || sectionLambda == emptyValue) {
                         sectionLambda = new SectionLambda(onClick, labeledItem, (byte) 2);
                         composer3.updateRememberedValue(sectionLambda);
                     }
-                    SettingsRows.linkRow(label, (Callback1) sectionLambda, composer3, 0);
+                    ViorelayUiKt.StylePicker(label, (Callback3) sectionLambda, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -133,14 +133,14 @@ public final class SettingsScreenLambda implements Callback32 {
                         audioAction = new PathDataProvider((byte) 20);
                         composer4.updateRememberedValue(audioAction);
                     }
-                    SettingsRows.valueRow("后台音频", audioStatus, (Action) audioAction, false, 0, composer4, 3462, 16);
+                    ViorelayUiKt.ValueRow("后台音频", audioStatus, (Action) audioAction, false, 0, composer4, 3462, 16);
                     String micStatus = micGranted != 0 ? "已允许" : "未开启";
                     Object micAction = composer4.rememberedValue();
                     if (micAction == emptyValue) {
                         micAction = new PathDataProvider((byte) 21);
                         composer4.updateRememberedValue(micAction);
                     }
-                    SettingsRows.valueRow("麦克风权限", micStatus, (Action) micAction, false, 0, composer4, 3462, 16);
+                    ViorelayUiKt.ValueRow("麦克风权限", micStatus, (Action) micAction, false, 0, composer4, 3462, 16);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class SettingsScreenLambda implements Callback32 {
                         versionAction = new PathDataProvider((byte) 29);
                         composer5.updateRememberedValue(versionAction);
                     }
-                    SettingsRows.valueRow("版本", version, (Action) versionAction, false, 0, composer5, 3462, 16);
+                    ViorelayUiKt.ValueRow("版本", version, (Action) versionAction, false, 0, composer5, 3462, 16);
                     // Each link action captures the context. It is rebuilt when the context
                     // instance changes, so it never holds an old one.
                     boolean websiteChanged = composer5.changedInstance(context2);
@@ -169,21 +169,21 @@ public final class SettingsScreenLambda implements Callback32 {
                     }
                     // Link rows pass an empty value string and different trailing int arguments
                     // than the value rows above.
-                    SettingsRows.valueRow("官网", "", (Action) websiteAction, false, 0, composer5, 54, 24);
+                    ViorelayUiKt.ValueRow("官网", "", (Action) websiteAction, false, 0, composer5, 54, 24);
                     boolean helpChanged = composer5.changedInstance(context2);
                     Object helpAction = composer5.rememberedValue();
                     if (helpChanged || helpAction == emptyValue) {
                         helpAction = new ActionLambda(context2, (byte) 5);
                         composer5.updateRememberedValue(helpAction);
                     }
-                    SettingsRows.valueRow("使用帮助", "", (Action) helpAction, false, 0, composer5, 54, 24);
+                    ViorelayUiKt.ValueRow("使用帮助", "", (Action) helpAction, false, 0, composer5, 54, 24);
                     boolean privacyChanged = composer5.changedInstance(context2);
                     Object privacyAction = composer5.rememberedValue();
                     if (privacyChanged || privacyAction == emptyValue) {
                         privacyAction = new ActionLambda(context2, (byte) 6);
                         composer5.updateRememberedValue(privacyAction);
                     }
-                    SettingsRows.valueRow("隐私政策", "", (Action) privacyAction, false, 0, composer5, 54, 24);
+                    ViorelayUiKt.ValueRow("隐私政策", "", (Action) privacyAction, false, 0, composer5, 54, 24);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -24,12 +24,12 @@ public final class SettingsSectionContent implements u80 {
      * Icon button constructor. Kind 3 has no case of its own, so it falls to the default branch,
      * which reads the colors from third.
      */
-    public SettingsSectionContent(Translator translator, r01 menuState, d80 onClick, q71 selection, r01 pendingState, xf1 colors) {
+    public SettingsSectionContent(LocaleContext translator, r01 menuState, d80 onClick, IntValue selection, r01 pendingState, xf1 colors) {
         kind = 3;
         first = translator;
         second = menuState;
         fourth = onClick;
-        state = selection;
+        state = (jt1) selection;
         fifth = pendingState;
         third = colors;
     }
@@ -55,12 +55,12 @@ public final class SettingsSectionContent implements u80 {
         switch (selector) {
             case 0:
                 {
-                    Translator translator = (Translator) firstValue;
+                    LocaleContext translator = (LocaleContext) firstValue;
                     ThemeConfig config = (ThemeConfig) secondValue;
                     xf1 colors = (xf1) thirdValue;
                     f80 onSelect = (f80) fourthValue;
                     ThemeStore store = (ThemeStore) fifthValue;
-                    q71 selection = (q71) stateValue;
+                    IntValue selection = (IntValue) stateValue;
                     dp columnScope = (dp) scopeArg;
                     yq composer = (yq) composerArg;
                     int changed = (Integer) changedArg;
@@ -106,7 +106,7 @@ public final class SettingsSectionContent implements u80 {
                             int end = index + 5;
                             for (; index < end; index++) {
                                 String key = (String) list.get(index);
-                                String label = translator.translate(new Object[0], key);
+                                String label = translator.format(new Object[0], key);
                                 // Previews each swatch from a config copy that carries this index,
                                 // so every swatch shows its own option rather than the current
                                 // one.
@@ -145,11 +145,11 @@ public final class SettingsSectionContent implements u80 {
             case 1:
                 {
                     String connectionValue = (String) secondValue;
-                    q71 dialogState = (q71) stateValue;
+                    IntValue dialogState = (IntValue) stateValue;
                     r01 dialogOptions = (r01) thirdValue;
                     r01 dialogTitle = (r01) fourthValue;
                     jt1 audioConfigState = (r01) fifthValue;
-                    Translator translator = (Translator) firstValue;
+                    LocaleContext translator = (LocaleContext) firstValue;
                     dp columnScope = (dp) scopeArg;
                     yq composer = (yq) composerArg;
                     int changed = (Integer) changedArg;
@@ -163,22 +163,22 @@ public final class SettingsSectionContent implements u80 {
                             onConnection = new SettingsRowClick(dialogState, dialogTitle, dialogOptions, (byte) 8);
                             composer.c0(onConnection);
                         }
-                        SettingsItems.settingItem("\u8fde\u63a5", connectionValue, (d80) onConnection, false, 0, composer, 6, 24);
-                        AudioConfig value = (AudioConfig) audioConfigState.getValue();
+                        ViorelayUiKt.ValueRow("\u8fde\u63a5", connectionValue, (Action) onConnection, false, 0, composer, 6, 24);
+                        RelaySettings value = (RelaySettings) audioConfigState.getValue();
                         // Only 48000 is shown as 48, and every other rate is labeled 44.1. A
                         // channel count of 1 gets one label and any other count gets the other.
                         String rate = value.sampleRate == 48000 ? "48" : "44.1";
                         String channels = value.channelCount == 1 ? "\u5355\u58f0\u9053" : "\u7acb\u4f53\u58f0";
                         // For example, 48000 Hz with 2 channels gives "48 kHz · " followed by the
                         // translated channel label.
-                        String summary = si.j(rate, " kHz \u00b7 ", translator.translate(new Object[0], channels));
+                        String summary = si.j(rate, " kHz \u00b7 ", translator.format(new Object[0], channels));
                         boolean audioChanged = composer.f(dialogState) | composer.f(dialogOptions) | composer.f(dialogTitle);
                         Object onAudio = composer.H();
                         if (audioChanged || onAudio == empty) {
                             onAudio = new SettingsRowClick(dialogState, dialogTitle, dialogOptions, (byte) 9);
                             composer.c0(onAudio);
                         }
-                        SettingsItems.settingItem("\u97f3\u9891", summary, (d80) onAudio, false, 0, composer, 6, 24);
+                        ViorelayUiKt.ValueRow("\u97f3\u9891", summary, (Action) onAudio, false, 0, composer, 6, 24);
                     } else {
                         composer.N();
                     }
@@ -211,7 +211,7 @@ public final class SettingsSectionContent implements u80 {
                             onRename = new DeviceNameClick(deviceName, editorState, editorText, (byte) 1);
                             composer.c0(onRename);
                         }
-                        SettingsItems.settingItem("\u8bbe\u5907\u540d\u79f0", value, (d80) onRename, false, 0, composer, 390, 24);
+                        ViorelayUiKt.ValueRow("\u8bbe\u5907\u540d\u79f0", value, (Action) onRename, false, 0, composer, 390, 24);
                         // True only when the scope bits equal 4, so the USB lambda is rebuilt when
                         // the scope or the context changes.
                         boolean scopeChanged = (changed & 0xe) != 4 ? false : trueValue;
@@ -221,13 +221,13 @@ public final class SettingsSectionContent implements u80 {
                             onUsb = new UsbTetheringClick(columnScope, context);
                             composer.c0(onUsb);
                         }
-                        SettingsItems.settingItem("USB \u7f51\u7edc\u5171\u4eab", "", (d80) onUsb, false, 0, composer, 54, 24);
+                        ViorelayUiKt.ValueRow("USB \u7f51\u7edc\u5171\u4eab", "", (Action) onUsb, false, 0, composer, 54, 24);
                         Object onBroadcast = composer.H();
                         if (onBroadcast == empty) {
-                            onBroadcast = new StaticAction((byte) 22);
+                            onBroadcast = new PathDataProvider((byte) 22);
                             composer.c0(onBroadcast);
                         }
-                        SettingsItems.settingItem("\u5c40\u57df\u7f51\u5e7f\u64ad", broadcastValue, (d80) onBroadcast, false, 0, composer, 3462, 16);
+                        ViorelayUiKt.ValueRow("\u5c40\u57df\u7f51\u5e7f\u64ad", broadcastValue, (Action) onBroadcast, false, 0, composer, 3462, 16);
                         // The address row appears only for a non-empty list. Each branch opens a
                         // group with its own key, and the single composer.o(false) below closes
                         // whichever was opened.
@@ -237,10 +237,10 @@ public final class SettingsSectionContent implements u80 {
                             String addresses = jo.k0((List) stateValue.getValue(), "\n", null, null, null, 62);
                             Object onAddresses = composer.H();
                             if (onAddresses == empty) {
-                                onAddresses = new StaticAction((byte) 23);
+                                onAddresses = new PathDataProvider((byte) 23);
                                 composer.c0(onAddresses);
                             }
-                            SettingsItems.settingItem("\u5730\u5740\u548c\u7aef\u53e3", addresses, (d80) onAddresses, false, 4, composer, 28038, 0);
+                            ViorelayUiKt.ValueRow("\u5730\u5740\u548c\u7aef\u53e3", addresses, (Action) onAddresses, false, 4, composer, 28038, 0);
                         } else {
                             composer.S(999260230);
                         }
@@ -252,10 +252,10 @@ public final class SettingsSectionContent implements u80 {
                 }
             default:
                 {
-                    Translator translator = (Translator) firstValue;
+                    LocaleContext translator = (LocaleContext) firstValue;
                     r01 menuState = (r01) secondValue;
                     d80 onClick = (d80) fourthValue;
-                    q71 selection = (q71) stateValue;
+                    IntValue selection = (IntValue) stateValue;
                     r01 pendingState = (r01) fifthValue;
                     xf1 colors = (xf1) thirdValue;
                     bb boxScope = (bb) scopeArg;
@@ -327,10 +327,10 @@ public final class SettingsSectionContent implements u80 {
     /**
      * Connection and audio constructor. It always sets kind 1.
      */
-    public SettingsSectionContent(String connectionValue, q71 dialogState, r01 dialogOptions, r01 dialogTitle, r01 audioConfigState, Translator translator) {
+    public SettingsSectionContent(String connectionValue, IntValue dialogState, r01 dialogOptions, r01 dialogTitle, r01 audioConfigState, LocaleContext translator) {
         kind = 1;
         second = connectionValue;
-        state = dialogState;
+        state = (jt1) dialogState;
         third = dialogOptions;
         fourth = dialogTitle;
         fifth = audioConfigState;

@@ -9,14 +9,14 @@ import kotlin.Unit;
  */
 public final class ShaderDrawLambda implements Callback3 {
     public final FrameState frameState;
-    public final PixelGridState paintState;
+    public final PixelState paintState;
     public final String mode;
     public final Color[] palettes;
     public final long startColor;
     public final long endColor;
     public final RoundRectPathBuilder canvasFactory;
 
-    public ShaderDrawLambda(FrameState frame, PixelGridState gridState, String str, long j, long j2, RoundRectPathBuilder pathBuilder, Color[] colorArr) {
+    public ShaderDrawLambda(FrameState frame, PixelState gridState, String str, long j, long j2, RoundRectPathBuilder pathBuilder, Color[] colorArr) {
         this.frameState = frame;
         this.paintState = gridState;
         this.mode = str;
@@ -33,14 +33,14 @@ public final class ShaderDrawLambda implements Callback3 {
         Session session = (Session) receiver;
         session.getClass();
         this.frameState.read();
-        PixelGridState grid = this.paintState;
+        PixelState grid = this.paintState;
         float width = Float.intBitsToFloat((int) (session.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (session.getSize() & 4294967295L));
         // The grid arrays are rebuilt only when the size changes. Any resize discards all existing
         // cell levels.
-        if (width != grid.lastWidth || height != grid.lastHeight) {
-            grid.lastWidth = width;
-            grid.lastHeight = height;
+        if (width != grid.scale || height != grid.size) {
+            grid.scale = width;
+            grid.size = height;
             int columns;
             if (height > 0.0f) {
                 // Cells are squares with side height/5, and the column count rounds up to cover
@@ -53,13 +53,13 @@ public final class ShaderDrawLambda implements Callback3 {
             } else {
                 columns = 0;
             }
-            grid.columnCount = columns;
+            grid.spread = columns;
             // Cells are stored column by column at column*5 + row, which is how the pixel loop
             // reads them.
             int cellCount = columns * 5;
-            grid.cellLevels = new float[cellCount];
-            grid.cellActive = new boolean[cellCount];
-            grid.cellTargets = new float[cellCount];
+            grid.lit = new float[cellCount];
+            grid.wasLit = new boolean[cellCount];
+            grid.fade = new float[cellCount];
             float[] factors = new float[cellCount];
             // Fixed-seed linear congruential generator, so every resize yields the same factors in [0.5, 1.5)
             int seed = 7760239;
@@ -69,9 +69,9 @@ public final class ShaderDrawLambda implements Callback3 {
                 // dividing by about 2^32 maps it to [0, 1).
                 factors[i] = (((float) (((long) seed) & 4294967295L)) / 4.2949673E9f) + 0.5f;
             }
-            grid.cellFactors = factors;
+            grid.speed = factors;
         }
-        float progress = grid.progress;
+        float progress = grid.decayLevel;
         // A radius of half the height gives fully rounded ends.
         float radius = Float.intBitsToFloat((int) (session.getSize() & 4294967295L)) / 2.0f;
         String str = this.mode;
@@ -103,27 +103,24 @@ public final class ShaderDrawLambda implements Callback3 {
             boolean isPixel = str.equals("pixel");
             RoundRectPathBuilder pathBuilder = this.canvasFactory;
             if (isPixel) {
-                // This equals grid.columnCount because the grid was resized above for this same
-                // size, which keeps the cellLevels index in range.
+                // The grid was resized above for this same size, so its column count keeps the
+                // cell index in range; a height of 0 or less has no columns.
                 float cellSize = Float.intBitsToFloat((int) (session.getSize() & 4294967295L)) / 5.0f;
-                int columns = (int) ((float) Math.ceil(Float.intBitsToFloat((int) (session.getSize() >> 32)) / cellSize));
-                if (columns < 1) {
-                    columns = 1;
-                }
+                int columns = (int) grid.spread;
                 PlatformPath path = (PlatformPath) pathBuilder;
                 path.reset();
                 RoundRectPathBuilder.addRoundRect(path, Arrangement.roundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (session.getSize() >> 32)), Float.intBitsToFloat((int) (session.getSize() & 4294967295L)), (Float.floatToRawIntBits(radius) & 4294967295L) | ((long) Float.floatToRawIntBits(radius) << 32)));
-                DefaultSpec drawContext = session.getDrawContext();
+                DrawContext drawContext = session.getDrawContext();
                 long savedSize = drawContext.getSize();
                 // Saved before clipping. The finally block restores the canvas even if a draw
                 // throws.
                 drawContext.getCanvas().save();
                 try {
-                    ((DefaultSpec) ((PlaneProxy) drawContext.transform).owner).getCanvas().clipPath(path);
+                    drawContext.transform.drawContext.getCanvas().clipPath(path);
                     Session.drawRoundRect(session, end, 0L, 0L, (Float.floatToRawIntBits(radius) & 4294967295L) | ((long) Float.floatToRawIntBits(radius) << 32), null, 246);
                     for (int row = 0; row < 5; row++) {
                         for (int column = 0; column < columns; column++) {
-                            float level = grid.cellLevels[(column * 5) + row];
+                            float level = grid.lit[(column * 5) + row];
                             if (level > 0.0f) {
                                 // The level is scaled to 0..32 and used as a palette index, so
                                 // palettes needs at least 33 entries.
@@ -145,7 +142,7 @@ public final class ShaderDrawLambda implements Callback3 {
                         }
                     }
                 } finally {
-                    HashUtil.restoreCanvas(drawContext, savedSize);
+                    DrawContextRestorer.restore(drawContext, savedSize);
                 }
             } else {
                 // In plain mode the track is drawn without a clip. The fill is clipped and drawn
@@ -156,18 +153,18 @@ public final class ShaderDrawLambda implements Callback3 {
                     PlatformPath path = (PlatformPath) pathBuilder;
                     path.reset();
                     RoundRectPathBuilder.addRoundRect(path, Arrangement.roundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (session.getSize() >> 32)), Float.intBitsToFloat((int) (session.getSize() & 4294967295L)), (Float.floatToRawIntBits(radius) & 4294967295L) | ((long) Float.floatToRawIntBits(radius) << 32)));
-                    DefaultSpec drawContext = session.getDrawContext();
+                    DrawContext drawContext = session.getDrawContext();
                     long savedSize = drawContext.getSize();
                     drawContext.getCanvas().save();
                     try {
-                        ((DefaultSpec) ((PlaneProxy) drawContext.transform).owner).getCanvas().clipPath(path);
+                        drawContext.transform.drawContext.getCanvas().clipPath(path);
                         if (fillWidth < Float.intBitsToFloat((int) (session.getSize() & 4294967295L))) {
                             Session.drawCircle(session, start, radius, ((long) Float.floatToRawIntBits(fillWidth - radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), null, 120);
                         } else {
                             Session.drawRoundRect(session, start, 0L, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (session.getSize() & 4294967295L))) & 4294967295L) | ((long) Float.floatToRawIntBits(fillWidth) << 32), (Float.floatToRawIntBits(radius) & 4294967295L) | ((long) Float.floatToRawIntBits(radius) << 32), null, 242);
                         }
                     } finally {
-                        HashUtil.restoreCanvas(drawContext, savedSize);
+                        DrawContextRestorer.restore(drawContext, savedSize);
                     }
                 }
             }

@@ -15,7 +15,7 @@ import local.viorelay.android.MainActivity;
 import local.viorelay.android.RelayService;
 
 // Composable content and callbacks of the main screen, selected by kind
-public final class UiActionLambda implements Function2 {
+public final class UiActionLambda implements AlignmentMapper {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -377,7 +377,7 @@ public abstract class ViorelayUiKt {
                 // Build.MODEL.
                 String storedName = context.getSharedPreferences("port-ui", 0).getString("deviceName", null);
                 String deviceName;
-                if (storedName == null || (deviceName = UiHelpers.trimmedOrNull(storedName)) == null) {
+                if (storedName == null || (deviceName = StringHelpers.trimToNull(storedName)) == null) {
                     deviceName = Build.MODEL;
                 }
                 remembered = States.mutableStateOf(deviceName);
@@ -501,7 +501,7 @@ public abstract class ViorelayUiKt {
             NodeLambda setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerScope, setModifier, materialized);
             SectionHeader(null, LambdaFactory.composableLambda(311873148,
-                    new SettingsSectionContent(context, endpointLabel, deviceNameState, nameDraft, renameDialogVisible, deviceState, (byte) 2),
+                    new SettingsSectionContent(context, endpointLabel, deviceNameState, nameDraft, renameDialogVisible, (r01) deviceState, (byte) 2),
                     composerScope), composerScope, 48, 1);
             SectionHeader("连接的电脑",
                     LambdaFactory.composableLambda(-441883547, new PeerListLambda(localeContext, palette, peerError, peerList,
@@ -564,7 +564,7 @@ public abstract class ViorelayUiKt {
             // The capacity is taken from the peer count, or 10 when the Iterable's size is
             // unknown.
             ArrayList ids = new ArrayList<>(IterableUtils.collectionSizeOrDefault(peers, 10));
-            for (PeerInfo peer : (Iterable<PeerInfo>) peers) {
+            for (PairedDevice peer : (Iterable<PairedDevice>) peers) {
                 ids.add(peer.id);
             }
             discoveredPeerIds.updateState(null, ids);
@@ -1307,7 +1307,7 @@ public abstract class ViorelayUiKt {
      * installs a back handler. The first ten parameters share dirtyAll; requestedPage,
      * onRequestHandled and showUsage use dirtyExtra.
      */
-    public static final void DailyUsageScreen(String title, Action onExit, Action onOpenUsage, BiCallback onSettingChange,
+    public static final void DailyUsageScreen(String title, Action onExit, Action onOpenUsage, AlignmentMapper onSettingChange,
             SettingsHost host, Callback3 onHostChange, String selectedOption, Callback3 onSelectOption,
             AppearancePrefs appearance, Callback3 onAppearanceChange, String requestedPage, Action onRequestHandled,
             boolean showUsage, Composer composerScope, int changed) {
@@ -1505,7 +1505,7 @@ public abstract class ViorelayUiKt {
      * built from onCheckedChange and checked, and the switch gets the same callback. checked (bits
      * 4–5) and the callback (7–8) are compared; label's bit comes from changed.
      */
-    public static final void SwitchRow(String label, boolean checked, Callback3 onCheckedChange, TriCallback trailing,
+    public static final void SwitchRow(String label, boolean checked, Callback3 onCheckedChange, ComposableContent trailing,
             Composer composerScope, int changed) {
         composerScope.startRestartGroup(-273257843);
         int dirty = changed | (composerScope.changedBoolean(checked) ? 32 : 16)

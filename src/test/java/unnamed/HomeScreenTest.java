@@ -106,6 +106,7 @@ public class HomeScreenTest {
         ComposeTree.click(this.activity, "添加电脑");
         set(() -> RelayStatus.connectedPeers.setValue(Collections.singletonList(
                 new PeerConnection(null, "mac-1", true, true, false))));
+        assertTrue(ComposeTree.texts(this.activity).contains("连接的电脑"));
         ComposeTree.click(this.activity, "静音");
         set(() -> RelayStatus.muted.setValue(true));
         ComposeTree.click(this.activity, "取消静音");

@@ -23,7 +23,7 @@ import unnamed.BarStyle;
 import unnamed.ClickSoundPlayer;
 import unnamed.ComposeHostView;
 import unnamed.ContentDefaults;
-import unnamed.ContentLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ContextHelper;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.EdgeToEdgeBase;
@@ -265,7 +265,7 @@ public final class MainActivity extends ViewBinder {
         MainContent root = new MainContent(this, (byte) 0);
 
 
-        ContentLambda content = new ContentLambda(-503670999, true, root);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-503670999, true, root);
         // Reuses a compose host already in the content view, so the content is replaced rather
         // than a second host added.
         View previousComposableView = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -5,6 +5,9 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.media.audiofx.AudioEffect
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import android.os.Looper
 import java.util.UUID
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -27,6 +30,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowAudioEffect
 import unnamed.DeviceIdentityStore
 import unnamed.LocaleContext
+import unnamed.LocalNsdShadow
 import unnamed.RelayControl
 import unnamed.RelayStatus
 
@@ -84,6 +88,7 @@ class RelayServiceTest {
     fun tearDown() {
         controller?.destroy()
         DeviceIdentityStore.instance = null
+        LocalNsdShadow.reset()
     }
 
     @Test
@@ -138,6 +143,29 @@ class RelayServiceTest {
         send("configure")
         await("a new session") { service.sender.let { it != null && it !== sender } && service.audioRunning }
         assertNotEquals(session, AudioNative.INSTANCE.sessionId())
+    }
+
+    @Test
+    fun aRunningSessionFindsPairedComputersAgain() {
+        wake()
+        val mac = NsdServiceInfo().apply {
+            serviceName = "VioRelayMac-mac-a"
+            serviceType = "_viorelay._tcp"
+            port = 6000
+            setAttribute("version", "3")
+            setAttribute("role", "mac-reconnect")
+        }
+        service.getSystemService(NsdManager::class.java)!!.registerService(mac, NsdManager.PROTOCOL_DNS_SD,
+            object : NsdManager.RegistrationListener {
+                override fun onRegistrationFailed(info: NsdServiceInfo, code: Int) {}
+                override fun onUnregistrationFailed(info: NsdServiceInfo, code: Int) {}
+                override fun onServiceRegistered(info: NsdServiceInfo) {}
+                override fun onServiceUnregistered(info: NsdServiceInfo) {}
+            })
+        await("the computer found again") {
+            shadowOf(Looper.getMainLooper()).idle()
+            service.peerStates.containsKey("mac-a")
+        }
     }
 
     @Test

@@ -6,6 +6,9 @@ import unnamed.ModifierChain;
 
 /** Modifier size helpers. */
 public final class d {
+    /** fillMaxSize(). */
+    public static final FillElement c = new FillElement(true, true, 1f);
+
     private d() {
     }
 

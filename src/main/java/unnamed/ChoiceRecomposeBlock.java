@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Restart block of PagerControlsKt.toggleButton: re-runs it with the same arguments. */
+public final class ChoiceRecomposeBlock implements AlignmentMapper {
+    public final boolean checked;
+    public final f80 onCheckedChange;
+    public final uy0 modifier;
+    public final int changed;
+
+    public ChoiceRecomposeBlock(boolean checked, f80 onCheckedChange, uy0 modifier, int changed) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PagerControlsKt.toggleButton(this.checked, this.onCheckedChange, this.modifier, (yq) composer,
+                ModifierApplier.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Restart block of PagerControlsKt.ToggleSection, registered at each of its three exits (kind 0
+ * holder-provided, 1 below SDK 31, 2 drawn); all re-run it with the same arguments.
+ */
+public final class RecomposeBlock implements AlignmentMapper {
+    public final tg toggleItem;
+    public final ba labelProvider;
+    public final p71 options;
+    public final boolean flag;
+    public final long color;
+    public final oc appearance;
+    public final int changed;
+    public final byte kind;
+
+    public RecomposeBlock(tg toggleItem, ba labelProvider, p71 options, boolean flag, long color, oc appearance, int changed, byte kind) {
+        this.toggleItem = toggleItem;
+        this.labelProvider = labelProvider;
+        this.options = options;
+        this.flag = flag;
+        this.color = color;
+        this.appearance = appearance;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PagerControlsKt.ToggleSection(this.toggleItem, this.labelProvider, this.options, this.flag, this.color, this.appearance,
+                (yq) composer, ModifierApplier.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/** Restart block of PagerControlsKt.segmentedControl: re-runs it with the same arguments. */
+public final class SegmentedRecomposeBlock implements AlignmentMapper {
+    public final dq1 spec;
+    public final uy0 modifier;
+    public final boolean pressable;
+    public final boolean selected;
+    public final float cornerRadius;
+    public final ContentPadding contentPadding;
+    public final float elevation;
+    public final d80 onPress;
+    public final d80 onRelease;
+    public final long tint;
+    public final boolean enabled;
+    public final u80 colors;
+    public final d80 onLongPress;
+    public final aq content;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public SegmentedRecomposeBlock(dq1 spec, uy0 modifier, boolean pressable, boolean selected, float cornerRadius,
+            ContentPadding contentPadding, float elevation, d80 onPress, d80 onRelease, long tint, boolean enabled, u80 colors,
+            d80 onLongPress, aq content, int changed, int changed1, int defaults) {
+        this.spec = spec;
+        this.modifier = modifier;
+        this.pressable = pressable;
+        this.selected = selected;
+        this.cornerRadius = cornerRadius;
+        this.contentPadding = contentPadding;
+        this.elevation = elevation;
+        this.onPress = onPress;
+        this.onRelease = onRelease;
+        this.tint = tint;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.onLongPress = onLongPress;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PagerControlsKt.segmentedControl(this.spec, this.modifier, this.pressable, this.selected, this.cornerRadius, this.contentPadding,
+                this.elevation, this.onPress, this.onRelease, this.tint, this.enabled, this.colors, this.onLongPress, this.content,
+                (yq) composer, ModifierApplier.updateChangedFlags(this.changed | 1), ModifierApplier.updateChangedFlags(this.changed1),
+                this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

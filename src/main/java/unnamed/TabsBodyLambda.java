@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import local.viorelay.android.MainActivity;
+
+/**
+ * The "main-tabs" content (AnimatedContent: scope, target, composer, changed). Target false is the
+ * home screen: DeviceStatusPanel with the relay status the activity mirrors (statusState, or
+ * RelayStatus.status before the mirror's first value) and the actions of tabsState. Target true
+ * is the settings tab, which composes nothing until ViorelayUiKt.DailyUsageScreen joins the build.
+ * The other root states are kept for the pages that join later.
+ */
+public final class TabsBodyLambda implements Function4 {
+    public final ScreenState screenState;
+    public final r01 tabState;
+    public final MainActivity activity;
+    public final TabsState tabsState;
+    public final r01 action6State;
+    public final FrameSampler pagerState;
+    public final r01 action7State;
+    public final r01 action8State;
+    public final r01 action9State;
+    public final r01 contentState;
+    public final r01 titleState;
+
+    public TabsBodyLambda(ScreenState screenState, r01 tabState, MainActivity activity, TabsState tabsState,
+            r01 action6State, FrameSampler pagerState, r01 action7State, r01 action8State, r01 action9State,
+            r01 contentState, r01 titleState) {
+        this.screenState = screenState;
+        this.tabState = tabState;
+        this.activity = activity;
+        this.tabsState = tabsState;
+        this.action6State = action6State;
+        this.pagerState = pagerState;
+        this.action7State = action7State;
+        this.action8State = action8State;
+        this.action9State = action9State;
+        this.contentState = contentState;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object target, Object o, Object changed) {
+        Composer composer = (Composer) o;
+        if (!((Boolean) target).booleanValue()) {
+            composer.startReplaceGroup(-1032431805);
+            Object mirrored = this.activity.statusState.getValue();
+            String status = mirrored != null ? (String) mirrored : (String) RelayStatus.status.getValue();
+            TabsState tabs = this.tabsState;
+            // The swipe card's action (SettingsPanel2's onSessionDone) is taken to be pause (inferred).
+            HomeScreen.DeviceStatusPanel(status, tabs.openSettings, tabs.reconnect, tabs.requestMicrophone,
+                    tabs.addComputer, tabs.mute, new MainContent(this.activity, (byte) 2), this.pagerState,
+                    tabs.animated, tabs.shortcuts, tabs.pause, tabs.manageComputers, tabs.pause, tabs.compact,
+                    composer, 0);
+        } else {
+            composer.startReplaceGroup(-1032253006);
+        }
+        composer.endGroup();
+        return Unit.INSTANCE;
+    }
+}

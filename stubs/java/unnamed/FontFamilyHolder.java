@@ -1,0 +1,6 @@
+// Plain Compose stand-in: stands in for Compose's TextStyle (under the name text composables pass it by).
+package unnamed;
+
+/** A text style; the text composables keep it and draw nothing with it. */
+public class FontFamilyHolder {
+}

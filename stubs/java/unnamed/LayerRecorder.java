@@ -1,0 +1,11 @@
+// Plain Compose stand-in: stands in for Compose UI's DrawScope.record(GraphicsLayer, block).
+package unnamed;
+
+/** record: records a draw block into a graphics layer; nothing is drawn in the stand-in. */
+public final class LayerRecorder {
+    private LayerRecorder() {
+    }
+
+    public static void record(DrawContentScope scope, pc0 layer, Callback3 block) {
+    }
+}

@@ -1,0 +1,10 @@
+// Plain Compose stand-in: stands in for an R8 holder of a shared empty placement lambda (obfuscated h1).
+package unnamed;
+
+/** {@link #g0} places nothing. */
+public final class h1 {
+    public static final kotlin.jvm.functions.Function1<Object, Object> g0 = placementScope -> kotlin.Unit.INSTANCE;
+
+    private h1() {
+    }
+}

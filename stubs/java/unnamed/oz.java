@@ -1,0 +1,8 @@
+// Plain Compose stand-in: stands in for Compose's DragAndDropNode (obfuscated oz).
+package unnamed;
+
+/** {@link #W}: the node is attached; {@link #Y}: its current drag-and-drop target, null between sessions. */
+public class oz {
+    public boolean W;
+    public Object Y;
+}

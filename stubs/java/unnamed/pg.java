@@ -1,0 +1,25 @@
+// Plain Compose stand-in: stands in for Compose foundation's Box helpers (obfuscated pg).
+package unnamed;
+
+/** {@link #c} is the box measure policy; {@link #a} is Box(modifier) with no content: one node with the modifier. */
+public final class pg {
+    private pg() {
+    }
+
+    public static gx0 c(dg alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void a(Object modifier, Composer composer, int changed) {
+        ComposeShape materialized = ComposeUtils.materialize(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, c(j3.K, false));
+        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+        composer.endNode();
+    }
+}

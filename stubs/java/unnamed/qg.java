@@ -1,0 +1,26 @@
+// Plain Compose stand-in: stands in for the single-child placement lambda of Compose's Box policy (obfuscated qg).
+package unnamed;
+
+/** Keeps what it was made with; placement does not run in the stand-in (nothing is laid out). */
+public final class qg implements Callback3 {
+    public final q91 placeable;
+    public final bx0 measurable;
+    public final ix0 scope;
+    public final int width;
+    public final int height;
+    public final Object policy;
+
+    public qg(q91 placeable, bx0 measurable, ix0 scope, int width, int height, Object policy) {
+        this.placeable = placeable;
+        this.measurable = measurable;
+        this.scope = scope;
+        this.width = width;
+        this.height = height;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// Plain Compose stand-in: stands in for the multi-child placement lambda of Compose's Box policy (obfuscated rg).
+package unnamed;
+
+import java.util.List;
+
+/** Keeps what it was made with; placement does not run in the stand-in (nothing is laid out). */
+public final class rg implements Callback3 {
+    public final q91[] placeables;
+    public final List measurables;
+    public final ix0 scope;
+    public final pf1 width;
+    public final pf1 height;
+    public final Object policy;
+
+    public rg(q91[] placeables, List measurables, ix0 scope, pf1 width, pf1 height, Object policy) {
+        this.placeables = placeables;
+        this.measurables = measurables;
+        this.scope = scope;
+        this.width = width;
+        this.height = height;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+// Plain Compose stand-in: stands in for Compose's RoundedCornerShape (obfuscated ri1).
+package unnamed;
+
+/**
+ * A rectangle with four rounded corners, given start/end-relative (top start, top end, bottom end,
+ * bottom start). Its outline is the first-commit Outline.Rounded (ActivityDestination) of the
+ * size, with start and end swapped for Rtl.
+ */
+public final class ri1 implements dq1, SurfaceShape {
+    public final iz topStart;
+    public final iz topEnd;
+    public final iz bottomEnd;
+    public final iz bottomStart;
+
+    public ri1(iz topStart, iz topEnd, iz bottomEnd, iz bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    private static long radius(float px) {
+        return (long) Float.floatToRawIntBits(px) << 32 | (Float.floatToRawIntBits(px) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public OutlineShape d(long size, LayoutDirection layoutDirection, DensityScope density) {
+        boolean ltr = layoutDirection == LayoutDirection.Ltr;
+        float ts = topStart.toPx(size, density);
+        float te = topEnd.toPx(size, density);
+        float be = bottomEnd.toPx(size, density);
+        float bs = bottomStart.toPx(size, density);
+        return new ActivityDestination(new RoundRectShape(0f, 0f, Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) size), radius(ltr ? ts : te), radius(ltr ? te : ts),
+                radius(ltr ? be : bs), radius(ltr ? bs : be)));
+    }
+}
