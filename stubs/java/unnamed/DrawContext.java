@@ -12,6 +12,11 @@ public class DrawContext {
         void clipRect(float left, float top, float right, float bottom, int clipOp);
 
         void clipPath(PlatformPath path);
+
+        /** Canvas.nativeCanvas: the Android canvas text is drawn on (an unattached one, as nothing is drawn). */
+        default android.graphics.Canvas getNativeCanvas() {
+            return new android.graphics.Canvas();
+        }
     }
 
     /** The canvas of a scope that draws nothing (every draw scope in the stand-in). */

@@ -13,4 +13,9 @@ public final class LambdaFactory {
     public static void constraintsBox(Object modifier, Object alignment, Object content, Composer composer, int changed) {
         BoxWithConstraints.compose(modifier, alignment, content, composer, changed);
     }
+
+    /** Animatable(initialValue) for a Float (merged here; see {@link MathUtil#animatable}). */
+    public static FloatAnimator animatable(float initialValue) {
+        return new FloatAnimator(initialValue);
+    }
 }

@@ -66,4 +66,17 @@ public final class MathUtil {
     public static long combine(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Animatable(initialValue) for a Float (see {@link AnimatedFloat}); the screens name it three ways. */
+    public static FloatAnimator animatable(float initialValue) {
+        return new FloatAnimator(initialValue);
+    }
+
+    public static FloatAnimator createAnimatable(float initialValue) {
+        return new FloatAnimator(initialValue);
+    }
+
+    public static FloatAnimator animatableOf(float initialValue) {
+        return new FloatAnimator(initialValue);
+    }
 }

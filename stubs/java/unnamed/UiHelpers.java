@@ -6,6 +6,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** Canvas(modifier, onDraw), as {@link ActionButtons#render}. */
+    public static void canvas(int changed, Composer composer, Object onDraw, Object modifier) {
+        ActionButtons.render(changed, composer, onDraw, modifier);
+    }
+
     public static long shiftLeft32(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

@@ -15,7 +15,7 @@ public final class ActionRunner extends LambdaImpl implements Action {
 	}
 
 	@Override
-	public Object create0() {
+	public Object invoke() {
 		// Kind 1 deactivates. Kind 0 and every other kind activate. Each returns Unit.
 		switch (kind) {
 

@@ -60,7 +60,7 @@ public final class DispatchLambda implements AlignmentMapper {
                 LocalDate localDate = (LocalDate) obj3;
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                CalendarUi.DateHeader(localDate, composer2, ModifierApplier.updateChangedFlags(1));
+                CalendarComposables.DateHeader(localDate, composer2, ModifierApplier.updateChangedFlags(1));
                 return unit;
             }
             case 4: {

@@ -16,7 +16,7 @@ public final class EmojiStartupObserver implements LifecycleCallbacks {
 	@Override
 	public void onResume(LifecycleHost owner) {
 		Looper mainLooper = Looper.getMainLooper();
-		Handler handler = Handlers.createAsync(mainLooper);
+		Handler handler = AsyncHandlers.createAsyncHandler(mainLooper);
 		// Runs at most once, because the observer removes itself on the first resume.
 		handler.postDelayed(new EmojiLoadTask(), 500);
 		observedState.removeObserver(this);

@@ -652,13 +652,13 @@ public abstract class PagerControlsKt {
                 // On SDK below 33 a null is remembered. Null differs from the empty marker, so the
                 // SDK check runs only on the first pass.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    rememberedValue = new ReducedMotionHolder();
+                    rememberedValue = new ShaderParams();
                 } else {
                     rememberedValue = null;
                 }
                 composer.c0(rememberedValue);
             }
-            ReducedMotionHolder reducedMotionHolder = (ReducedMotionHolder) rememberedValue;
+            ShaderParams reducedMotionHolder = (ShaderParams) rememberedValue;
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == empty) {
                 // A single seven-element array is kept across recompositions and handed to

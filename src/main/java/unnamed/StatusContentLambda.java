@@ -21,11 +21,11 @@ public final class StatusContentLambda implements Callback32 {
         // The body is skipped only when the flags masked with 17 equal 16.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.BOX_ALIGNMENT, false);
+            gx0 measurePolicy = pg.c(j3.K, false);
             int keyHash = composer.compoundKeyHash;
             PersistentSnapshot localMap = composer.currentLocalMap();
             ComposeModifier modifier = ComposeUtils.materializeModifier(composer, fillElement);
-            NodeFactories.COMPANION.getClass();
+            NodeHost.COMPANION.getClass();
             NodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
             // A full-size box layout node is emitted inline. A new node is created only while
             // inserting; otherwise the existing node is reused and its properties are updated.

@@ -14,9 +14,9 @@ public final class TabIndicatorDrawer implements f80 {
     @Override
     public final Object g(final Object p0) {
         final Session scope = (Session) p0;
-        // The tab whose id at index equals the selected tab uses primary, others onSurface. The
+        // The icon whose id at index equals the slot's icon uses primary, others onSurface. The
         // smaller of the two floats packed in the size's high and low 32 bits is passed.
-        TabIndicator.draw(scope, this.index, ValueEquality.equal(tabInfo.selectedTab, TabIds.ids.get(this.index)) ? colors.primary : colors.onSurface, scope.getScrollPosition(), Math.min(Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL))));
+        IconPainter.draw(scope, this.index, ValueEquality.equal(tabInfo.icon, IconSet.ids.get(this.index)) ? colors.primary : colors.onSurface, scope.getCenter(), Math.min(Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL))));
         return x32.a;
     }
 }

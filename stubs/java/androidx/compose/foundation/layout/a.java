@@ -9,6 +9,11 @@ public final class a {
     private a() {
     }
 
+    /** padding(all). */
+    public static ModifierChain i(ComposeModifier modifier, float all) {
+        return ModifierChain.of(modifier, new PaddingElement(all, all, all, all));
+    }
+
     /** padding(horizontal, vertical). */
     public static ModifierChain j(ComposeModifier modifier, float horizontal, float vertical) {
         return ModifierChain.of(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));

@@ -12,6 +12,11 @@ public final class d {
     private d() {
     }
 
+    /** size(size): the same width and height. */
+    public static ModifierChain i(Object modifier, float size) {
+        return ModifierChain.of(modifier, new SizeElement(size, size));
+    }
+
     /** fillMaxWidth(fraction). */
     public static ModifierChain c(ComposeModifier modifier, float fraction) {
         return ModifierChain.of(modifier, new FillElement(true, false, fraction));

@@ -1,0 +1,15 @@
+// Plain Compose stand-in: stands in for Compose foundation's Canvas(modifier, onDraw) composable.
+package unnamed;
+
+/**
+ * render(changed, composer, onDraw, modifier): one node with the modifier, as Canvas is a Spacer
+ * that draws onDraw behind it. Nothing is drawn in the stand-in, so onDraw is not kept.
+ */
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    public static void render(int changed, Composer composer, Object onDraw, Object modifier) {
+        pg.a(modifier, composer, 0);
+    }
+}
