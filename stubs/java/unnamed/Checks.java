@@ -10,6 +10,10 @@ public final class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    /** AppCompat's theme check on a widget's context: it only logs a warning, and none is logged here. */
+    public static void verifyContext(android.content.Context context) {
+    }
+
     /** A failed check(): IllegalStateException. */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);

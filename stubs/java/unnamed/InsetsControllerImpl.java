@@ -11,4 +11,9 @@ public abstract class InsetsControllerImpl {
     public static String tag(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }
+
+    /** kotlinx's SupervisorJob(): the job of a MainScope(), whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob createJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

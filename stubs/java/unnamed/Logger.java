@@ -56,4 +56,10 @@ public final class Logger {
     public static void sideEffect(Object effect, Composer composer) {
         Effects.sideEffect(effect, composer);
     }
+
+    /** kotlinx's stateIn(scope, started, initialValue): a StateFlow of the flow's values, shared in scope. */
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow,
+            kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

@@ -138,7 +138,7 @@ public abstract class CalendarComposables {
         }
         RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableRestarter(date, $changed, (byte) 3);
+            restartScope.block = new DispatchLambda(date, $changed, (byte) 3);
         }
     }
 

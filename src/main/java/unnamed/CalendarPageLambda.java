@@ -347,12 +347,12 @@ public final class CalendarPageLambda implements t80 {
                                 boolean zH3 = composer.h(yearMonthOf) | composer.h(this.locale);
                                 Object objH8 = composer.H();
                                 if (zH3 || objH8 == tq.a) {
-                                    objH8 = new MonthCellSemanticsLambda(yearMonthOf, this.locale, (byte) 2);
+                                    objH8 = new DrawLambda(yearMonthOf, this.locale, (byte) 2);
                                     composer.c0(objH8);
                                 }
                                 // Each cell receives the same iIntValue computed once for the
                                 // whole year, plus the events state itself.
-                                PagerControlsKt.segmentedControl(cellShape, bn1.a(composeShapeA7, false, (f80) objH8), false, false, 20.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1328983630, new CalendarContent(yearMonthOf, this.locale, relayPalette, iIntValue, mutableState22), composer), composer, 24576, 24624, 14316);
+                                PagerControlsKt.segmentedControl(cellShape, bn1.a(composeShapeA7, false, objH8), false, false, 20.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1328983630, new CalendarContent(yearMonthOf, this.locale, relayPalette, iIntValue, mutableState22), composer), composer, 24576, 24624, 14316);
                             }
                             composer.o(false);
                             composer.o(true);

@@ -32,7 +32,7 @@ public final class ComposeLifecycleObserver implements LifecycleListener {
         CancellableContinuation pendingWork = null;
         switch (event) {
             case ON_CREATE: {
-                Builders.launch(this.scope, null,
+                Launcher.launch(this.scope, null,
                         new ObserverLaunchBlock(this.target, this.recomposer, source, this, this.view, null), 1);
                 return;
             }

@@ -46,7 +46,7 @@ public final class Formatter implements Callback3 {
          }
 
          case 2: {
-            DrawContentScope scope = (DrawContentScope) target;
+            Scope scope = (Scope) target;
             scope.drawContent();
             return unit;
          }
@@ -60,7 +60,7 @@ public final class Formatter implements Callback3 {
 
          case 4: {
             pc0 layer = (pc0) target;
-            DrawContentScope scope = (DrawContentScope) arg;
+            Scope scope = (Scope) arg;
             LayerRecorder.record(scope, layer, new Formatter(scope, (byte) 2));
             LayerDrawing.drawLayer(scope, layer);
             return unit;
@@ -68,14 +68,14 @@ public final class Formatter implements Callback3 {
 
          case 5: {
             FloatCell heightSource = (FloatCell) target;
-            DrawContentScope scope = (DrawContentScope) arg;
-            CanvasScope canvasScope = scope.drawScope;
+            Scope scope = (Scope) arg;
+            Session canvasScope = scope.drawScope;
             float value = heightSource.getFloatValue();
             // Negative heights clamp to 0. The width comes from the high 32 bits of the canvas
             // size.
             float height = value < 0.0F ? 0.0F : value;
             float width = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
-            DrawContext drawContext = canvasScope.drawContext;
+            DrawContext drawContext = canvasScope.getDrawContext();
             long previousSize = drawContext.getSize();
             // The canvas is saved before clipping and restored in finally, so the clip is undone
             // even if drawing throws.

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import local.viorelay.core.PeerConnection
-import local.viorelay.core.Snapshot
 
 /**
  * The relay's published state. RelayService writes it; MainActivity, the Compose screens, the widget
@@ -33,9 +32,9 @@ object RelayStatus {
     @JvmField
     val connectedPeers = MutableStateFlow<List<PeerConnection>>(emptyList())
 
-    /** The session's last snapshot (port, encryption, level), null while no session runs. */
+    /** The session's "address:port" lines for the settings' address row, empty while no session runs. */
     @JvmField
-    val deviceState = MutableStateFlow<Snapshot?>(null)
+    val deviceState = MutableStateFlow<List<String>>(emptyList())
 
     @JvmField
     val discoveredPeerIds = MutableFlowState<List<String>>(emptyList())

@@ -60,7 +60,7 @@ public final class StateActionHandler implements Function1 {
                 key.getClass();
                 LicenseBundle bundle = (LicenseBundle) state.getValue();
                 bundle.getClass();
-                String text = bundle.texts.getString(key);
+                String text = bundle.texts.optString(key, null);
                 // Throws NullPointerException when the key has no text, instead of passing null
                 // on.
                 text.getClass();

@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.StateFlow;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -34,17 +37,17 @@ public abstract class ViewCompositionCache {
             if (cached == null) {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri uri = Settings.Global.getUriFor("animator_duration_scale");
-                BufferedChannel channel = Flows.createChannel(-1, 6, null);
+                Channel channel = Flows.createChannel(-1, 6, null);
                 // An async handler on the main looper, so its messages are not held back by sync
                 // barriers.
                 Handler handler = Handler.createAsync(Looper.getMainLooper());
-                FrameDispatcher frameDispatcher = new FrameDispatcher(channel, handler);
+                AnimationScaleObserver frameDispatcher = new AnimationScaleObserver(channel, handler);
                 ScaleObserver scaleObserver = new ScaleObserver(contentResolver, uri, frameDispatcher, channel, context, null);
                 Holder holder = new Holder(scaleObserver, (byte)22);
-                JobElement job = InsetsControllerImpl.createJob();
-                CoroutineDispatcher dispatcher = Dispatchers.Default;
+                CompletableJob job = InsetsControllerImpl.createJob();
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // When the setting is absent, the flow's first value is 1.0.
-                CoroutineContext coroutineContext = CoroutineContexts.plusElement(job, MainDispatcherLoader.dispatcher);
+                CoroutineContext coroutineContext = CoroutineContexts.plusElement(job, MainDispatcherLoader.mainDispatcher);
                 // Starts from the current animator duration scale
                 cached = Logger.stateIn(holder, new Collector(coroutineContext), new StateInitializer(),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));

@@ -146,6 +146,20 @@ class RelayServiceTest {
     }
 
     @Test
+    fun aNotificationTapRunsTheConfiguredAction() {
+        wake()
+        val prefs = service.getSharedPreferences("port-ui", Context.MODE_PRIVATE)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        for ((setting, action) in listOf("mute" to "mute", "stream" to "pause")) {
+            prefs.edit().putString("notificationAction", setting).commit()
+            val tap = service.buildNotification(RelayStatus.text.value).contentIntent
+            activity.handleSystemControl(shadowOf(tap).savedIntent)
+            assertEquals(action, shadowOf(activity).nextStartedService.action)
+        }
+        assertTrue(RelayControl.isManuallyPaused(service))
+    }
+
+    @Test
     fun aRunningSessionFindsPairedComputersAgain() {
         wake()
         val mac = NsdServiceInfo().apply {

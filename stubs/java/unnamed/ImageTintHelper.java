@@ -1,0 +1,31 @@
+/* Stands in for AppCompat's AppCompatImageHelper (R8-merged with other helpers) under a decompiled name. */
+package unnamed;
+
+import android.widget.ImageView;
+
+/** Keeps an image view's image tint (a TintInfo in imageTint) and hands it on to the platform's image tint. */
+public final class ImageTintHelper {
+    public final Object view;
+    public Object imageTint;
+
+    public ImageTintHelper(ImageView view) {
+        this.view = view;
+    }
+
+    /** The tint attributes come from the view's style; nothing beyond the platform's own is read. */
+    public void loadFromAttributes(int defStyleAttr) {
+    }
+
+    public void applyTint() {
+        TintInfo info = (TintInfo) imageTint;
+        if (info != null) {
+            ImageView image = (ImageView) view;
+            if (info.hasTintList) {
+                image.setImageTintList(info.tintList);
+            }
+            if (info.hasTintMode) {
+                image.setImageTintMode(info.tintMode);
+            }
+        }
+    }
+}
