@@ -19,4 +19,14 @@ public final class ComposeWidgets {
     /** DrawScope.drawOutline(outline, color, style): no-op (no pixels are drawn). */
     public static void paint(Session2 scope, pw0 outline, long color, DrawAlignment style, int defaultsMask) {
     }
+
+    /**
+     * BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): the same text node
+     * as Material's Text (see {@link TextLabels#label}), with the style's own colour and size.
+     */
+    public static void render(String text, Object modifier, FontFamilyHolder style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Composer composer, int changed) {
+        TextLabels.label(text, modifier, Color.UNSPECIFIED, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, 0, 0);
+    }
 }

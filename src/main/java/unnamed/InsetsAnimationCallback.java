@@ -73,8 +73,8 @@ extends WindowInsetsAnimation.Callback {
             state.impl.setFraction(fraction);
             this.runningAnimations.add(state);
         }
-        WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(null, windowInsets);
-        return this.callback.onProgress(insets).toWindowInsets();
+        t72 insets = t72.c(null, windowInsets);
+        return this.callback.onProgress(insets).b();
     }
 
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds bounds) {

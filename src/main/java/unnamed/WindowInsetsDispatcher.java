@@ -41,7 +41,7 @@ public final class WindowInsetsDispatcher extends InsetsAnimationImpl {
         }
     }
 
-    public static void dispatchEnd(View view, Controller controller, InsetsBounds bounds) {
+    public static void dispatchEnd(View view, Controller controller, BoundsPair bounds) {
         InsetsCallback callback = getCallback(view);
         if (callback != null) {
             callback.end(bounds);
@@ -82,7 +82,7 @@ public final class WindowInsetsDispatcher extends InsetsAnimationImpl {
      * Children receive the insets returned by their parent's callback, not the original ones, so
      * each callback can change what its subtree sees.
      */
-    public static void dispatchProgress(View view, InsetsSnapshot insets, List list) {
+    public static void dispatchProgress(View view, t72 insets, List list) {
         InsetsCallback callback = getCallback(view);
         if (callback != null) {
             insets = callback.progress(insets);
