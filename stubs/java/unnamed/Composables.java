@@ -7,8 +7,8 @@ public final class Composables {
     /** EMPTY under its obfuscated name. */
     public static final EmptyValue a = EMPTY;
     /** LocalDensity; the host provides it. */
-    public static final TypedKey LOCAL_DENSITY = new TypedKey((kotlin.jvm.functions.Function0<Object>)
-            () -> androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b("LocalDensity"));
+    public static final TypedKey LOCAL_DENSITY = new StaticLocal((kotlin.jvm.functions.Function0<Object>)
+            () -> androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b("LocalDensity"), (byte) 0);
 
     private Composables() {
     }

@@ -41,6 +41,11 @@ public final class ComposeUtils {
         return new ModifierChain(java.util.Collections.unmodifiableList(out));
     }
 
+    /** Modifier.clip(shape): see {@link ArrayHelper#clipWith}. */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ArrayHelper.clipWith(modifier, shape);
+    }
+
     public static ModifierChain materializeModifier(Composer composer, Object modifier) {
         return materialize(composer, modifier);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Density as some callers type it (see {@link DensityScope}). */
-public interface Density extends DensityScope, DisplayDensity {
+public interface Density extends DensityScope, DisplayDensity, ScreenDensity {
 }

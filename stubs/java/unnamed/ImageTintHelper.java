@@ -3,13 +3,27 @@ package unnamed;
 
 import android.widget.ImageView;
 
-/** Keeps an image view's image tint (a TintInfo in imageTint) and hands it on to the platform's image tint. */
+/**
+ * Keeps an image view's image tint (a TintInfo in imageTint) and hands it on to the platform's image tint.
+ * Merged with it, Compose's IntrinsicsPolicy: the measure policy of a layout node (node).
+ */
 public final class ImageTintHelper {
     public final Object view;
     public Object imageTint;
+    public final Object node;
 
     public ImageTintHelper(ImageView view) {
         this.view = view;
+        this.node = null;
+    }
+
+    public ImageTintHelper(LayoutTreeNode node) {
+        this.view = null;
+        this.node = node;
+    }
+
+    public MeasurePolicy getMeasurePolicy() {
+        return ((LayoutTreeNode) node).measurePolicy;
     }
 
     /** The tint attributes come from the view's style; nothing beyond the platform's own is read. */

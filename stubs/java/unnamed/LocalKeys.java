@@ -8,6 +8,9 @@ public final class LocalKeys {
     /** LocalViewConfiguration; the stand-in's default is the platform's gesture metrics. */
     public static final TypedKey METRICS_SOURCE = new TypedKey((kotlin.jvm.functions.Function0<Object>) () -> AndroidMetrics.DEFAULT);
 
+    /** The highlight-state factory RememberHelper2 reads; the stand-in's default makes a plain HighlightState. */
+    public static final TypedKey OWNER_FACTORY = new TypedKey((kotlin.jvm.functions.Function0<Object>) OwnerFactory::new);
+
     private LocalKeys() {
     }
 }

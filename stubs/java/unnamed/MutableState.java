@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A value read in composition (Compose's State). */
-public interface MutableState extends ReadableState {
+public interface MutableState extends ReadableState, ValueHolder {
     Object getValue();
 }

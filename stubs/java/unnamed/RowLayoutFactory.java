@@ -9,4 +9,9 @@ public final class RowLayoutFactory {
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy: the same {@link RowPolicy} under the name the settings screens use. */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
 }

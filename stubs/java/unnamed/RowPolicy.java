@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A Row's measure policy: its arrangement and vertical alignment, kept on the node. */
-public final class RowPolicy {
+public final class RowPolicy implements RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

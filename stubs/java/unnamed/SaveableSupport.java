@@ -23,4 +23,20 @@ public final class SaveableSupport {
         }
         return kept;
     }
+
+    /**
+     * Whether the user turned animations off: the system animator duration scale is 0 (read from
+     * Settings.Global through LocalContext, once per call site).
+     */
+    public static boolean prefersReducedMotion(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object kept = composer.rememberedValue();
+        if (kept == Composables.EMPTY) {
+            kept = android.provider.Settings.Global.getFloat(context.getContentResolver(),
+                    android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
+            composer.updateRememberedValue(kept);
+        }
+        return (Boolean) kept;
+    }
 }

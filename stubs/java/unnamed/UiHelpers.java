@@ -14,4 +14,21 @@ public final class UiHelpers {
     public static long shiftLeft32(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /**
+     * AlertDialog(onDismissRequest, slots...): no window is opened; the four slots (title, text,
+     * confirm and dismiss buttons) are composed in place, in argument order, inside one group, so
+     * their texts and buttons sit in the node tree while the caller shows the dialog. Dismissing by
+     * tapping outside is not reachable.
+     */
+    public static void alertDialog(Action onDismissRequest, aq first, aq second, aq third, aq fourth, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1781113950);
+        for (aq slot : new aq[] {first, second, third, fourth}) {
+            if (slot != null) {
+                Composer.invokeComposable(slot, composer, 0);
+            }
+        }
+        composer.end(false);
+    }
 }

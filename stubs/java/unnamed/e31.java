@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A boxed offset: {@link #a} (the field) packs x in the high 32 bits and y in the low, as float bits. */
-public final class e31 {
+public class e31 {
     public final long a;
 
     public e31(long packed) {

@@ -13,4 +13,14 @@ public final class pj0 {
     public static int p(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    /** isSystemInDarkTheme() (merged here). */
+    public static boolean E(Composer composer) {
+        return ComposeUtils.isDarkTheme(composer);
+    }
+
+    /** clipToBounds(modifier); the stand-in draws nothing, so the modifier is unchanged. */
+    public static ModifierChain n(Object modifier) {
+        return ModifierChain.of(modifier, null);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * bottom start). Its outline is the first-commit Outline.Rounded (ActivityDestination) of the
  * size, with start and end swapped for Rtl.
  */
-public final class ri1 implements dq1, SurfaceShape {
+public final class ri1 implements dq1, SurfaceShape, CornerShape {
     public final iz topStart;
     public final iz topEnd;
     public final iz bottomEnd;

@@ -5,7 +5,7 @@ package unnamed;
  * spacedBy(space, alignment) as obfuscated callers build it: hands every step on to the
  * first-commit {@link SpacedArrangement}, with their alignment lambda (an {@link i5}).
  */
-public final class wc implements ArrangementAlignment, NestedScrollListener {
+public final class wc implements ArrangementAlignment, NestedScrollListener, LinearArrangement {
     public final SpacedArrangement arrangement;
 
     public wc(float space, boolean rtlMirror, i5 alignment) {

@@ -10,7 +10,7 @@ import java.util.Arrays;
  * changed.
  */
 public final class GlassRenderer implements Callback3 {
-    public final Action $selectionProvider;
+    public final d80 $selectionProvider;
     public final Density $scale;
     public final float[] $selectionUniforms;
     public final ShaderParams $backdropParams;
@@ -19,7 +19,7 @@ public final class GlassRenderer implements Callback3 {
     public final long $tint;
     public final ContentPadding $clip;
 
-    public GlassRenderer(Action action, Density density, float[] uniforms, ShaderParams params, float radius, boolean enabled, long tint, ContentPadding clip) {
+    public GlassRenderer(d80 action, Density density, float[] uniforms, ShaderParams params, float radius, boolean enabled, long tint, ContentPadding clip) {
         $selectionProvider = action;
         $scale = density;
         $selectionUniforms = uniforms;
@@ -41,7 +41,7 @@ public final class GlassRenderer implements Callback3 {
         }
         GlassSelection selection = null;
         if ($selectionProvider != null) {
-            selection = (GlassSelection) $selectionProvider.invoke();
+            selection = (GlassSelection) $selectionProvider.a();
         }
         float inset = selection != null ? selection.inset : 0.0f;
         float padPx = $scale.toPx(inset);

@@ -60,7 +60,7 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
             } else {
                 Rect2 startRect = insets1.get(mask);
                 t72 endInsets = this.endInsets;
-                Insets insets2 = endInsets.impl;
+                r72 insets2 = endInsets.impl;
                 Rect2 endRect = insets2.get(mask);
 
                 float leftDelta = startRect.left - endRect.left;

@@ -21,7 +21,7 @@ public abstract class LocaleStrings {
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(5));
         MapsKt.putAll(map, labels);
         localeNames = map;
-        kotlin.jvm.functions.Function0 provider = () -> { throw new IllegalStateException("PortStrings provider missing"); };
+        PathDataProvider provider = new PathDataProvider((byte)17);
         localeLoader = new LocaleLoader(provider, (byte)1);
         // The keys are the codes that localizeMessage extracts from the part before ':'.
         errorMessages = MapsKt.mapOf(new LocalizedLabel("viorelay.auth", "\u914d\u5bf9\u8ba4\u8bc1\u5931\u8d25"),

@@ -14,17 +14,17 @@ public final class LookaheadMeasurer extends LookaheadDelegateBase {
     @Override
     public final int maxIntrinsicHeight(final int n) {
         final ImageTintHelper helper = this.coordinator.layoutNode.getIntrinsicsHelper();
-        return helper.getMeasurePolicy().maxIntrinsicHeight(((LayoutTreeNode)helper.node).nodeChain.innerCoordinator, ((LayoutTreeNode)helper.node).getChildMeasurables(), n);
+        return helper.getMeasurePolicy().getMaxIntrinsicHeight(((LayoutTreeNode)helper.node).nodeChain.innerCoordinator, ((LayoutTreeNode)helper.node).getChildMeasurables(), n);
     }
     @Override
     public final int maxIntrinsicWidth(final int n) {
         final ImageTintHelper helper = this.coordinator.layoutNode.getIntrinsicsHelper();
-        return helper.getMeasurePolicy().maxIntrinsicWidth(((LayoutTreeNode)helper.node).nodeChain.innerCoordinator, ((LayoutTreeNode)helper.node).getChildMeasurables(), n);
+        return helper.getMeasurePolicy().getMaxIntrinsicWidth(((LayoutTreeNode)helper.node).nodeChain.innerCoordinator, ((LayoutTreeNode)helper.node).getChildMeasurables(), n);
     }
     @Override
     public final int minIntrinsicHeight(final int n) {
         final ImageTintHelper helper = this.coordinator.layoutNode.getIntrinsicsHelper();
-        return helper.getMeasurePolicy().minIntrinsicHeight(((LayoutTreeNode)helper.node).nodeChain.innerCoordinator, ((LayoutTreeNode)helper.node).getChildMeasurables(), n);
+        return helper.getMeasurePolicy().getMinIntrinsicHeight(((LayoutTreeNode)helper.node).nodeChain.innerCoordinator, ((LayoutTreeNode)helper.node).getChildMeasurables(), n);
     }
     @Override
     public final PlaceableBase measure(final long n) {
@@ -40,13 +40,13 @@ public final class LookaheadMeasurer extends LookaheadDelegateBase {
             pass.usage = UsageKind.NotUsed;
         }
         final LayoutTreeNode node = coordinator.layoutNode;
-        this.setMeasureResult(node.measurePolicy.measure(this, node.getChildMeasurables(), n));
+        this.setMeasureResult(node.measurePolicy.measureChildren(this, node.getChildMeasurables(), n));
         return this;
     }
     @Override
     public final int minIntrinsicWidth(final int n) {
         final ImageTintHelper helper = this.coordinator.layoutNode.getIntrinsicsHelper();
-        return helper.getMeasurePolicy().minIntrinsicWidth(((LayoutTreeNode)helper.node).nodeChain.innerCoordinator, ((LayoutTreeNode)helper.node).getChildMeasurables(), n);
+        return helper.getMeasurePolicy().getMinIntrinsicWidth(((LayoutTreeNode)helper.node).nodeChain.innerCoordinator, ((LayoutTreeNode)helper.node).getChildMeasurables(), n);
     }
     @Override
     public final int alignmentPosition(final AlignmentKey alignmentKey) {

@@ -367,7 +367,7 @@ public abstract class PagerControlsKt {
         q70 fontWeight = i == i2 ? q70.N : q70.L;
         // The selected page uses its own palette color and weight. Other pages use the content
         // color with factor 0.86.
-        vz1.b(str, null, i == i2 ? relayPalette.selectedColor : po.b(relayPalette.contentColor, 0.86F), fontSize, fontWeight,
+        vz1.b(str, null, i == i2 ? relayPalette.onSurface : po.b(relayPalette.onSurfaceVariant, 0.86F), fontSize, fontWeight,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131026);
     }
@@ -645,7 +645,7 @@ public abstract class PagerControlsKt {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
             boolean isDarkMode = pj0.E(composer);
-            ex density = (ex) composer.j(kr.h);
+            Density density = (Density) composer.j(kr.h);
             Object rememberedValue = composer.H();
             i52 empty = tq.a;
             if (rememberedValue == empty) {
@@ -701,7 +701,7 @@ public abstract class PagerControlsKt {
             }
             // enabled is written into the remembered highlight state on every pass. stateHolder2
             // is rebuilt only when that state object itself changes.
-            HighlightState highlightState = RememberHelper2.remember(composer);
+            HighlightState highlightState = RememberHelper2.rememberHolder(composer);
             highlightState.setEnabled(enabled);
             boolean changed6 = composer.f(highlightState);
             Object rememberedValue3 = composer.H();
@@ -749,7 +749,7 @@ public abstract class PagerControlsKt {
             if (po.c(j) > 0.0F) {
                 j2 = j;
             } else {
-                j2 = po.b(palette.surfaceColor, 0.05F);
+                j2 = po.b(palette.surface, 0.05F);
             }
             pw0.c(colorsLocal.a(localColors),
                     oj0.P(810219990,

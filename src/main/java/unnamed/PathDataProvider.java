@@ -494,7 +494,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 6;
                                     for (int j = 0; j <= last; j += 6) {
-                                        nodes.add(new z71(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4],
+                                        nodes.add(new CubicSegment(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4],
                                                 args[j + 5]));
                                     }
                                     break;
@@ -519,7 +519,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 2;
                                     if (last >= 0) {
-                                        nodes.add(new c81(args[0], args[1]));
+                                        nodes.add(new MoveTo(args[0], args[1]));
                                         for (; moveIndex <= last; moveIndex += 2) {
                                             nodes.add(new b81(args[moveIndex], args[moveIndex + 1]));
                                         }
@@ -530,7 +530,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 4;
                                     for (int j = 0; j <= last; j += 4) {
-                                        nodes.add(new d81(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                                        nodes.add(new PathQuadTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                                     }
                                     break;
                                 }
@@ -632,7 +632,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 2;
                                     for (int j = 0; j <= last; j += 2) {
-                                        nodes.add(new n81(args[j], args[j + 1]));
+                                        nodes.add(new RelativeReflectiveQuadTo(args[j], args[j + 1]));
                                     }
                                     break;
                                 }
@@ -666,13 +666,13 @@ public final class PathDataProvider implements d80, Action {
                     type = Path.FillType.WINDING;
                 }
                 nativePath.setFillType(type);
-                q81 previous;
+                PathCommand previous;
                 // For the first node, previous is that node itself. An empty list falls back to
                 // the shared close node.
                 if (nodes.isEmpty()) {
                     previous = y71.c;
                 } else {
-                    previous = (q81) nodes.get(0);
+                    previous = (PathCommand) nodes.get(0);
                 }
                 int size = nodes.size();
                 int index = 0;
@@ -686,7 +686,7 @@ public final class PathDataProvider implements d80, Action {
                 float curX = 0.0F;
                 float curY = 0.0F;
                 while (index < size) {
-                    q81 node = (q81) nodes.get(index);
+                    PathCommand node = (PathCommand) nodes.get(index);
                     // A close returns the current point to the subpath start and puts the control
                     // point there too.
                     if (node instanceof y71) {
@@ -704,10 +704,10 @@ public final class PathDataProvider implements d80, Action {
                         nativePath.rMoveTo(dx, dy);
                         startX = curX;
                         startY = curY;
-                    } else if (node instanceof c81) {
-                        c81 move = (c81) node;
-                        startX = move.c;
-                        startY = move.d;
+                    } else if (node instanceof MoveTo) {
+                        MoveTo move = (MoveTo) node;
+                        startX = move.x;
+                        startY = move.y;
                         path.e(startX, startY);
                         curY = startY;
                         curX = startX;
@@ -754,13 +754,13 @@ public final class PathDataProvider implements d80, Action {
                             curX += relCubic.g;
                             lastDy = relCubic.h;
                             curY += lastDy;
-                        } else if (node instanceof z71) {
-                            z71 cubic = (z71) node;
-                            path.c(cubic.c, cubic.d, cubic.e, cubic.f, cubic.g, cubic.h);
-                            ctrlX = cubic.e;
-                            ctrlY = cubic.f;
-                            curX = cubic.g;
-                            curY = cubic.h;
+                        } else if (node instanceof CubicSegment) {
+                            CubicSegment cubic = (CubicSegment) node;
+                            path.c(cubic.x1, cubic.y1, cubic.x2, cubic.y2, cubic.x3, cubic.y3);
+                            ctrlX = cubic.x2;
+                            ctrlY = cubic.y2;
+                            curX = cubic.x3;
+                            curY = cubic.y3;
                         } else if (node instanceof m81) {
                             // Smooth curves reflect the previous control point when the previous node was a curve.
                             float reflectY;
@@ -808,14 +808,14 @@ public final class PathDataProvider implements d80, Action {
                             ctrlY = dy1 + curY;
                             curX += dx2;
                             curY += dy2;
-                        } else if (node instanceof d81) {
-                            d81 quad = (d81) node;
-                            curY = quad.f;
-                            curX = quad.e;
-                            ctrlY = quad.d;
-                            ctrlX = quad.c;
+                        } else if (node instanceof PathQuadTo) {
+                            PathQuadTo quad = (PathQuadTo) node;
+                            curY = quad.y2;
+                            curX = quad.x2;
+                            ctrlY = quad.y1;
+                            ctrlX = quad.x1;
                             nativePath.quadTo(ctrlX, ctrlY, curX, curY);
-                        } else if (node instanceof n81) {
+                        } else if (node instanceof RelativeReflectiveQuadTo) {
                             float reflectX;
                             float reflectY;
                             // Smooth quadratics test previous.b, not previous.a, so the two curve
@@ -827,9 +827,9 @@ public final class PathDataProvider implements d80, Action {
                                 reflectX = 0.0F;
                                 reflectY = 0.0F;
                             }
-                            n81 relSmoothQuad = (n81) node;
-                            float dy = relSmoothQuad.d;
-                            float dx = relSmoothQuad.c;
+                            RelativeReflectiveQuadTo relSmoothQuad = (RelativeReflectiveQuadTo) node;
+                            float dy = relSmoothQuad.dy1;
+                            float dx = relSmoothQuad.dx1;
                             nativePath.rQuadTo(reflectX, reflectY, dx, dy);
                             // The reflected control point is stored as an absolute point so that a
                             // following smooth quadratic can reflect it again.
@@ -888,7 +888,7 @@ public final class PathDataProvider implements d80, Action {
         x32 unit = x32.a;
         switch (b) {
             case 0:
-                return new AppSettings("brilliant", true, true, false, true, true, false, "stream", "stream");
+                return new AppearancePrefs("brilliant", true, true, false, true, true, false, "stream", "stream");
             case 1:
                 return null;
             case 2:

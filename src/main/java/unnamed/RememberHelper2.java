@@ -12,7 +12,7 @@ public abstract class RememberHelper2 {
      * The holder is created once per slot and reused on later recompositions. The factory read
      * here matters only on that first creation.
      */
-    public static final Owner rememberHolder(Composer composer) {
+    public static final HighlightState rememberHolder(Composer composer) {
         OwnerFactory factory = (OwnerFactory) composer.consume(LocalKeys.OWNER_FACTORY);
         Object remembered = composer.rememberedValue();
         if (remembered == Composables.EMPTY) {

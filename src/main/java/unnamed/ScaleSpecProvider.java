@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind selects what compute returns: a scale factor for 0, 2 and 3, or a GlassSelection otherwise.
  */
-public final class ScaleSpecProvider implements Action {
+public final class ScaleSpecProvider implements d80 {
     public final DraggableAnchor owner;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class ScaleSpecProvider implements Action {
     }
 
     @Override
-    public final Object compute() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 // The scale grows with the animated value. A value of 1 gives 1.06 here, while

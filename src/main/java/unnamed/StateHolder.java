@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class StateHolder {
-   public final Owner owner;
+   public final HighlightState owner;
    public final ParcelableMutableState stateFlow;
-   public Action action;
+   public d80 action;
 
-   public StateHolder(Owner owner) {
+   public StateHolder(HighlightState owner) {
       super();
       this.owner = owner;
       // Starts out null and is replaced whenever a PointerInput is set.

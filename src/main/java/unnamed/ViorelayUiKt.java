@@ -1523,7 +1523,7 @@ public abstract class ViorelayUiKt {
                 toggleLambda = new SwitchToggleLambda(onCheckedChange, checked, (byte) 1);
                 composerScope.updateRememberedValue(toggleLambda);
             }
-            UiModifier clickModifier = androidx.compose.foundation.a.c(rowBase, false, null, null, (Action) toggleLambda, 7);
+            UiModifier clickModifier = androidx.compose.foundation.a.c((ComposeModifier) rowBase, false, null, null, (Action) toggleLambda, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composerScope, 48);
             int keyHash = composerScope.compoundKeyHash;
@@ -1623,7 +1623,7 @@ public abstract class ViorelayUiKt {
                     clickLambda = new OptionClickLambda(view, onSelect, option, (byte) 3);
                     composerScope.updateRememberedValue(clickLambda);
                 }
-                UiModifier itemModifier = androidx.compose.foundation.a.c(itemBase, false, null, null, (Action) clickLambda, 7);
+                UiModifier itemModifier = androidx.compose.foundation.a.c((ComposeModifier) itemBase, false, null, null, (Action) clickLambda, 7);
                 long background;
                 if (isSelected) {
                     background = Colors.withAlpha(palette.accent, 0.14F);

@@ -59,7 +59,7 @@ public final class t72 {
         int iMax2 = Math.max(0, rect.top - i2);
         int iMax3 = Math.max(0, rect.right - i3);
         int iMax4 = Math.max(0, rect.bottom - i4);
-        return (iMax == i && iMax2 == i2 && iMax3 == i3 && iMax4 == i4) ? rect : Rect2.of(iMax, iMax2, iMax3, iMax4);
+        return (iMax == rect.left && iMax2 == rect.top && iMax3 == rect.right && iMax4 == rect.bottom) ? rect : Rect2.of(iMax, iMax2, iMax3, iMax4);
     }
 
     /**

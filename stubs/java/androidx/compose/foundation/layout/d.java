@@ -21,4 +21,29 @@ public final class d {
     public static ModifierChain c(ComposeModifier modifier, float fraction) {
         return ModifierChain.of(modifier, new FillElement(true, false, fraction));
     }
+
+    /** height(height); the width is left open (NaN). */
+    public static ModifierChain d(Object modifier, float height) {
+        return ModifierChain.of(modifier, new SizeElement(Float.NaN, height));
+    }
+
+    /** fillMaxWidth(). */
+    public static ModifierChain n(Object modifier) {
+        return ModifierChain.of(modifier, new FillElement(true, false, 1f));
+    }
+
+    /** wrapContentSize(): the stand-in measures nothing, so the modifier is unchanged. */
+    public static ModifierChain o(Object modifier) {
+        return ModifierChain.of(modifier, null);
+    }
+
+    /** size(width, height). */
+    public static ModifierChain j(Object modifier, float width, float height) {
+        return ModifierChain.of(modifier, new SizeElement(width, height));
+    }
+
+    /** Modifier.size(DpSize): the packed width (high 32 bits) and height (low 32 bits). */
+    public static ModifierChain g(long size) {
+        return ModifierChain.of(new SizeElement(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)), null);
+    }
 }

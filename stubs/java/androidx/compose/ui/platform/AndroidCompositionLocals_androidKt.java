@@ -12,6 +12,8 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalContext under its obfuscated name. */
     public static final TypedKey b = LocalContext;
     public static final TypedKey LocalView = new TypedKey((kotlin.jvm.functions.Function0<Object>) () -> b("LocalView"));
+    /** LocalView under its obfuscated name. */
+    public static final TypedKey f = LocalView;
 
     private AndroidCompositionLocals_androidKt() {
     }

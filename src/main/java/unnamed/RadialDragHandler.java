@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The two blocks of PagerControlsKt.ToggleSection that share one remembered size state: kind 0 is
+ * the onGloballyPositioned block, which records the box's size (an e31); kind 1 the graphicsLayer
+ * block of the text layer. The stand-in neither places nor draws, so neither block is run.
+ */
+public final class RadialDragHandler implements f80, Callback3 {
+    public final r01 sizeState;
+    public final byte kind;
+
+    public RadialDragHandler(r01 sizeState, byte kind) {
+        this.sizeState = sizeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object receiver) {
+        return invoke(receiver);
+    }
+}

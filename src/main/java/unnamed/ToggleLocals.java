@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The toggle composition locals that PagerControlsKt reads: LocalToggleStateHolder and
+ * LocalToggleDefault, both null unless provided (nothing in the app provides them, so the glass
+ * surface falls back to its own remembered state), and ToggleSectionWithHolder, the branch of
+ * ToggleSection taken when a holder is provided.
+ */
+public final class ToggleLocals {
+    public static final TypedKey LocalToggleStateHolder = new TypedKey(null);
+    public static final TypedKey LocalToggleDefault = new TypedKey(null);
+
+    private ToggleLocals() {
+    }
+
+    /**
+     * ToggleSection drawn against a provided state holder. No provider exists in the app, so this
+     * is never reached; it opens and closes its group and composes nothing.
+     */
+    public static void ToggleSectionWithHolder(tg toggleItem, StateHolder stateHolder, uy0 modifier, yq composer, int changed, int defaults) {
+        composer.T(-1106214812);
+        composer.N();
+        composer.q();
+    }
+}

@@ -1,0 +1,15 @@
+// Plain Compose stand-in: stands in for Compose UI's GraphicsLayerModifierKt (obfuscated a).
+package androidx.compose.ui.graphics;
+
+import unnamed.BlockElement;
+import unnamed.ModifierChain;
+
+/** a: Modifier.graphicsLayer(block). */
+public final class a {
+    private a() {
+    }
+
+    public static ModifierChain a(Object modifier, Object block) {
+        return ModifierChain.of(modifier, new BlockElement("graphicsLayer", block));
+    }
+}

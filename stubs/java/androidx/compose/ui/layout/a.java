@@ -1,0 +1,15 @@
+// Plain Compose stand-in: stands in for Compose UI's OnGloballyPositionedModifierKt (obfuscated a).
+package androidx.compose.ui.layout;
+
+import unnamed.BlockElement;
+import unnamed.ModifierChain;
+
+/** d: Modifier.onGloballyPositioned(block); the stand-in places nothing, so the block is not called. */
+public final class a {
+    private a() {
+    }
+
+    public static ModifierChain d(Object modifier, Object block) {
+        return ModifierChain.of(modifier, new BlockElement("onGloballyPositioned", block));
+    }
+}

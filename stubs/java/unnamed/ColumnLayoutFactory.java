@@ -1,0 +1,12 @@
+// Plain Compose stand-in: stands in for Compose foundation's columnMeasurePolicy under this name.
+package unnamed;
+
+/** columnMeasurePolicy(arrangement, alignment, composer, changed): the first-commit ColumnMeasurePolicy (see {@link ap}). */
+public final class ColumnLayoutFactory {
+    private ColumnLayoutFactory() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(uc arrangement, bg alignment, Composer composer, int changed) {
+        return ap.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+// Plain Compose stand-in: stands in for Compose's vector PathNode.RelativeCurveTo (obfuscated name h81).
+package unnamed;
+
+/** Path command: a cubic by offsets; (c, d) and (e, f) are the control offsets, (g, h) the end offset. */
+public final class h81 extends PathCommand {
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+    public final float g;
+    public final float h;
+
+    public h81(float c, float d, float e, float f, float g, float h) {
+        super(2);
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}
