@@ -9,4 +9,9 @@ public final class ColumnLayoutFactory {
     public static ColumnMeasurePolicy columnMeasurePolicy(uc arrangement, bg alignment, Composer composer, int changed) {
         return ap.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under its obfuscated name. */
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy((ArrangementAlignment) arrangement, (HorizontalBias) alignment);
+    }
 }

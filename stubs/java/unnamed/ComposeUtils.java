@@ -41,6 +41,37 @@ public final class ComposeUtils {
         return new ModifierChain(java.util.Collections.unmodifiableList(out));
     }
 
+    /**
+     * Material TextButton(onClick, modifier, enabled, shape, colors, border, content): one box node
+     * whose modifier is clickable with onClick, holding content. The decompiled callers lost the
+     * defaults mask and pass enabled false in its place, so the button is enabled (TextButton's
+     * default).
+     */
+    public static void CardContent(Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed) {
+        ComposeShape materialized = materialize(composer,
+                androidx.compose.foundation.a.c(ModifierChain.of(modifier, null), true, null, null, onClick, 0));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, pg.c(j3.K, false));
+        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+        Composer.invokeComposable(content, composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * The app's level meter (style "pixel", "discrete" or "continuous"): it only draws (a Canvas
+     * fed by the meter's frame step), and nothing is drawn in the stand-in, so it is the Canvas
+     * node alone.
+     */
+    public static void GradientBrushContent(Object modifier, String style, Composer composer, int changed) {
+        ActionButtons.render(changed, composer, null, modifier);
+    }
+
     /** Modifier.clip(shape): see {@link ArrayHelper#clipWith}. */
     public static ModifierChain clip(Object modifier, Object shape) {
         return ArrayHelper.clipWith(modifier, shape);
@@ -103,5 +134,13 @@ public final class ComposeUtils {
     /** TypeIntrinsics.asMutableCollection: the collection itself, checked to be mutable. */
     public static java.util.Collection requireMutable(Object collection) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
+    }
+
+    /** RectangleShape: no rounded corners. */
+    public static final ri1 rectShape = new ri1(new iz(0.0F), new iz(0.0F), new iz(0.0F), new iz(0.0F));
+
+    /** modifier.then(other) under its obfuscated name. */
+    public static ModifierChain m(Object modifier, Object other) {
+        return ModifierChain.of(modifier, other);
     }
 }

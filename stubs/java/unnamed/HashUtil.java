@@ -97,4 +97,9 @@ public final class HashUtil {
     public static int combineHash(float value, int h, int multiplier) {
         return combineFloat(value, h, multiplier);
     }
+
+    /** The compound-key-hash write under its obfuscated name (see {@link #updateKeyHash}). */
+    public static void p(int hash, Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -33,4 +33,9 @@ public final class IndexChecks {
             int spacing, MeasureScope scope, java.util.List measurables, Placeable[] placeables, int count) {
         return scope.layout(0, 0, NoAlignmentLines.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) placementScope -> kotlin.Unit.INSTANCE);
     }
+
+    /** throwIndexOverflow(). */
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

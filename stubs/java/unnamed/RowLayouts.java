@@ -8,4 +8,9 @@ public final class RowLayouts extends ModifierChain {
     private RowLayouts() {
         super(java.util.Collections.emptyList());
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under this name: the same as {@link vi1#a}. */
+    public static wi1 a(NestedScrollListener horizontalArrangement, cg verticalAlignment, Composer composer, int changed) {
+        return vi1.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -31,4 +31,15 @@ public final class UiHelpers {
         }
         composer.end(false);
     }
+
+    /** TextButton under this name: {@link ComposeUtils#CardContent}. */
+    public static void CardContent(Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed) {
+        ComposeUtils.CardContent(onClick, modifier, enabled, shape, colors, border, content, composer, changed);
+    }
+
+    /** The level meter under this name: {@link ComposeUtils#GradientBrushContent}. */
+    public static void GradientBrushContent(Object modifier, String style, Composer composer, int changed) {
+        ComposeUtils.GradientBrushContent(modifier, style, composer, changed);
+    }
 }

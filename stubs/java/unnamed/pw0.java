@@ -21,4 +21,9 @@ public class pw0 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** CompositionLocalProvider(value, content) (merged here). */
+    public static void c(ProvidedValue value, Object content, Composer composer, int changed) {
+        LocalProvider.provide(value, content, composer, changed);
+    }
 }

@@ -44,6 +44,10 @@ public final class Actions {
                 .apply();
     }
 
+    /** Draws the glass highlight into a draw scope; nothing is drawn in the stand-in. */
+    public static void dispatch(Session scope, HighlightState highlight) {
+    }
+
     /** Compose's Density(context): the display density and font scale of the context. */
     public static DensityImpl fromContext(Context context) {
         return new DensityImpl(context.getResources().getDisplayMetrics().density,

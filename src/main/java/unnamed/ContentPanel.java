@@ -9,17 +9,17 @@ import android.os.Build;
  * background boxes, then the body with the icon state provided locally.
  */
 public final class ContentPanel implements Function2 {
-	public final ComposeModifier modifier;
-	public final Action onClick;
+	public final uy0 modifier;
+	public final d80 onClick;
 	public final float alpha;
-	public final Brush shape;
+	public final dq1 shape;
 	public final boolean checked;
 	public final StateHolder icon;
-	public final Owner title;
-	public final Callback32 leadingContent;
+	public final HighlightState title;
+	public final u80 leadingContent;
 	public final StateHolder trailing;
 	public final ShaderParams indicator;
-	public final Action onDismiss;
+	public final d80 onDismiss;
 	public final Density colors;
 	public final float[] matrix;
 	public final ContentPadding style;
@@ -27,10 +27,10 @@ public final class ContentPanel implements Function2 {
 	public final boolean loading;
 	public final long tint;
 	public final RelayPalette textStyle;
-	public final Action onLongClick;
-	public final Content body;
+	public final d80 onLongClick;
+	public final aq body;
 
-	public ContentPanel(ComposeModifier modifier, Action onClick, float alpha, Brush shape, boolean checked, StateHolder icon, Owner title, Callback32 leadingContent, StateHolder trailing, ShaderParams indicator, Action onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, Action onLongClick, Content body) {
+	public ContentPanel(uy0 modifier, d80 onClick, float alpha, dq1 shape, boolean checked, StateHolder icon, HighlightState title, u80 leadingContent, StateHolder trailing, ShaderParams indicator, d80 onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, d80 onLongClick, aq body) {
 		this.modifier = modifier;
 		this.onClick = onClick;
 		this.alpha = alpha;
@@ -55,27 +55,27 @@ public final class ContentPanel implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		BoxShape rectShape = ComposeUtils.rectShape;
+		ri1 rectShape = ComposeUtils.rectShape;
 		Composer composer = (Composer) p1;
 		int changedFlags = (Integer) p2;
 		// Work is skipped only when the composer allows it. Otherwise the whole group is jumped
 		// over.
 		if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
-			Action clickAction = onClick;
+			d80 clickAction = onClick;
 			boolean changed = composer.changed(clickAction) | composer.changed(alpha);
 			Object layerLambda = composer.rememberedValue();
 			EmptyValue empty = Composables.EMPTY;
 			// The layer callback is rebuilt only when onClick or alpha changes or nothing is
 			// remembered yet. Otherwise the stored one is reused.
 			if (changed || layerLambda == empty) {
-				layerLambda = new Callback(clickAction, alpha);
+				layerLambda = new PanelLayerLambda(clickAction, alpha);
 				composer.updateRememberedValue(layerLambda);
 			}
 			ComposeModifier layered = androidx.compose.ui.graphics.a.a(modifier, (Callback3) layerLambda);
-			Brush panelShape = shape;
-			ComposeModifier clipped = ArrayHelper.clip(layered, panelShape);
-			Alignment alignment = Alignments.topStart;
-			MeasurePolicy outerPolicy = BoxAlignment.measurePolicy(alignment, false);
+			dq1 panelShape = shape;
+			ComposeModifier clipped = ArrayHelper.clipWith(layered, panelShape);
+			dg alignment = j3.K;
+			gx0 outerPolicy = pg.c(alignment, false);
 			int outerKeyHash = composer.compoundKeyHash;
 			SafeTypedMap outerLocals = composer.currentCompositionLocalMap();
 			ComposeModifier outerModifier = ModifierApplier.materialize(composer, clipped);
@@ -104,7 +104,7 @@ public final class ContentPanel implements Function2 {
 			ComposeModifier fillModifier = boxScope.b();
 			boolean isChecked = checked;
 			StateHolder iconState = icon;
-			ComposeModifier baseModifier = ModifierDefaults.empty;
+			ComposeModifier baseModifier = ry0.a;
 			ComposeModifier checkedModifier;
 			// Each branch opens its own keyed group, even when empty, so switching checked keeps
 			// the slot table aligned.
@@ -117,7 +117,7 @@ public final class ContentPanel implements Function2 {
 					composer.updateRememberedValue(placement);
 				}
 				ComposeModifier placed = androidx.compose.ui.layout.a.d(baseModifier, (Callback3) placement);
-				Owner owner = title;
+				HighlightState owner = title;
 				boolean ownerChanged = composer.changedInstance(owner);
 				Object drawLambda = composer.rememberedValue();
 				if (ownerChanged || drawLambda == empty) {
@@ -133,7 +133,7 @@ public final class ContentPanel implements Function2 {
 				checkedModifier = baseModifier;
 			}
 			ComposeModifier contentModifier = fillModifier.then(checkedModifier);
-			MeasurePolicy contentPolicy = BoxAlignment.measurePolicy(alignment, false);
+			gx0 contentPolicy = pg.c(alignment, false);
 			int contentKeyHash = composer.compoundKeyHash;
 			SafeTypedMap contentLocals = composer.currentCompositionLocalMap();
 			ComposeModifier contentMaterialized = ModifierApplier.materialize(composer, contentModifier);
@@ -150,7 +150,7 @@ public final class ContentPanel implements Function2 {
 				HashUtil.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
 			}
 			NodeUpdater.set(composer, setModifier, contentMaterialized);
-			Callback32 leading = leadingContent;
+			u80 leading = leadingContent;
 			StateHolder trailingState = trailing;
 			ShaderParams backdrop = indicator;
 			boolean isLoading = loading;
@@ -163,7 +163,7 @@ public final class ContentPanel implements Function2 {
 				// the structure stable.
 				if (Build.VERSION.SDK_INT >= 33 && backdrop != null) {
 					composer.startGroup(-385724366);
-					Action dismiss = onDismiss;
+					d80 dismiss = onDismiss;
 					boolean dismissChanged = composer.changed(dismiss);
 					boolean nullChanged = composer.changed(null) | dismissChanged;
 					Density density = colors;
@@ -192,7 +192,7 @@ public final class ContentPanel implements Function2 {
 				}
 				activeBackdrop = backdrop;
 				ComposeModifier layerChain = layerModifier.then(baseModifier);
-				MeasurePolicy layerPolicy = BoxAlignment.measurePolicy(alignment, false);
+				gx0 layerPolicy = pg.c(alignment, false);
 				int layerKeyHash = composer.compoundKeyHash;
 				SafeTypedMap layerLocals = composer.currentCompositionLocalMap();
 				ComposeModifier layerMaterialized = ModifierApplier.materialize(composer, layerChain);
@@ -221,7 +221,7 @@ public final class ContentPanel implements Function2 {
 					}
 					else {
 						composer.startGroup(1738714351);
-						leading.invoke(boxScope, composer, 6);
+						leading.c(boxScope, composer, 6);
 					}
 					composer.endGroup(false);
 				}
@@ -242,7 +242,7 @@ public final class ContentPanel implements Function2 {
 				composer.startGroup(929443688);
 				ComposeModifier surfaceBackground = androidx.compose.foundation.a.a(boxScope.b(), Color.withAlpha(textStyle.surface, 0.06f), rectShape);
 				ComposeModifier tintBackground = androidx.compose.foundation.a.a(surfaceBackground, tintColor, rectShape);
-				BoxAlignment.box(tintBackground, composer, 0);
+				pg.a(tintBackground, composer, 0);
 				composer.endGroup(false);
 			}
 			else {
@@ -251,7 +251,7 @@ public final class ContentPanel implements Function2 {
 			}
 			// The highlight uses 8% alpha when not loading and 6% while loading.
 			ComposeModifier highlightBackground = androidx.compose.foundation.a.a(boxScope.b(), Color.withAlpha(Color.highlight, !isLoading ? 0.08f : baseAlpha), rectShape);
-			BoxAlignment.box(highlightBackground, composer, 0);
+			pg.a(highlightBackground, composer, 0);
 			if (activeBackdrop == null) {
 				composer.startGroup(929839992);
 				ComposeModifier borderModifier = boxScope.b();
@@ -262,7 +262,7 @@ public final class ContentPanel implements Function2 {
 					borderLambda = new Callback5(panelShape, isLoading, (byte) 0);
 					composer.updateRememberedValue(borderLambda);
 				}
-				BoxAlignment.box(androidx.compose.ui.draw.a.b(borderModifier, (Callback3) borderLambda), composer, 0);
+				pg.a(androidx.compose.ui.draw.a.b(borderModifier, (Callback3) borderLambda), composer, 0);
 				composer.endGroup(false);
 			}
 			else {
@@ -271,7 +271,7 @@ public final class ContentPanel implements Function2 {
 			}
 			// Closes the content node opened for contentModifier.
 			composer.endGroup(true);
-			Key localKey = ContentPanelParts.localState;
+			TypedKey localKey = ContentPanelParts.localState;
 			// When checked, the icon state is provided. Otherwise the value already in scope is
 			// consumed and passed on unchanged.
 			if (checked) {
@@ -283,7 +283,7 @@ public final class ContentPanel implements Function2 {
 				iconState = (StateHolder) composer.consume(localKey);
 				composer.endGroup(false);
 			}
-			Lambda bodyLambda = new Lambda(body, (byte) 0);
+			PanelBodyLambda bodyLambda = new PanelBodyLambda(body, (byte) 0);
 			LocalProvider.provide(localKey.provides(iconState), MathUtil.rememberLambda(889973532, bodyLambda, composer), composer, 56);
 			// Closes the outer clipped node.
 			composer.endGroup(true);

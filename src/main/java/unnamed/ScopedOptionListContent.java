@@ -94,7 +94,7 @@ public final class ScopedOptionListContent implements Callback32 {
                 // At most one item is selected. A selectedIndex outside 0..size-1 leaves every
                 // item unselected.
                 boolean selected = selectedIndex == index$iv;
-                SourceHolder interactionSource = new SourceHolder(4);
+                SourceHolder interactionSource = new Role(4);
                 // The click handler is rebuilt only when a captured value or the index changes, or
                 // when nothing is cached yet (Composables.a). Otherwise the remembered instance is
                 // reused.
@@ -115,7 +115,7 @@ public final class ScopedOptionListContent implements Callback32 {
                     $composer.c0(it$iv3);
                 }
                 ComposeModifier modifier$iv4 = Toggleable.a(modifier$iv3, true, (Callback3) it$iv3);
-                gx0 columnMeasurePolicy = BoxAlignment.c(j3.O, false);
+                gx0 columnMeasurePolicy = pg.c(j3.O, false);
                 int currentCompositeKeyHash$iv2 = $composer.P;
                 PersistentSnapshot currentCompositionLocalMap$iv2 = $composer.l();
                 ComposeModifier modifierMaterialized$iv2 = ComposeUtils.N($composer, modifier$iv4);
@@ -194,7 +194,7 @@ public final class ScopedOptionListContent implements Callback32 {
                     $composer.c0(it$iv5);
                 }
                 ComposeModifier modifier$iv7 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(modifier$iv6, true, null, null, (Action) it$iv5, 6), 20.0f, 0.0f, 2);
-                gx0 columnMeasurePolicy2 = BoxAlignment.c(j3.N, false);
+                gx0 columnMeasurePolicy2 = pg.c(j3.N, false);
                 int currentCompositeKeyHash$iv4 = $composer.P;
                 PersistentSnapshot currentCompositionLocalMap$iv4 = $composer.l();
                 ComposeModifier modifierMaterialized$iv4 = ComposeUtils.N($composer, modifier$iv7);

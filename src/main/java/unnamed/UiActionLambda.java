@@ -101,7 +101,7 @@ public final class UiActionLambda implements AlignmentMapper {
                 if (p1c.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
                     Text.render(
                         title,
-                        Actions.scrollable(androidx.compose.foundation.layout.d.f(Modifiers.EMPTY, 0.0F, 1), Actions.rememberScrollState(p1c), true),
+                        ScrollSupport.verticalScroll(androidx.compose.foundation.layout.d.f(ModifierRoot.EMPTY, 0.0F, 1), ScrollSupport.rememberScrollState(p1c), true),
                         pal.onSurface,
                         TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, p1c, 3072, 0, 131056
                     );
@@ -204,7 +204,7 @@ public final class UiActionLambda implements AlignmentMapper {
                 Integer changed6 = (Integer) p2;
                 changed6.getClass();
                 // The changed flags are fixed, and the incoming Integer is only null-checked.
-                ViorelayUiKt.OptionList(label, action2, composer6, ComposeUtils.updateChangedFlags(1));
+                ViorelayUiKt.StylePicker(label, (Callback3) action2, composer6, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -18,4 +18,9 @@ public final class a {
     public static ModifierChain j(ComposeModifier modifier, float horizontal, float vertical) {
         return ModifierChain.of(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
+
+    /** padding(horizontal, vertical) with Kotlin's defaults mask (bit 1 horizontal, bit 2 vertical take 0). */
+    public static ModifierChain k(ComposeModifier modifier, float horizontal, float vertical, int defaultsMask) {
+        return j(modifier, (defaultsMask & 1) != 0 ? 0.0F : horizontal, (defaultsMask & 2) != 0 ? 0.0F : vertical);
+    }
 }

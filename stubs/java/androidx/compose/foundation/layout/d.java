@@ -27,6 +27,11 @@ public final class d {
         return ModifierChain.of(modifier, new SizeElement(Float.NaN, height));
     }
 
+    /** fillMaxHeight(fraction); defaults bit 1: fraction 1. */
+    public static ModifierChain f(Object modifier, float fraction, int defaults) {
+        return ModifierChain.of(modifier, new FillElement(false, true, (defaults & 1) != 0 ? 1f : fraction));
+    }
+
     /** fillMaxWidth(). */
     public static ModifierChain n(Object modifier) {
         return ModifierChain.of(modifier, new FillElement(true, false, 1f));
@@ -45,5 +50,10 @@ public final class d {
     /** Modifier.size(DpSize): the packed width (high 32 bits) and height (low 32 bits). */
     public static ModifierChain g(long size) {
         return ModifierChain.of(new SizeElement(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)), null);
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static ModifierChain b(Object modifier, float fraction) {
+        return ModifierChain.of(modifier, new FillElement(false, true, fraction));
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Parts of the glass surface (ContentPanel): localState, the local through which a panel hands
+ * its StateHolder to panels nested in its content (null outside any panel), and stateContent,
+ * the layer drawn from a StateHolder that a LocalToggle* provider supplies. No such provider
+ * exists in the app, so stateContent is never reached; it composes nothing.
+ */
+public final class ContentPanelParts {
+    public static final TypedKey localState = new TypedKey(null);
+
+    private ContentPanelParts() {
+    }
+
+    public static void stateContent(androidx.compose.foundation.layout.b scope, StateHolder state, d80 onLongClick, Composer composer,
+            int changed, int defaults) {
+    }
+}

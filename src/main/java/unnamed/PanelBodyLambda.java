@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Body of the glass surface (ContentPanel, kind 0): composes the caller's content in the panel's
+ * box scope, inside the provider of ContentPanelParts.localState.
+ */
+public final class PanelBodyLambda implements AlignmentMapper {
+    public final aq body;
+    public final byte kind;
+
+    public PanelBodyLambda(aq body, byte kind) {
+        this.body = body;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        yq $composer = (yq) composer;
+        int flags = (Integer) changed;
+        if ($composer.K(flags & 1, (flags & 3) != 2)) {
+            this.body.c(androidx.compose.foundation.layout.b.a, $composer, 6);
+        } else {
+            $composer.N();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

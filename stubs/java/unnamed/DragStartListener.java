@@ -1,0 +1,7 @@
+// Plain Compose stand-in: stands in for detectDragGestures' onDragStart callback.
+package unnamed;
+
+/** onDragStart(position). */
+public interface DragStartListener {
+    void onDragStart(PackedOffset position);
+}
