@@ -31,6 +31,10 @@ public final class Alignments {
     public static final Named centerVertically = ROW_CENTER;
     public static final Named top = new Named("Top");
     public static final Named topStart = BOX_DEFAULT;
+    /** The names the pairing screen uses. */
+    public static final Named COLUMN_START = COLUMN_DEFAULT;
+    public static final Named COLUMN_CENTER = new Named("CenterHorizontally");
+    public static final Named ROW_TOP = top;
 
     private Alignments() {
     }

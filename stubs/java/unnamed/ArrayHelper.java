@@ -36,4 +36,19 @@ public abstract class ArrayHelper {
     public static ModifierChain clipWith(Object modifier, Object shape) {
         return ModifierChain.of(modifier, new ClipElement(shape));
     }
+
+    /** isSystemInDarkTheme, as {@link ComposeUtils#isDarkTheme}. */
+    public static boolean isDarkTheme(Composer composer) {
+        return ComposeUtils.isDarkTheme(composer);
+    }
+
+    /** Intrinsics.areEqual under another decompiled name. */
+    public static boolean isEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.areEqual for two strings, under another decompiled name. */
+    public static boolean matches(String a, String b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -14,4 +14,9 @@ public final class ColumnLayoutFactory {
     public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy((ArrangementAlignment) arrangement, (HorizontalBias) alignment);
     }
+
+    /** columnMeasurePolicy as the pairing screen names it: a plain {@link ColumnPolicy}. */
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

@@ -67,6 +67,24 @@ public final class ComposeTree {
         }
     }
 
+    /** Every text field, in tree order: each keeps its value and takes typed text through input. */
+    public static List<TextFieldElement> textFields(Object where) {
+        ArrayList<TextFieldElement> out = new ArrayList<>();
+        collectTextFields(root(where), out);
+        return out;
+    }
+
+    private static void collectTextFields(LayoutNode node, List<TextFieldElement> out) {
+        for (Object element : ModifierChain.elements(node.modifier)) {
+            if (element instanceof TextFieldElement) {
+                out.add((TextFieldElement) element);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            collectTextFields(child, out);
+        }
+    }
+
     /** The node showing exactly this text (or having it as semantics text or description), or null. */
     public static LayoutNode findText(Object where, String text) {
         List<LayoutNode> path = pathTo(root(where), text);
@@ -75,7 +93,7 @@ public final class ComposeTree {
 
     /**
      * Clicks the control nearest to the node showing text (that node or the closest enclosing one
-     * with a Clickable element). Returns false when the text is not shown or no control holds it.
+     * with a Clickable element or a semantics OnClick). Returns false when the text is not shown or no control holds it.
      */
     public static boolean click(Object where, String text) {
         List<LayoutNode> path = pathTo(root(where), text);
@@ -83,9 +101,29 @@ public final class ComposeTree {
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
-            for (Object element : ModifierChain.elements(path.get(i).modifier)) {
-                if (element instanceof Clickable) {
-                    ((Clickable) element).performClick();
+            if (performClick(path.get(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Clicks node itself: its first Clickable element, or else the OnClick action its semantics set
+     * (as Compose's performClick does). Returns false when the node has neither.
+     */
+    public static boolean performClick(LayoutNode node) {
+        for (Object element : ModifierChain.elements(node.modifier)) {
+            if (element instanceof Clickable) {
+                ((Clickable) element).performClick();
+                return true;
+            }
+        }
+        for (Object element : ModifierChain.elements(node.modifier)) {
+            if (element instanceof SemanticsElement) {
+                Object onClick = ((SemanticsElement) element).properties().get("OnClick");
+                if (onClick != null) {
+                    Lambdas.invoke0(onClick);
                     return true;
                 }
             }

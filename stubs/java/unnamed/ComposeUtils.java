@@ -143,4 +143,25 @@ public final class ComposeUtils {
     public static ModifierChain m(Object modifier, Object other) {
         return ModifierChain.of(modifier, other);
     }
+
+    /** Modifier.composed(factory), as {@link ModifierApplier#composedWith}. */
+    public static ModifierChain composed(Object modifier, Object factory) {
+        return ModifierApplier.composedWith(modifier, factory);
+    }
+
+    /**
+     * ProvideContentColorTextStyle(contentColor, textStyle, content): the stand-in keeps no content
+     * colour or text style locals (nothing is drawn), so it composes content as it is.
+     */
+    public static void IconContent(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
+        Lambdas.invoke2(content, composer, 0);
+    }
+
+    /**
+     * The drawn layer of an icon (SettingsContent's mute icon: the speaker, or with second set the
+     * slash): one node with the modifier. Nothing is drawn, so second only chooses what would be.
+     */
+    public static void SeparatorContent(Object modifier, boolean second, Composer composer, int changed) {
+        pg.a(modifier, composer, 0);
+    }
 }

@@ -2,23 +2,22 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** awaitTouchSlop, drag and horizontalDrag follow pointer events, which the stand-in never delivers: they stay suspended. */
+/** awaitTouchSlop, drag and horizontalDrag follow pointer events (DragEvents), which only a PointerInputQueue driven by a test delivers: on other scopes they stay suspended. */
 public final class DragGestures {
     private DragGestures() {
     }
 
     public static Object awaitTouchSlop(PointerScope scope, long pointerId, int pointerType, Object onTouchSlopReached,
             Continuation continuation) {
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return DragEvents.awaitTouchSlop(scope, pointerId, onTouchSlopReached, false, continuation);
     }
 
     public static Object drag(PointerScope scope, long pointerId, Object onDrag, Continuation continuation) {
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return DragEvents.drag(scope, pointerId, onDrag, false, continuation);
     }
 
     public static Object horizontalDrag(PointerScope scope, long pointerId, Object onDrag, Continuation continuation) {
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return DragEvents.drag(scope, pointerId, onDrag, true, continuation);
     }
 }

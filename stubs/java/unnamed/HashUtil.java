@@ -102,4 +102,14 @@ public final class HashUtil {
     public static void p(int hash, Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    /** Three strings joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** first + second (a two-part string template). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -38,4 +38,9 @@ public final class IndexChecks {
     public static void R() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Kotlin's throwIndexOverflow: an indexed loop ran past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -14,6 +14,8 @@ public final class InsetsHolder {
 
     public final Area topArea;
     public final Area bottomArea;
+    /** The keyboard (ime) insets in pixels; the host shows no keyboard, so they are all 0. */
+    public final Ime ime = new Ime();
 
     public InsetsHolder(Area topArea, Area bottomArea) {
         this.topArea = topArea;
@@ -49,6 +51,13 @@ public final class InsetsHolder {
             this.top = top;
             this.right = right;
             this.bottom = bottom;
+        }
+    }
+
+    /** The ime insets, as Compose's AndroidWindowInsets. */
+    public static final class Ime {
+        public android.graphics.Insets getInsets() {
+            return android.graphics.Insets.NONE;
         }
     }
 }

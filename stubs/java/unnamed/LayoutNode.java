@@ -13,4 +13,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+
+    /** invalidateLayer: nothing is drawn, so nothing to redraw. */
+    public void C() {
+    }
 }

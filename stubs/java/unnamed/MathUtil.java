@@ -79,4 +79,18 @@ public final class MathUtil {
     public static FloatAnimator animatableOf(float initialValue) {
         return new FloatAnimator(initialValue);
     }
+
+    /** SimpleLayout(modifier, content): one node with the modifier, the content composed inside it. */
+    public static void provideContent(Object modifier, Object content, Composer composer, int changed) {
+        ComposeShape materialized = ComposeUtils.materialize(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+        Lambdas.invoke2(content, composer, 0);
+        composer.endNode();
+    }
 }

@@ -61,4 +61,11 @@ public final class ModifierApplier {
     public static int computeFlags(int flags) {
         return ComposeUtils.updateChangedFlags(flags);
     }
+
+    /**
+     * DelegatableNode.bringIntoView(node, rectProvider) for a requester's node (CallbackRegistry):
+     * the stand-in lays nothing out and scrolls nothing, so there is nothing to bring into view.
+     */
+    public static void dispatch(Object node, kotlin.jvm.functions.Function0 rectProvider) {
+    }
 }

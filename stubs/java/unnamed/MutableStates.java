@@ -33,4 +33,9 @@ public final class MutableStates {
     public static ParcelableMutableState rememberState(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    /** Offset(x, y) packed (see {@link PackedOffset#pack}). */
+    public static long pack(float x, float y) {
+        return PackedOffset.pack(x, y);
+    }
 }

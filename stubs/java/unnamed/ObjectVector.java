@@ -19,6 +19,17 @@ public final class ObjectVector {
         content[size++] = item;
     }
 
+    /** Removes the first slot holding item (by equals), moving the later ones down; true if one was there. */
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Removes the item at index, moving the later ones down; returns it. */
     public Object removeAt(int index) {
         Object item = content[index];

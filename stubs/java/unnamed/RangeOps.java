@@ -1,4 +1,4 @@
-/* Stands in for kotlin.ranges.RangesKt.coerceIn(float) under a decompiled name. */
+/* Stands in for kotlin.ranges.RangesKt.coerceIn (float and int) under a decompiled name. */
 package unnamed;
 
 /** The value held within [min, max]. */
@@ -7,6 +7,10 @@ public final class RangeOps {
     }
 
     public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -19,4 +19,9 @@ public final class ScrollSupport {
     public static ModifierChain verticalScroll(Object modifier, ScrollStateHolder state, boolean enabled) {
         return ModifierChain.of(modifier, null);
     }
+
+    /** Modifier.horizontalScroll: nothing is scrolled, so no element is added. */
+    public static ModifierChain horizontalScroll(Object modifier, ScrollStateHolder state, boolean reverse) {
+        return ModifierChain.of(modifier, null);
+    }
 }

@@ -33,4 +33,18 @@ public interface Session {
     static void drawRoundRect(Session scope, long color, long topLeft, long size, long cornerRadius, Object style,
             int defaults) {
     }
+
+    /** Dp.toPx() as draw blocks call it; nothing is drawn, so the stand-in's draw scopes count a dp as one pixel. */
+    default float dp(float dp) {
+        return dp;
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) under the name some draw blocks call it; draws nothing. */
+    static void drawLine(Session scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        drawRoundRect(scope, color, topLeft, size, cornerRadius, style, defaults);
+    }
+
+    /** drawPath(path, color, style) with Kotlin's defaults mask; draws nothing. */
+    static void drawPath(Session scope, Object path, long color, Object style, int defaults) {
+    }
 }

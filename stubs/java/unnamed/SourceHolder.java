@@ -3,4 +3,8 @@ package unnamed;
 
 /** The role a clickable announces; kept by the element. */
 public interface SourceHolder {
+    /** The source a holder keeps (ContextHolder); holders that keep none, such as Role, give null. */
+    default Object getSource() {
+        return null;
+    }
 }

@@ -2,15 +2,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
- * awaitFirstDown / awaitRelease wait for pointer events, which the stand-in never delivers, so they
- * stay suspended; launchAfter(scope, job, block) launches block once job is done; noPressGesture is
- * the "no onPress given" marker.
+ * awaitFirstDown / awaitRelease wait for pointer events (PointerGestures), which only a
+ * PointerInputQueue driven by a test delivers: on other scopes they stay suspended; launchAfter launches a press callback; noPressGesture is the "no onPress given"
+ * marker.
  */
 public final class TapGestures {
     public static final PressHandler noPressGesture = new PressHandler() {
@@ -20,17 +19,15 @@ public final class TapGestures {
     }
 
     public static Object awaitFirstDown(PointerScope scope, boolean requireUnconsumed, Continuation continuation, int defaultsMask) {
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return PointerGestures.awaitDown(scope, requireUnconsumed, continuation);
     }
 
     public static Object awaitRelease(PointerScope scope, PointerPass pass, Continuation continuation) {
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return PointerGestures.awaitUp(scope, continuation);
     }
 
-    public static Job launchAfter(CoroutineScope scope, Job job, Function2 block) {
-        return Launcher.launch(scope, null, (Function2) (s, c) -> {
-            Object joined = job.join((Continuation) c);
-            return joined == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? joined : block.invoke(s, c);
-        }, 1);
+    /** Launches block in scope, started at once; the reset job it follows has nothing to wait for in the stand-in. */
+    public static Job launchAfter(CoroutineScope scope, Object job, Function2 block) {
+        return Launcher.launch(scope, null, block, 1);
     }
 }

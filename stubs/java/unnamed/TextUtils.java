@@ -10,4 +10,9 @@ public final class TextUtils {
     public static String substringAfter(String text, String delimiter) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** CharSequence.indexOfAny(chars, startIndex, ignoreCase). */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

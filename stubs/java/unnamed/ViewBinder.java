@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * registry, and its keys and waiting answers are saved with the instance state. The subclass sets itself
  * as the decor view's view-tree owners.
  */
-public class ViewBinder extends Activity {
+public class ViewBinder extends Activity implements UseCaseSelector {
     private static final String KEY_REGISTRY = "android:support:activity-result";
 
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker();

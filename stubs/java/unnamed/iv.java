@@ -33,4 +33,19 @@ public final class iv {
 
     private iv() {
     }
+
+    /** kotlinx.coroutines' hexAddress: the object's identity hash in hex, for toString texts. */
+    public static String t(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
+
+    /** rememberScrollState (merged here), as {@link ScrollSupport#rememberScrollState}. */
+    public static ScrollStateHolder H(Composer composer) {
+        return ScrollSupport.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (merged here), as {@link ScrollSupport#verticalScroll}. */
+    public static ModifierChain L(Object modifier, ScrollStateHolder state, boolean enabled) {
+        return ScrollSupport.verticalScroll(modifier, state, enabled);
+    }
 }

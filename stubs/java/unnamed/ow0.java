@@ -7,6 +7,16 @@ public final class ow0 {
     public static final wc b = new wc(0f, true, i5.V);
     /** Compose's Arrangement.Top (merged here): spacedBy(0) from the top. */
     public static final wc c = new wc(0f, false, i5.V);
+    /**
+     * The swatch rows' horizontal arrangement (Compose's Arrangement.SpaceBetween, merged here). The
+     * stand-in measures nothing, so it keeps a plain horizontal arrangement.
+     */
+    public static final wc e = new wc(0f, true, i5.V);
+    /**
+     * The calendar header row's horizontal arrangement (month stepper: back, title, forward), merged
+     * here; a plain horizontal arrangement, as nothing is measured.
+     */
+    public static final wc f = new wc(0f, true, i5.V);
 
     private ow0() {
     }

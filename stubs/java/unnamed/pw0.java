@@ -26,4 +26,9 @@ public class pw0 {
     public static void c(ProvidedValue value, Object content, Composer composer, int changed) {
         LocalProvider.provide(value, content, composer, changed);
     }
+
+    /** TextLayoutResult.getBidiRunDirection(offset) (merged here): no layout, so left to right. */
+    public static LayoutDirection J(TextSource layout, int offset) {
+        return LayoutDirection.Ltr;
+    }
 }

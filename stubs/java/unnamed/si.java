@@ -9,4 +9,9 @@ public final class si {
     public static void p(int hash, Composer composer, int value, Object setter) {
         HashUtil.updateCompoundHash(hash, composer, value, setter);
     }
+
+    /** first + second + third (a string template). */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

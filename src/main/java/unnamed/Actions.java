@@ -16,6 +16,13 @@ public final class Actions {
     private Actions() {
     }
 
+    /**
+     * Compose UI's layoutAccordingTo(layoutNode) for an embedded view holder (merged here): places
+     * the view where its node is; nothing is placed in the stand-in, so it does nothing.
+     */
+    public static void layoutHolder(EmbeddedViewHolder view, LayoutNode node) {
+    }
+
     public static AppearancePrefs load(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
         return new AppearancePrefs(

@@ -12,6 +12,7 @@ import local.viorelay.android.RelayService;
  * request, a map from permission to granted. Granted records GRANTED in RelayStatus.permissionState
  * and wakes the relay in the foreground. Refused records DENIED_CAN_RETRY while the system would still
  * ask again, otherwise DENIED_PERMANENTLY, so the UI sends the user to the system settings.
+ * Kind 5 takes the answer to the pairing screen's camera request into ScreenNavigator.cameraGranted.
  */
 public final class ActivityCallback {
     public final Activity activity;
@@ -23,6 +24,10 @@ public final class ActivityCallback {
     }
 
     public void onActivityResult(Object result) {
+        if (kind == 5) {
+            ScreenNavigator.cameraGranted.setValue(Boolean.TRUE.equals(((Map) result).get("android.permission.CAMERA")));
+            return;
+        }
         String microphone = "android.permission.RECORD_AUDIO";
         if (Boolean.TRUE.equals(((Map) result).get(microphone))) {
             RelayStatus.permissionState.setValue(PermissionResult.GRANTED);

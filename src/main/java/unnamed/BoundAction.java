@@ -7,7 +7,7 @@ import android.view.View;
  * the view, then the click. Kind 2 is an offered computer's button: the chosen offer is handed to
  * the pairing screen's handler.
  */
-public final class BoundAction implements SimpleAction {
+public final class BoundAction implements SimpleAction, Action {
     public final Object first;
     public final Object second;
     public final byte kind;

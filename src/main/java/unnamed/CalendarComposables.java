@@ -266,7 +266,7 @@ public abstract class CalendarComposables {
             }
             // This shifts shape's change bits into the slot canvas expects. For example, 2048 >> 9
             // gives 4.
-            ComposeBlocks.canvas($dirty >> 9 & 0xe, $composer, (Function1) drawerValue, shape);
+            PlatformComponents.canvas($dirty >> 9 & 0xe, $composer, (Function1) drawerValue, shape);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -286,7 +286,7 @@ public abstract class CalendarComposables {
                 | ($composer.changedInstance(startMonth) ? 256 : 128) | ($composer.changedInstance(endMonth) ? 2048 : 1024)
                 | ($composer.changed(modifier) ? 16384 : 8192) | ($composer.changedInstance(onMonthChange) ? 131072 : 65536);
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            Density density = (Density) $composer.consume(UiLocals.localDensity);
+            Density density = (Density) $composer.consume(Composables.LOCAL_DENSITY);
             boolean adaptiveLayoutDirection = StateUtils.isRtl($composer);
             Object scopeValue = $composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
@@ -342,7 +342,7 @@ public abstract class CalendarComposables {
             boolean offsetChanged = $composer.changedInstance(bounceOffsetX);
             Object resetValue = $composer.rememberedValue();
             if (offsetChanged || resetValue == empty) {
-                resetValue = new SpringToggleAction(bounceOffsetX, animationJob, null, (byte) 1);
+                resetValue = new SpringToggleAction(bounceOffsetX, (MutableValue) animationJob, null, (byte) 1);
                 $composer.updateRememberedValue(resetValue);
             }
             // Relaunched every time the month changes.

@@ -58,7 +58,7 @@ public final class CalendarContent implements Callback32 {
                         MathUtil.rememberComposableLambda(1865652548,
                             new CalendarContent(byMonth, resources, selectedIndex, changeCallback, selectionState, (byte) 1),
                             comp),
-                        comp,
+                        (yq) comp,
                         25008, 24576, 16360);
                 } else comp.skipToGroupEnd();
                 return unit;
@@ -75,16 +75,16 @@ public final class CalendarContent implements Callback32 {
                 provider.getClass();
                 if (comp.shouldExecute(parentFlags & 1, (parentFlags & 17) != 16)) {
                     ComposeModifier mod = androidx.compose.foundation.layout.a.i(companionElement, 6.0f);
-                    ColumnMeasurePolicy measure = ColumnLayoutFactory.create(
-                        new SpacedArrangement(4.0f, true, NodeInitializer.SPACING_ALIGNMENT),
-                        Alignment.START, comp, 6);
+                    ColumnMeasurePolicy measure = ColumnLayoutFactory.a(
+                        new SpacedArrangement(4.0f, true, NodeLambda.spacedAlignment),
+                        Alignments.start, comp, 6);
                     // The key hash is read before the node starts. It is written back only when
                     // inserting or when the remembered value differs.
                     int savedL = comp.compoundKeyHash;
                     PersistentSnapshot snap = comp.currentCompositionLocalMap();
                     ComposeModifier resolved = ComposeUtils.materializeModifier(comp, mod);
 
-                    NodeFactories.COMPANION.getClass();
+                    NodeHost.COMPANION.getClass();
                     NodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
                     comp.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
@@ -97,8 +97,8 @@ public final class CalendarContent implements Callback32 {
                     NodeUpdater.set(comp, ComposeNodeOps.SET_MEASURE_POLICY, measure);
                     NodeUpdater.set(comp, ComposeNodeOps.SET_RESOLVED_LOCALS, snap);
                     NodeInitializer init = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
-                    if (comp.inserting || !ValueSource.areEqual(comp.rememberedValue(), savedL)) {
-                        SharedHelpers.updateCompositeKeyHash(savedL, comp, savedL, init);
+                    if (comp.inserting || !ArrayHelper.areEqual(comp.rememberedValue(), savedL)) {
+                        HashUtil.updateCompoundHash(savedL, comp, savedL, init);
                     }
                     NodeUpdater.set(comp, ComposeNodeOps.SET_MODIFIER, resolved);
 
@@ -147,14 +147,14 @@ public final class CalendarContent implements Callback32 {
                 provider.getClass();
                 if (comp.shouldExecute(parentFlags & 1, (parentFlags & 17) != 16)) {
                     ComposeModifier mod = androidx.compose.foundation.layout.a.i(companionElement, 6.0f);
-                    ColumnMeasurePolicy measure = ColumnLayoutFactory.create(
-                        new SpacedArrangement(7.0f, true, NodeInitializer.SPACING_ALIGNMENT),
-                        Alignment.START, comp, 6);
+                    ColumnMeasurePolicy measure = ColumnLayoutFactory.a(
+                        new SpacedArrangement(7.0f, true, NodeLambda.spacedAlignment),
+                        Alignments.start, comp, 6);
                     int savedL = comp.compoundKeyHash;
                     PersistentSnapshot snap = comp.currentCompositionLocalMap();
                     ComposeModifier resolved = ComposeUtils.materializeModifier(comp, mod);
 
-                    NodeFactories.COMPANION.getClass();
+                    NodeHost.COMPANION.getClass();
                     NodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.inserting) comp.createNode(factory);
@@ -163,8 +163,8 @@ public final class CalendarContent implements Callback32 {
                     NodeUpdater.set(comp, ComposeNodeOps.SET_MEASURE_POLICY, measure);
                     NodeUpdater.set(comp, ComposeNodeOps.SET_RESOLVED_LOCALS, snap);
                     NodeInitializer init = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
-                    if (comp.inserting || !ValueSource.areEqual(comp.rememberedValue(), savedL)) {
-                        SharedHelpers.updateCompositeKeyHash(savedL, comp, savedL, init);
+                    if (comp.inserting || !ArrayHelper.areEqual(comp.rememberedValue(), savedL)) {
+                        HashUtil.updateCompoundHash(savedL, comp, savedL, init);
                     }
                     NodeUpdater.set(comp, ComposeNodeOps.SET_MODIFIER, resolved);
 
@@ -173,7 +173,7 @@ public final class CalendarContent implements Callback32 {
                         TextStyle.SHORT, monthLocale.locale);
                     monthName.getClass();
                     long fontSize = Font.sp(14);
-                    TextStyle2 label2 = TextStyle2.EMPHASIS;
+                    FontWeights label2 = FontWeights.semiBold;
                     Text.render(monthName, null, palette.onSurface, fontSize,
                         label2, null, 0L, null, 0L, 0,
                         false, 0, 0, null, comp, 199680, 0, 131026);

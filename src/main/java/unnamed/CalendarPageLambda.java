@@ -248,7 +248,7 @@ public final class CalendarPageLambda implements t80 {
                             objH6 = new StateActionHandler(this.selectedState, (byte) 5);
                             composer.c0(objH6);
                         }
-                        CalendarComposables.CalendarContent(yearMonth, map, yearMonthMinusYears, maxMonth, composeShapeA4, (f80) objH6, composer, 0);
+                        CalendarComposables.CalendarContent(yearMonth, map, yearMonthMinusYears, maxMonth, (ComposeShape) composeShapeA4, (kotlin.jvm.functions.Function1) objH6, composer, 0);
                         composer.o(false);
                         composer.o(true);
                         composer.o(false);

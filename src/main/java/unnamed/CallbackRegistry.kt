@@ -1,7 +1,7 @@
 package unnamed
 
 class CallbackRegistry {
-    val handlers = HandlerVector<CallbackHandler>(arrayOfNulls(16))
+    @JvmField val handlers = ObjectVector(arrayOfNulls(16))
 
     suspend fun dispatchAll(data: DispatchPayload) {
         var index = 0
@@ -10,7 +10,7 @@ class CallbackRegistry {
         val handlerArray = handlers.content
         // Bounded by size, not array length; slots past size in the backing array may be null.
         while(index<size) {
-            ModifierApplier.dispatch(handlerArray[index] as CallbackHandler, Dispatch(data, 5))
+            ModifierApplier.dispatch(handlerArray[index] as ObserverNode, Dispatch(data, 5))
             index++
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContextHolder implements SourceHolder {
     public final ContentSource context;
-    public final StateHolder durationState;
+    public final ParcelableMutableState durationState;
 
     public ContextHolder(ContentSource context) {
         this.context = context;

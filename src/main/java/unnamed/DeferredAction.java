@@ -10,7 +10,7 @@ import android.view.View;
 import local.viorelay.android.RelayService;
 
 /**
- * One action type for three jobs, chosen by actionType. 0 flips a pager toggle, 1 resets a view
+ * One action type for three jobs, chosen by actionType. 0 flips a pager toggle, 1 ticks the view
  * and unlocks result processing, and 2 saves a device name. Each constructor fixes which fields
  * hold what.
  */
@@ -48,9 +48,9 @@ public final class DeferredAction implements Action {
                 Job oldAnimResult = (Job) this.second;
                 ResultProcessor resultProcessor = (ResultProcessor) this.first;
                 MutableState2 state = this.state;
-                // Order: reset the view, cancel any previous task, and only then unlock the
+                // Order: a haptic tick on the view, cancel any previous task, and only then unlock the
                 // processor so that frame analysis can deliver results again.
-                CommonUtils.resetView(view);
+                PagerControlsKt.performHaptic(view);
                 if (oldAnimResult != null) {
                     ((Job) oldAnimResult).cancel(null);
                 }

@@ -29,7 +29,7 @@ public final class DispatchLambda implements AlignmentMapper {
         Object localizedLabel = null;
         switch (b) {
             case 0: {
-                ValueState mutableState = (MutableValueState) obj3;
+                ValueState mutableState = (ValueState) obj3;
                 Integer first = (Integer) obj;
                 Integer second = (Integer) obj2;
                 ((AlignmentMapper) mutableState.getValue()).invoke(first, second);
@@ -50,7 +50,7 @@ public final class DispatchLambda implements AlignmentMapper {
                 int intValue3 = (Integer) obj2;
                 // The body runs only when shouldExecute allows it; otherwise the group is skipped.
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    TextRenderer.render(textState.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponent.text(textState.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,41 +67,40 @@ public final class DispatchLambda implements AlignmentMapper {
                 Context context = (Context) obj3;
                 ComposeContext composer3 = (ComposeContext) obj;
                 int intValue4 = (Integer) obj2;
-                int activityIndex = MainActivity.DEFAULT_INDEX;
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     String string = context.getString(R.string.update_download_notice);
-                    TextRenderer.render(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComponent.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ContextHolder keyboardAwareFrameLayout = (ContextHolder) obj3;
+                kotlinx.coroutines.flow.internal.SafeCollector keyboardAwareFrameLayout = (kotlinx.coroutines.flow.internal.SafeCollector) obj3;
                 int intValue5 = (Integer) obj;
-                ContextElement coroutineContext$Element = (ContextElement) obj2;
-                ContextKey key = coroutineContext$Element.getKey();
-                ContextElement element = keyboardAwareFrameLayout.context.get(key);
+                kotlin.coroutines.CoroutineContext.Element coroutineContext$Element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = coroutineContext$Element.getKey();
+                kotlin.coroutines.CoroutineContext.Element element = keyboardAwareFrameLayout.collectContext.get(key);
                 // Elements other than the job must be the very instance in the reference context.
                 // MIN_VALUE marks a mismatch, and a match adds one to the count.
                 if (key != JobKeys.JOB_KEY) {
                     return coroutineContext$Element != element ? Integer.MIN_VALUE : Integer.valueOf(intValue5 + 1);
                 }
-                JobNode flyweightContinuationRef = (JobNode) element;
-                JobNode varHandle = (JobNode) coroutineContext$Element;
+                kotlinx.coroutines.Job flyweightContinuationRef = (kotlinx.coroutines.Job) element;
+                kotlinx.coroutines.Job varHandle = (kotlinx.coroutines.Job) coroutineContext$Element;
                 // Walk up the parents until the expected job or a node without a parent link is reached.
                 while (varHandle != null) {
                     // The walk stops at the expected job or at a node that is not a FlowNode.
-                    if (varHandle == flyweightContinuationRef || !(varHandle instanceof FlowNode)) {
+                    if (varHandle == flyweightContinuationRef || !(varHandle instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                         localizedLabel = varHandle;
                         break;
                     }
-                    FlowNode offsetValue = (FlowNode) varHandle;
+                    kotlinx.coroutines.internal.ScopeCoroutine offsetValue = (kotlinx.coroutines.internal.ScopeCoroutine) varHandle;
                     // The parent link is read with a volatile read through Unsafe at
                     // NodeOffsets.OFFSET.
-                    ParentHandle contentOffset = (ParentHandle) UnsafeHolder.UNSAFE.getObjectVolatile(offsetValue, NodeOffsets.OFFSET);
+                    kotlinx.coroutines.ChildHandle contentOffset = (kotlinx.coroutines.ChildHandle) UnsafeHolder.UNSAFE.getObjectVolatile(offsetValue, NodeOffsets.OFFSET);
                     if (contentOffset != null) {
-                        JobNode parent = contentOffset.getParent();
+                        kotlinx.coroutines.Job parent = contentOffset.getParent();
                         varHandle = parent;
                         continue;
                     }

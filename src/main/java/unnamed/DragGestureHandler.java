@@ -7,12 +7,12 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Pointer input handler that forwards all captured values into a new we0 block, run through a32.B.
+ * Pointer input handler that forwards all captured values into a new PressRippleContinuation block, run on the pointer scope.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final ex bounds;
+    public final Density bounds;
     public final float cornerRadius;
-    public final p71 painter;
+    public final PaddingSpec painter;
     public final boolean enabled;
     public final boolean pressed;
     public final boolean checked;
@@ -24,7 +24,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableState2 hoverState;
     public final MutableState2 focusState;
 
-    public DragGestureHandler(final ex bounds, final float cornerRadius, final p71 painter, final boolean enabled, final boolean pressed, final boolean checked, final AppearancePrefs options, final View anchorView, final CoroutineScope listener, final FrameSampler typography, final float size, final MutableState2 hoverState, final MutableState2 focusState) {
+    public DragGestureHandler(final Density bounds, final float cornerRadius, final PaddingSpec painter, final boolean enabled, final boolean pressed, final boolean checked, final AppearancePrefs options, final View anchorView, final CoroutineScope listener, final FrameSampler typography, final float size, final MutableState2 hoverState, final MutableState2 focusState) {
         this.bounds = bounds;
         this.cornerRadius = cornerRadius;
         this.painter = painter;
@@ -41,10 +41,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final ra1 pointerScope, final Continuation continuation) {
-        // A new we0 is built on each invoke, so it always sees the values captured in this
+    public final Object invoke(final PointerScope pointerScope, final Continuation continuation) {
+        // A new PressRippleContinuation is built on each invoke, so it always sees the values captured in this
         // handler.
-        final Object result = a32.B(pointerScope, new we0(this.bounds, this.cornerRadius, this.painter, this.enabled, this.pressed, this.checked, this.options, this.anchorView, this.listener, this.typography, this.size, this.hoverState, this.focusState, null), continuation);
+        final Object result = new PressRippleContinuation(this.bounds, this.cornerRadius, this.painter, this.enabled, this.pressed, this.checked, this.options, this.anchorView, this.listener, this.typography, this.size, this.hoverState, this.focusState).invokeSuspend(pointerScope, continuation);
         // The COROUTINE_SUSPENDED sentinel must be returned unchanged so the caller suspends. Any
         // other result is replaced with x32.a.
         if (result == pu.COROUTINE_SUSPENDED) {

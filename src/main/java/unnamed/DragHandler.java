@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class DragHandler implements f80 {
     public final byte kind;
-    public final z42 gestureState;
+    public final DragTracker gestureState;
     public final Object target;
     public final Object sink;
     public final float threshold;
 
-    public DragHandler(z42 pointerTracker, of1 floatHolder, p71 scrollState, float threshold) {
+    public DragHandler(DragTracker pointerTracker, FloatHolder floatHolder, FloatCell scrollState, float threshold) {
         this.kind = (byte) 0;
         this.gestureState = pointerTracker;
         this.target = floatHolder;
@@ -19,7 +19,7 @@ public final class DragHandler implements f80 {
         this.threshold = threshold;
     }
 
-    public DragHandler(z42 pointerTracker, DragTarget dragTarget, float threshold, zm completion) {
+    public DragHandler(DragTracker pointerTracker, DragTarget dragTarget, float threshold, zm completion) {
         this.kind = (byte) 1;
         this.gestureState = pointerTracker;
         this.target = dragTarget;
@@ -31,28 +31,28 @@ public final class DragHandler implements f80 {
     public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
-                na1 dragEvent = (na1) obj;
-                long time = dragEvent.b;
-                long position = dragEvent.c;
-                this.gestureState.c(time, position);
-                of1 floatHolder = (of1) this.target;
-                // floatHolder.J keeps a running total across events, so each drag adds to earlier
+                PointerChange dragEvent = (PointerChange) obj;
+                long time = dragEvent.uptimeMillis;
+                long position = dragEvent.position;
+                this.gestureState.moveBy(time, position);
+                FloatHolder floatHolder = (FloatHolder) this.target;
+                // floatHolder.value keeps a running total across events, so each drag adds to earlier
                 // ones. Moving down by 10 lowers it by 10.
-                float accumulated = floatHolder.J;
+                float accumulated = floatHolder.value;
                 // The low 32 bits of a packed offset hold its y component.
-                float delta = Float.intBitsToFloat((int) (position & 4294967295L)) - Float.intBitsToFloat((int) (4294967295L & dragEvent.g));
-                // The sink gets oj0.n of the total together with 0 and threshold, while J itself
+                float delta = Float.intBitsToFloat((int) (position & 4294967295L)) - Float.intBitsToFloat((int) (4294967295L & dragEvent.previousPosition));
+                // The sink gets oj0.n of the total together with 0 and threshold, while value itself
                 // keeps the full unmodified sum.
-                floatHolder.J = accumulated - delta;
-                ((p71) this.sink).h(oj0.n(floatHolder.J, 0.0f, this.threshold));
-                dragEvent.a();
+                floatHolder.value = accumulated - delta;
+                ((FloatCell) this.sink).setFloatValue(oj0.n(floatHolder.value, 0.0f, this.threshold));
+                dragEvent.consume();
                 return x32.a;
             default:
-                na1 dragEvent2 = (na1) obj;
-                long time2 = dragEvent2.b;
-                long position2 = dragEvent2.c;
-                this.gestureState.c(time2, position2);
-                float delta2 = Float.intBitsToFloat((int) (position2 & 4294967295L)) - Float.intBitsToFloat((int) (4294967295L & dragEvent2.g));
+                PointerChange dragEvent2 = (PointerChange) obj;
+                long time2 = dragEvent2.uptimeMillis;
+                long position2 = dragEvent2.position;
+                this.gestureState.moveBy(time2, position2);
+                float delta2 = Float.intBitsToFloat((int) (position2 & 4294967295L)) - Float.intBitsToFloat((int) (4294967295L & dragEvent2.previousPosition));
                 float scale = this.threshold;
                 // Movement is divided by threshold, so a threshold of 0 makes scaledDelta infinite
                 // or NaN.
@@ -64,7 +64,7 @@ public final class DragHandler implements f80 {
                 float margin = minExtent < 120.0f ? 120.0f : minExtent;
                 dragTarget.position = oj0.n(dragTarget.position + scaledDelta, -margin, dragTarget.extent + margin);
                 dragTarget.update();
-                dragEvent2.a();
+                dragEvent2.consume();
                 ((zm) this.sink).b(x32.a);
                 return x32.a;
         }

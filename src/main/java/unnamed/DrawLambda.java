@@ -34,7 +34,7 @@ public final class DrawLambda implements Callback3 {
                 ds.getClass();
                 // Clamping then scaling maps the value onto 0..0.36, e.g. 0.5 gives 0.18 and 2
                 // gives 0.36.
-                Session.drawRect(ds, ColorUtils.copy(palette.primary,
+                Session.drawRect(ds, Color.withAlpha(palette.primary,
                         MathUtil.clamp(value.getValue(), 0.0f, 1.0f) * 0.36f), 0L, 0L, null, 126);
                 // Content is drawn after the rectangle, so it paints over the tint.
                 ds.drawContent();
@@ -49,22 +49,21 @@ public final class DrawLambda implements Callback3 {
             case 2:
                 YearMonth month = (YearMonth) data;
                 LocaleContext localeContext = (LocaleContext) context;
-                Holder h = (Holder) obj;
+                Holder2 h = (Holder2) obj;
                 h.getClass();
-                List ZH_JA = VeiledCompose.listOf(new String[]{"zh", "ja"});
+                List ZH_JA = IndexChecks.listOf(new String[]{"zh", "ja"});
                 String lang = localeContext.locale.getLanguage();
                 // Chinese and Japanese use a literal year-month pattern. Other languages use the
                 // standalone month name.
                 String pattern = ZH_JA.contains(lang) ? "yyyy年M月" : "LLLL yyyy";
                 String monthText = month.format(DateTimeFormatter.ofPattern(pattern, localeContext.locale));
                 monthText.getClass();
-                TextSemantics.setText(h, monthText);
+                TextSetter.setText(h, monthText);
                 break;
             case 3:
                 DeviceIdentityStore store = (DeviceIdentityStore) data;
                 RelayService service = (RelayService) context;
                 PeerState state = (PeerState) obj;
-                Object scope = RelayService.staticScope;
                 state.getClass();
                 String address = state.address;
                 ArrayList devices = store.getDevices();
@@ -188,9 +187,9 @@ public final class DrawLambda implements Callback3 {
             default:
                 LocaleContext strings = (LocaleContext) data;
                 String key = (String) context;
-                Holder holder = (Holder) obj;
+                Holder2 holder = (Holder2) obj;
                 holder.getClass();
-                TextSemantics.setText(holder, strings.getString(new Object[0], key));
+                TextSetter.setText(holder, strings.format(new Object[0], key));
                 break;
         }
         return unit;

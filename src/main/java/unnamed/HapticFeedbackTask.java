@@ -7,7 +7,7 @@ public final class HapticFeedbackTask implements HapticAction
 	@Override
 	public final void perform()
 	{
-		// Kind 0 uses any View. Every other kind casts to HostView, so a different view throws
+		// Kind 0 uses any View. Every other kind casts to ComposeHostView, so a different view throws
 		// ClassCastException.
 		switch (this.kind)
 		{
@@ -15,7 +15,7 @@ public final class HapticFeedbackTask implements HapticAction
 				this.view.performHapticFeedback(9);
 				return;
 			default:
-				((HostView) this.view).performHapticFeedback(9);
+				((ComposeHostView) this.view).performHapticFeedback(9);
 		}
 	}
 

@@ -47,7 +47,7 @@ public final class LazyItemFactory implements ItemFactory {
             }
             i5 = ConstraintMath.minHeight(j);
         }
-        LayoutDirectionKind layoutDirection = this.measureScope.scope.getLayoutDirection();
+        LayoutDirection layoutDirection = this.measureScope.scope.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.b pinnedList = this.pinnedItems.pinnedItemList;
         // i2 and i3 are passed last and i4 follows the size, so the argument order must match the
         // MeasuredItem constructor.

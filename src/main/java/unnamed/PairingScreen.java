@@ -61,9 +61,9 @@ public final class PairingScreen implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModifierProvider scope = (ModifierProvider) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        yq composer = (yq) composerArg;
         int changed = (Integer) changedArg;
-        NodeInitializer defaultInitializer = NodeInitializer.DEFAULT;
+        AlignmentMapper defaultInitializer = NodeLambda.spacedAlignment;
         // Null check on the scope: getClass() throws NullPointerException when the scope is null.
         scope.getClass();
         // The second argument is false only when bit 16 of changed is set and bit 1 is clear. For
@@ -134,7 +134,7 @@ public final class PairingScreen implements TriFunction {
                 HashUtil.updateCompoundHash(headerHash, composer, headerHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            SurfaceStyle iconStyle = SurfaceBox.ICON_STYLE;
+            ri1 iconStyle = PagerControlsKt.pillShape;
             ComposeShape iconModifier = androidx.compose.foundation.layout.d.i(modifierBase, 44.0F);
             LocaleContext strings = $strings;
             boolean stringsChanged = composer.changed(strings);
@@ -158,17 +158,17 @@ public final class PairingScreen implements TriFunction {
                 rememberedClick = new BoundAction(anchorView, onClick, (byte) 1);
                 composer.updateRememberedValue(rememberedClick);
             }
-            SimpleAction backAction = (SimpleAction) rememberedClick;
+            Action backAction = (Action) rememberedClick;
             boolean enabled = $enabled;
-            SurfaceBox.render(iconStyle,
+            PagerControlsKt.segmentedControl(iconStyle,
                     androidx.compose.foundation.a.c(semanticModifier, enabled, null, null, backAction, 6), false, false,
                     22.0F, null, 0.0F, null, null, 0L, false, null, null, ContentSlots.BACK_ICON, composer, 24960,
                     24576, 16360);
             // This spacer is still inside the header row, which closes on the next line. The
             // second spacer sits in the root column and takes the free height above the body.
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerComponent.spacer(composer, new LayoutWeightElement(1.0F, true));
             composer.endGroup(true);
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerComponent.spacer(composer, new LayoutWeightElement(1.0F, true));
 
             // Body column with the status text and the device list
             ComposeShape bodyModifier = androidx.compose.foundation.layout.a.l(
@@ -221,7 +221,7 @@ public final class PairingScreen implements TriFunction {
                     statusText = strings.format(new Object[]{devices.size()}, "\u53d1\u73b0 {0} \u53f0\u7535\u8111");
                 }
             }
-            SurfaceBox.render(SurfaceBox.LABEL_STYLE,
+            PagerControlsKt.segmentedControl(PagerControlsKt.pillShape,
                     androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.m(modifierBase, 320.0F),
                             38.0F, 2),
                     false, false, 19.0F, null, 0.0F, null, null, 0L, false, null, null,
@@ -232,8 +232,8 @@ public final class PairingScreen implements TriFunction {
             // count crosses that line.
             if (devices.size() > 1) {
                 composer.startReplaceGroup(-1563932832);
-                ComposeShape listModifier = Scrolling.horizontalScroll(
-                        androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), Scrolling.rememberScrollState(composer),
+                ComposeShape listModifier = ScrollSupport.horizontalScroll(
+                        androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), ScrollSupport.rememberScrollState(composer),
                         false);
                 RowPolicy listPolicy = RowLayoutFactory.rowPolicy(new SpacedArrangement(8.0F, true, defaultInitializer),
                         Alignments.ROW_TOP, composer, 6);
@@ -270,7 +270,7 @@ public final class PairingScreen implements TriFunction {
                         rememberedDevice = new BoundAction(onDeviceClick, device, (byte) 2);
                         composer.updateRememberedValue(rememberedDevice);
                     }
-                    ContentSlots.deviceButton((SimpleAction) rememberedDevice, null, enabled, false,
+                    UiComponents.actionButton((Action) rememberedDevice, null, enabled, false,
                             ComposableLambdas.composableLambda(-1357163466,
                                     new DeviceLabel($deviceTitle, device, label, (byte) 2), composer),
                             composer, 24576, 10);

@@ -15,23 +15,23 @@ import java.util.List;
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final CoroutineScope scope;
+    public final FloatCell scope;
     public final float threshold;
     public final List children;
-    public final MutableState2 onDrag;
-    public final DragEndCallback onDragEnd;
-    public final MutableState2 onDragStart;
+    public final ValueCell onDrag;
+    public final IntValue onDragEnd;
+    public final ValueCell onDragStart;
     public final FrameSampler onTap;
     public final View view;
-    public final PointerOwner owner;
-    public final MutableState2 onPress;
+    public final CoroutineScope owner;
+    public final ValueCell onPress;
     public final FrameSampler onLongPress;
     @Override
     public final Object invoke(final PointerScope pointerScope, final Continuation continuation) {
-        // A new GestureState is made per invocation, so no gesture state carries over between
+        // A new DragTracker is made per invocation, so no gesture state carries over between
         // runs. A suspended result must be returned unchanged for the coroutine to resume.
         // Anything else completes with Unit.
-        final Object result = ComposeUtils.runInScope(pointerScope, new SnapToNearestPage(this.enabled, new GestureState(), this.scope, this.threshold, this.children, this.onDrag, this.onDragEnd, this.onDragStart, this.onTap, this.view, this.owner, this.onPress, this.onLongPress, null), continuation);
+        final Object result = new SnapToNearestPage(this.enabled, new DragTracker(), this.scope, this.threshold, this.children, this.onDrag, this.onDragEnd, this.onDragStart, this.onTap, this.view, this.owner, this.onPress, this.onLongPress).invoke(pointerScope, continuation);
         if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -40,7 +40,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     /**
      * The parameter order differs from the field order, so match arguments by name when calling.
      */
-    public PointerHandler(final float threshold, final PointerOwner owner, final FrameSampler onTap, final FrameSampler onLongPress, final MutableState2 onDrag, final MutableState2 onDragStart, final MutableState2 onPress, final CoroutineScope scope, final DragEndCallback onDragEnd, final View view, final List children, final boolean enabled) {
+    public PointerHandler(final float threshold, final CoroutineScope owner, final FrameSampler onTap, final FrameSampler onLongPress, final ValueCell onDrag, final ValueCell onDragStart, final ValueCell onPress, final FloatCell scope, final IntValue onDragEnd, final View view, final List children, final boolean enabled) {
         this.enabled = enabled;
         this.scope = scope;
         this.threshold = threshold;

@@ -6,7 +6,7 @@ import android.view.View
 internal class PressRippleContinuation(
     private val density: Density,
     private val minDistance: Float,
-    private val pressMetrics: FloatPoint,
+    private val pressMetrics: PaddingSpec,
     private val isExpanded: Boolean,
     private val isEnabled: Boolean,
     private val isDragging: Boolean,
@@ -18,7 +18,7 @@ internal class PressRippleContinuation(
     private val pressedFlow: MutableState2,
     private val releasedFlow: MutableState2
 ) {
-    suspend fun invokeSuspend(receiver: CodedException) {
+    suspend fun invokeSuspend(receiver: PointerScope) {
         val down = PointerGestures.awaitDown(receiver, true)
         // The edge margin is 24 when enabled, otherwise 12 when expanded, otherwise 0, converted
         // to pixels.
@@ -47,7 +47,7 @@ internal class PressRippleContinuation(
         }
         val radius: Float = extent * 0.46f
         // Only presses inside the central circle and outside the corner area are handled
-        if (!isDragging || !pressState.shown || !pressState.enabled || inCorner ||
+        if (!isDragging || !pressState.dynamics || !pressState.mai || inCorner ||
             PackedOffset.distance(PackedOffset.minus(position, center)) > radius
         ) {
             return
@@ -62,14 +62,14 @@ internal class PressRippleContinuation(
         val job = ArrowIcon.launchJob(scope, block = LongPressTask(releasedFlow, flag, hostView, null))
         try {
             while (true) {
-                val event = receiver.awaitEvent(EventPass.Initial)
+                val event = receiver.awaitEvent(PointerPass.Initial)
                 val change = event.changes.firstOrNull {
-                    MathUtil.areEqual((it as InputChange).id, down.id)
-                } as InputChange?
+                    it.id == down.id
+                }
                 if (change != null) {
                     // Stops if another handler consumed the change or a second pointer is down.
                     val stop = if (!change.isConsumed()) {
-                        event.changes.count { (it as InputChange).pressed } > 1
+                        event.changes.count { it.pressed } > 1
                     } else {
                         true
                     }
@@ -77,7 +77,7 @@ internal class PressRippleContinuation(
                     if (!stop) {
                         // A click fires only on a clean release of the tracked pointer.
                         if (change.pressed) continue
-                        FrameSampler.handleClick(dispatcher, change.position)
+                        FrameSampler.recordSample(dispatcher, change.position)
                     }
                 }
                 break

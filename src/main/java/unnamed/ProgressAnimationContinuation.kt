@@ -3,21 +3,21 @@ package unnamed
 import android.view.View
 
 internal class ProgressAnimationContinuation(
-    private val animatable: DraggableAnchor,
+    private val animatable: ToggleAnimation,
     private val forward: Boolean,
-    private val enabled: MutableState2,
+    private val enabled: MutableValue,
     private val useRange: Boolean,
     private val view: View,
-    private val startState: MutableState2,
-    private val endState: MutableState2
+    private val startState: MutableValue,
+    private val endState: MutableValue
 ) {
-    suspend fun invokeSuspend(receiver: CodedException) {
+    suspend fun invokeSuspend(receiver: PointerScope) {
         val down = PointerGestures.awaitDown(receiver, false)
         // The upper 32 bits of the packed size are taken as the width, so a 200 px node gives 100.
         val half: Float = (receiver.node.size shr 32).toInt() / 2.0f
         // Drag distance is measured against half the width, never less than one pixel
         val total: Float = if (half < 1.0f) 1.0f else half
-        val startValue: Float = animatable.targetValue()
+        val startValue: Float = animatable.value
         // Starts at the down position and is overwritten only when the pointer lifts.
         var releaseX: Float = Float.fromBits((down.position shr 32).toInt())
         var isScrolling = false
@@ -25,12 +25,12 @@ internal class ProgressAnimationContinuation(
         var releaseConsumed = false
         try {
             while (true) {
-                val event = receiver.awaitEvent(EventPass.Main)
+                val event = receiver.awaitEvent(PointerPass.Main)
                 // Only the pointer that started the gesture is followed; other pointers are
                 // ignored.
                 val change = event.changes.firstOrNull {
-                    MathUtil.areEqual((it as InputChange).id, down.id)
-                } as InputChange?
+                    it.id == down.id
+                }
                 if (change != null) {
                     val position = change.position
                     if (!change.pressed) {
@@ -49,7 +49,7 @@ internal class ProgressAnimationContinuation(
                             // drag gives -0.2, clamped to 0.
                             val ratio: Float = dist / total + startValue
                             val clamped: Float = MathUtil.clamp(ratio, 0.0f, 1.0f)
-                            animatable.progress.update(clamped)
+                            animatable.snapTo(clamped)
                             change.consume()
                         }
                         continue
@@ -68,15 +68,15 @@ internal class ProgressAnimationContinuation(
         if (released) {
             if (isScrolling) {
                 // Ending at 0.5 or more completes toward 1.
-                val finishState: Float = if (animatable.currentValue() >= 0.5f) 1.0f else 0.0f
-                SwipeGestures.onSwipeProgress(
+                val finishState: Float = if (animatable.value >= 0.5f) 1.0f else 0.0f
+                ViorelayUiKt.onSwipeProgress(
                     useRange, forward, animatable, view, enabled, startState, endState,
                     finishState
                 )
             } else if (!releaseConsumed) {
                 // A tap on the right half selects the end state
                 val finishState: Float = if (releaseX >= total) 1.0f else 0.0f
-                SwipeGestures.onSwipeProgress(
+                ViorelayUiKt.onSwipeProgress(
                     useRange, forward, animatable, view, enabled, startState, endState,
                     finishState
                 )
@@ -88,9 +88,9 @@ internal class ProgressAnimationContinuation(
     private fun settleToEnabledState() {
         val target: Float = if (enabled.value as Boolean) 1.0f else 0.0f
         if (forward) {
-            animatable.settleForward(target)
+            animatable.snapTo(target)
         } else {
-            animatable.settle(target)
+            animatable.animateTo(target)
         }
     }
 }

@@ -13,13 +13,13 @@ class ScrollAnimationJob(
 
     val slotCount: Int,
 
-    val slideState: SlideState,
+    val slideState: DraggableAnchor,
 
-    val selectedIndex: MutableValue,
+    val selectedIndex: r01,
 
     val anchorView: View,
 
-    val linkedState: MutableValue,
+    val linkedState: r01,
 
     completion: Continuation<Any?>?
 
@@ -29,7 +29,7 @@ class ScrollAnimationJob(
 
     var savedChange: PointerChange? = null
 
-    var savedHolder: FlagHolder? = null
+    var savedHolder: kotlin.jvm.internal.Ref.BooleanRef? = null
 
     var savedWidth: Float = 0f
 
@@ -112,7 +112,7 @@ class ScrollAnimationJob(
 
         var change: PointerChange? = null
 
-        var holder: FlagHolder? = null
+        var holder: kotlin.jvm.internal.Ref.BooleanRef? = null
 
         var slotWidth = 0f
 
@@ -158,7 +158,7 @@ class ScrollAnimationJob(
 
                 state = 1
 
-                down = TapGestures.awaitDown(pointerScope, false, this, 2)
+                down = TapGestures.awaitFirstDown(pointerScope, false, this, 2)
 
                 if (down === coroutineSuspended) return coroutineSuspended
 
@@ -177,9 +177,9 @@ class ScrollAnimationJob(
 
             // Captured before dragging, so the handler gets the offset the slide had when the drag
             // began.
-            val startOffset = slide.currentOffset()
+            val startOffset = slide.settle()
 
-            holder = FlagHolder()
+            holder = kotlin.jvm.internal.Ref.BooleanRef()
 
             try {
 
@@ -187,7 +187,7 @@ class ScrollAnimationJob(
 
                 change = firstDown
 
-                val handler = DragHandler(change, pointerScope, holder, slide, startOffset, slotWidth, slotCount, horizontal)
+                val handler = SlotDragCallback(change, pointerScope, holder, slide, startOffset, slotWidth, slotCount, horizontal)
 
                 // Only change, holder and width are restored on resume, so they are saved before
                 // suspending.
@@ -201,7 +201,7 @@ class ScrollAnimationJob(
 
                 state = 2
 
-                dragged = DragSupport.trackDrag(pointerScope, pointerId, handler, this)
+                dragged = DragGestures.drag(pointerScope, pointerId, handler, this)
 
                 if (dragged === coroutineSuspended) return coroutineSuspended
 
@@ -209,7 +209,7 @@ class ScrollAnimationJob(
 
                 // Any throw while starting or tracking the drag settles the slide back to the
                 // selected index before rethrowing.
-                slide.settleTo((selected.getValue() as Number).toInt())
+                slide.animateTo((selected.getValue() as Number).toFloat())
 
                 throw e
 
@@ -225,7 +225,7 @@ class ScrollAnimationJob(
 
         } catch (e: Throwable) {
 
-            slide.settleTo((selected.getValue() as Number).toInt())
+            slide.animateTo((selected.getValue() as Number).toFloat())
 
             throw e
 
@@ -234,7 +234,7 @@ class ScrollAnimationJob(
         // An unfinished drag also settles back to the selected index.
         if (!succeeded) {
 
-            slide.settleTo((selected.getValue() as Number).toInt())
+            slide.animateTo((selected.getValue() as Number).toFloat())
 
         }
 
@@ -242,9 +242,9 @@ class ScrollAnimationJob(
 
             // If the flag was raised, the slide's own target is rounded. Otherwise the release
             // position picks the slot, e.g. 700 / 360 gives 1, clamped to 0..slots-1.
-            val target = if (holder!!.raised)
+            val target = if (holder!!.element)
 
-                CommonOps.roundToInt(slide.targetValue())
+                CommonOps.roundToInt(slide.getValue())
 
             else RangeOps.clamp((unpackAxis(change!!.position, alongX) / slotWidth).toInt(), 0, slots - 1)
 
@@ -252,7 +252,7 @@ class ScrollAnimationJob(
 
             val linked = linkedState
 
-            SlideSupport.finishAt(slotCount, slide, view, selected, linked, target)
+            PagerControlsKt.updatePageIndex(slotCount, slide, view, selected, linked, target)
 
         }
 

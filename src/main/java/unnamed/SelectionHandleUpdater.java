@@ -15,7 +15,7 @@ public final class SelectionHandleUpdater extends LambdaImpl implements Function
 	}
 
 	@Override
-	public Object apply0(Object arg0, Object arg1) {
+	public Object invoke(Object arg0, Object arg1) {
 		switch(kind) {
 
 			case 0 -> {

@@ -46,7 +46,7 @@ public final class SettingsContent implements Callback32 {
 					// Fraction of the way through the range, clamped to 0..1. For example, start
 					// 10, end 30 and current 20 give 0.5. A value below start gives 0.
 					float progress3 = MathUtil.clamp(progress / progress2, 0.0f, 1.0f);
-					BoxAlignment.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifier, progress3), 1.0f), Color.withAlpha(c.primary, 0.3f), ComposeUtils.DEFAULT_LOCK), composer, 0);
+					pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifier, progress3), 1.0f), Color.withAlpha(c.primary, 0.3f), ComposeUtils.rectShape), composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -55,7 +55,7 @@ public final class SettingsContent implements Callback32 {
 			case 1: {
 				String s = (String) this.first;
 				LocaleContext n = (LocaleContext) this.second;
-				ToggleState tg = (ToggleState) this.third;
+				PeerController tg = (PeerController) this.third;
 				ModifierProvider k = (ModifierProvider) receiver;
 				Composer composer = (Composer) p1;
 				int v = (Integer) p2;
@@ -63,12 +63,12 @@ public final class SettingsContent implements Callback32 {
 				if (composer.shouldExecute(v & 1, (v & 0x11) != 16)) {
 					ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 					ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0f, 0.0f, 2);
-					VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
-					LayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0f, true, NodeInitializer.TOP), centerVertical, composer, 54);
+					VerticalAlignment centerVertical = Alignments.centerVertically;
+					RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(new SpacedArrangement(5.0f, true, NodeLambda.spacedAlignment), centerVertical, composer, 54);
 					int keyHash = composer.compoundKeyHash;
 					SafeTypedMap locals = composer.currentLocals();
 					ComposeModifier rowModifier = ModifierApplier.materialize(composer, paddedModifier);
-					NodeFactories.INSTANCE.getClass();
+					NodeHost.COMPANION.getClass();
 					NodeFactory constructor = ComposeNodeOps.CONSTRUCTOR;
 					// On first composition a node is created; on later passes the existing one is
 					// reused. This must follow composer.inserting.
@@ -96,7 +96,7 @@ public final class SettingsContent implements Callback32 {
 					if (s.equals("静音") || s.equals("取消静音")) {
 						composer.startGroup(-736836079);
 						ComposeModifier sizedModifier = androidx.compose.foundation.layout.d.i(modifier, 16.0f);
-						MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment.TOP_START, false);
+						gx0 boxPolicy = pg.c(j3.K, false);
 						int boxKeyHash = composer.compoundKeyHash;
 						SafeTypedMap boxLocals = composer.currentLocals();
 						ComposeModifier boxModifier = ModifierApplier.materialize(composer, sizedModifier);
@@ -140,7 +140,7 @@ public final class SettingsContent implements Callback32 {
 					// Formats with no arguments, so s is passed through the locale context alone.
 					String text = n.format(new Object[] {}, s);
 					long fontSize = Font.sp(16);
-					TextStyle2 weight = TextStyle2.NORMAL;
+					q70 weight = q70.L;
 					Text.draw(text, null, ((ColorScheme) composer.consume(ColorLocals.schemeLocal)).onSurface, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 					// Closes the row node started before the branch.
 					composer.endGroup(true);
@@ -153,7 +153,7 @@ public final class SettingsContent implements Callback32 {
 				String s = (String) this.first;
 				OptionModel option = (OptionModel) this.second;
 				String label = (String) this.third;
-				Scope2 scope = (Scope2) receiver;
+				tg scope = (tg) receiver;
 				Composer composer = (Composer) p1;
 				int v = (Integer) p2;
 				scope.getClass();
@@ -170,7 +170,7 @@ public final class SettingsContent implements Callback32 {
 				IntValue r = (IntValue) this.first;
 				MutableState2 s2 = (MutableState2) this.second;
 				MutableState2 s = (MutableState2) this.third;
-				ItemScope i = (ItemScope) receiver;
+				tg i = (tg) receiver;
 				Composer composer = (Composer) p1;
 				int v = (Integer) p2;
 				i.getClass();
@@ -201,7 +201,7 @@ public final class SettingsContent implements Callback32 {
 				MutableState2 s = (MutableState2) this.first;
 				AppearancePrefs q = (AppearancePrefs) this.second;
 				Callback3 l = (Callback3) this.third;
-				ItemScope i = (ItemScope) receiver;
+				tg i = (tg) receiver;
 				Composer composer = (Composer) p1;
 				int v = (Integer) p2;
 				i.getClass();
@@ -252,7 +252,7 @@ public final class SettingsContent implements Callback32 {
 				AppearancePrefs p = (AppearancePrefs) this.first;
 				Callback3 callback = (Callback3) this.second;
 				ComposableContent q = (ComposableContent) this.third;
-				ItemScope i = (ItemScope) receiver;
+				tg i = (tg) receiver;
 				Composer composer = (Composer) p1;
 				int v = (Integer) p2;
 				i.getClass();

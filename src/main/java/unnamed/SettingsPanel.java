@@ -53,15 +53,15 @@ public final class SettingsPanel implements Callback32 {
         // Every variant other than 0 and 1 draws the audio options.
         switch(this.variant) {
             case 0:
-                return this.drawThreshold((RowItemScope)scope, (Composer)composer, (Integer)changed);
+                return this.drawThreshold((tg)scope, (Composer)composer, (Integer)changed);
             case 1:
-                return this.drawStartupOptions((RowItemScope)scope, (Composer)composer, (Integer)changed);
+                return this.drawStartupOptions((tg)scope, (Composer)composer, (Integer)changed);
             default:
-                return this.drawAudioOptions((RowItemScope)scope, (Composer)composer, (Integer)changed);
+                return this.drawAudioOptions((tg)scope, (Composer)composer, (Integer)changed);
         }
     }
 
-    public final Unit drawThreshold(RowItemScope scope, Composer composer, int changed) {
+    public final Unit drawThreshold(tg scope, Composer composer, int changed) {
         EmptyValue empty = ComposerDefaults.EMPTY;
         SliderState slider = (SliderState)this.omProvider;
         View view = (View)this.target;
@@ -84,11 +84,11 @@ public final class SettingsPanel implements Callback32 {
 
             RoundedState stepState = (RoundedState)remembered;
             ComposeModifier fillWidth = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
-            LayoutPolicy rowPolicy = RowLayouts.rowPolicy(SharedHelpers.rowArrangement, AlignmentValues.rowVertical, composer, 6);
+            RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Arrangements.start, Alignments.top, composer, 6);
             int hash = composer.hash;
             PersistentSnapshot snapshot = composer.currentSnapshot();
             ComposeModifier materialized = ComposeUtils.materialize(composer, fillWidth);
-            ComposeUiNode.Companion.getClass();
+            NodeHost.COMPANION.getClass();
             NodeFactory factory = ComposeNodeOps.constructor;
             composer.startReusableNode();
             // A new node is created on first insert, and the existing one is reused after that.
@@ -107,9 +107,9 @@ public final class SettingsPanel implements Callback32 {
             }
 
             NodeUpdater.set(composer, ComposeNodeOps.setModifier, materialized);
-            TextWidgets.text(this.strings.format(new Object[0], "长按阈值"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComponent.text(this.strings.format(new Object[0], "长按阈值"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Shows the value with two decimals and a seconds suffix, for example 0.45 as "0.45s".
-            TextWidgets.text(String.format("%.2fs", Arrays.copyOf(new Object[]{Float.valueOf(slider.value)}, 1)), null, this.theme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextComponent.text(String.format("%.2fs", Arrays.copyOf(new Object[]{Float.valueOf(slider.value)}, 1)), null, this.theme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             // Closes the row opened above, so the slider below sits outside that row.
             composer.endSection(true);
             float current = slider.value;
@@ -134,7 +134,7 @@ public final class SettingsPanel implements Callback32 {
                 composer.updateValue(labelSetter);
             }
 
-            SliderWidgets.slider(current, onValueChange, range, SemanticsHelpers.semantics(ModifierCompanion.INSTANCE, false, (Callback3)labelSetter), false, composer, 3072);
+            SliderWidgets.slider(current, onValueChange, range, bn1.a(ModifierCompanion.INSTANCE, false, labelSetter), false, composer, 3072);
         } else {
             composer.skipCurrentGroup();
         }
@@ -142,7 +142,7 @@ public final class SettingsPanel implements Callback32 {
         return Unit.INSTANCE;
     }
 
-    public final Unit drawStartupOptions(RowItemScope scope, Composer composer, int changed) {
+    public final Unit drawStartupOptions(tg scope, Composer composer, int changed) {
         EmptyValue empty = ComposerDefaults.EMPTY;
         AppearancePrefs prefs = (AppearancePrefs)this.omProvider;
         Callback3 onChange = (Callback3)this.handler;
@@ -165,7 +165,7 @@ public final class SettingsPanel implements Callback32 {
             long fontSize = TextUnits.sp(12);
             long lineHeight = TextUnits.sp(16);
             // The hint uses smaller text in the muted color.
-            TextWidgets.text(hint, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 28.0F, 0.0F, 0.0F, 4.0F, 6), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+            TextComponent.text(hint, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 28.0F, 0.0F, 0.0F, 4.0F, 6), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
             boolean keepScreenOn = prefs.keepAwake;
             boolean screenInputsChanged = composer.changed(onChange) | composer.changedInstance(prefs);
             Object screenToggle = composer.nextSlot();
@@ -182,7 +182,7 @@ public final class SettingsPanel implements Callback32 {
         return Unit.INSTANCE;
     }
 
-    public final Unit drawAudioOptions(RowItemScope scope, Composer composer, int changed) {
+    public final Unit drawAudioOptions(tg scope, Composer composer, int changed) {
         EmptyValue empty = ComposerDefaults.EMPTY;
         Context context = (Context)this.omProvider;
         ComposableContent content = (ComposableContent)this.target;
@@ -205,7 +205,7 @@ public final class SettingsPanel implements Callback32 {
             // either way.
             if (!((RelaySettings)settings.getValue()).encrypted) {
                 composer.startReplaceableGroup(139824335);
-                TextWidgets.text(this.strings.format(new Object[0], "明文音频可被同网络中的他人读取"), androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0F), this.theme.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                TextComponent.text(this.strings.format(new Object[0], "明文音频可被同网络中的他人读取"), androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0F), this.theme.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceableGroup(39672620);
             }

@@ -87,7 +87,7 @@ public final class SettingsPanelLambda implements AlignmentMapper {
                         composer.updateRememberedValue(effect);
                     }
                     Logger.launchEffect(composer, (AlignmentMapper) effect, unit);
-                    CornerShape shape = CornerShapes.of(28.0f);
+                    ri1 shape = si1.b(28.0f);
                     ComposeModifier fillModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
                     // The layer block is rebuilt when the animatable changes, so the modifier
                     // reads the same animatable that the effect updates.
@@ -97,7 +97,7 @@ public final class SettingsPanelLambda implements AlignmentMapper {
                         layerBlock = new AnimatedLayerLambda(animatable, (byte) 0);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    PagerControlsKt.segmentedControl(shape, androidx.compose.ui.graphics.a.a(fillModifier, (Callback3) layerBlock), true, false, 28.0f, null, 0.0f, null, null, 0L, false, null, null, MathUtil.composableLambda(-1485409475, new PanelContentLambda(first, second, alignmentMapper, third), composer), composer, 24960, 24576, 16360);
+                    PagerControlsKt.segmentedControl(shape, androidx.compose.ui.graphics.a.a(fillModifier, (Callback3) layerBlock), true, false, 28.0f, null, 0.0f, null, null, 0L, false, null, null, MathUtil.composableLambda(-1485409475, new PanelContentLambda(first, second, alignmentMapper, third), composer), (yq) composer, 24960, 24576, 16360);
                 }
                 return unit;
             case 1:
@@ -107,7 +107,6 @@ public final class SettingsPanelLambda implements AlignmentMapper {
                 Context context = (Context) fourthArg;
                 Composer composer2 = (Composer) scope;
                 int flagsValue2 = (Integer) flags;
-                int stability = MainActivity.stable;
                 if (composer2.shouldExecute(flagsValue2 & 1, (flagsValue2 & 3) != 2)) {
                     // This uses | rather than ||, so all three changed calls run on every pass and
                     // the composer sees the same sequence of calls each time.

@@ -39,7 +39,7 @@ public final class SettingsScreenLambda implements Callback32 {
                 RelayPalette relayPalette = (RelayPalette) primaryValue;
                 // The getClass() calls on the scope arguments act as null checks, so a null scope
                 // fails here before anything is composed.
-                ItemScope itemScope = (ItemScope) scope;
+                tg itemScope = (tg) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 itemScope.getClass();
@@ -51,7 +51,7 @@ public final class SettingsScreenLambda implements Callback32 {
                 // The body is skipped only when the flags masked with 19 equal 18, that is when
                 // the scope is known to be unchanged.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 8.0f), false, false, 4.0f, null, 0.0f, null, null, 0L, false, null, null, ComposableLambdas.rememberLambda(-1341817264, new ItemContentLambda(itemScope, entry, relayPalette, (byte) 0), composer), composer, 24624, 24624, 14316);
+                    PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 8.0f), false, false, 4.0f, null, 0.0f, null, null, 0L, false, null, null, ComposableLambdas.rememberLambda(-1341817264, new ItemContentLambda(itemScope, entry, relayPalette, (byte) 0), composer), (yq) composer, 24624, 24624, 14316);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class SettingsScreenLambda implements Callback32 {
                         drawLambda = new DrawLambda(relayPalette2, draggableAnchor, (byte) 0);
                         composer2.updateRememberedValue(drawLambda);
                     }
-                    Boxes.box(androidx.compose.ui.draw.a.c(modifier, (Callback1) drawLambda), composer2, 0);
+                    pg.a(androidx.compose.ui.draw.a.c(modifier, (Callback1) drawLambda), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -110,14 +110,14 @@ public final class SettingsScreenLambda implements Callback32 {
             case 3:
                 Context context = (Context) secondaryValue;
                 MutableState statusState = (MutableState) primaryValue;
-                ContentScope contentScope = (ContentScope) scope;
+                tg contentScope = (tg) scope;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) flagsArg).intValue();
                 contentScope.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // checkSelfPermission returns 0 only when the permission is granted. Any other
                     // result shows the mic as not enabled.
-                    if (PermissionChecks.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
+                    if (context.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
                         micGranted = 0;
                     }
                     // The paused label is shown only when the state holds exactly that string. Any
@@ -148,7 +148,7 @@ public final class SettingsScreenLambda implements Callback32 {
             default:
                 String version = (String) secondaryValue;
                 Context context2 = (Context) primaryValue;
-                ContentScope contentScope2 = (ContentScope) scope;
+                tg contentScope2 = (tg) scope;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) flagsArg).intValue();
                 contentScope2.getClass();

@@ -24,7 +24,7 @@ public final class SettingsSectionContent implements u80 {
      * Icon button constructor. Kind 3 has no case of its own, so it falls to the default branch,
      * which reads the colors from third.
      */
-    public SettingsSectionContent(LocaleContext translator, r01 menuState, d80 onClick, IntValue selection, r01 pendingState, xf1 colors) {
+    public SettingsSectionContent(LocaleContext translator, r01 menuState, d80 onClick, IntValue selection, r01 pendingState, RelayPalette colors) {
         kind = 3;
         first = translator;
         second = menuState;
@@ -56,18 +56,18 @@ public final class SettingsSectionContent implements u80 {
             case 0:
                 {
                     LocaleContext translator = (LocaleContext) firstValue;
-                    ThemeConfig config = (ThemeConfig) secondValue;
-                    xf1 colors = (xf1) thirdValue;
+                    QuickAppearance config = (QuickAppearance) secondValue;
+                    RelayPalette colors = (RelayPalette) thirdValue;
                     f80 onSelect = (f80) fourthValue;
                     ThemeStore store = (ThemeStore) fifthValue;
                     IntValue selection = (IntValue) stateValue;
-                    dp columnScope = (dp) scopeArg;
+                    tg columnScope = (tg) scopeArg;
                     yq composer = (yq) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         // Ten keys for indices 0 to 9. Each index is also written into the
-                        // ThemeConfig copy, so reordering this list changes which option a swatch
+                        // QuickAppearance copy, so reordering this list changes which option a swatch
                         // selects.
                         List list = yw0.A(new String[]{"\u54c1\u724c", "\u975b\u84dd", "\u84dd", "\u9752", "\u7eff",
                                 "\u9ec4", "\u6a59", "\u7ea2", "\u7c89", "\u7070"});
@@ -110,8 +110,8 @@ public final class SettingsSectionContent implements u80 {
                                 // Previews each swatch from a config copy that carries this index,
                                 // so every swatch shows its own option rather than the current
                                 // one.
-                                long color = q5.M(ThemeConfig.copy$default(config, 0, index, null, null, 13), colors);
-                                ri1 shape = ob0.g;
+                                long color = ShortcutColors.of(QuickAppearance.copy(config, 0, index, null, null, 13), colors);
+                                ri1 shape = PagerControlsKt.pillShape;
                                 uy0 size = androidx.compose.foundation.layout.d.i(baseModifier, 44.0F);
                                 // The semantics lambda is rebuilt only when translator, label,
                                 // config or index changes. Otherwise the remembered one is reused.
@@ -130,7 +130,7 @@ public final class SettingsSectionContent implements u80 {
                                     onClick = new ColorOptionClick(onSelect, store, config, index, selection, (byte) 0);
                                     composer.c0(onClick);
                                 }
-                                ob0.h(shape, androidx.compose.foundation.a.c(withSemantics, false, null, null, (d80) onClick, 7), false,
+                                PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.a.c((ComposeModifier) withSemantics, false, null, null, (Action) onClick, 7), false,
                                         false, 22.0F, null, 0.0F, null, null, po.b(color, 0.28F), false, null, null,
                                         oj0.P(1683471987, new ColorOptionContent(config, index, colors), composer), composer, 24576, 24624, 13292);
                             }
@@ -150,7 +150,7 @@ public final class SettingsSectionContent implements u80 {
                     r01 dialogTitle = (r01) fourthValue;
                     jt1 audioConfigState = (r01) fifthValue;
                     LocaleContext translator = (LocaleContext) firstValue;
-                    dp columnScope = (dp) scopeArg;
+                    tg columnScope = (tg) scopeArg;
                     yq composer = (yq) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -191,7 +191,7 @@ public final class SettingsSectionContent implements u80 {
                     r01 deviceName = (r01) thirdValue;
                     r01 editorState = (r01) fourthValue;
                     r01 editorText = (r01) fifthValue;
-                    dp columnScope = (dp) scopeArg;
+                    tg columnScope = (tg) scopeArg;
                     yq composer = (yq) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -257,8 +257,8 @@ public final class SettingsSectionContent implements u80 {
                     d80 onClick = (d80) fourthValue;
                     IntValue selection = (IntValue) stateValue;
                     r01 pendingState = (r01) fifthValue;
-                    xf1 colors = (xf1) thirdValue;
-                    bb boxScope = (bb) scopeArg;
+                    RelayPalette colors = (RelayPalette) thirdValue;
+                    tg boxScope = (tg) scopeArg;
                     yq composer = (yq) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -278,7 +278,7 @@ public final class SettingsSectionContent implements u80 {
                             composer.c0(iconClick);
                             click = iconClick;
                         }
-                        uy0 clickable = androidx.compose.foundation.a.c(withSemantics, false, null, null, (d80) click, 7);
+                        uy0 clickable = androidx.compose.foundation.a.c((ComposeModifier) withSemantics, false, null, null, (Action) click, 7);
                         gx0 measurePolicy = pg.c(j3.O, false);
                         int compositeKey = composer.P;
                         w81 locals = composer.l();
@@ -298,7 +298,7 @@ public final class SettingsSectionContent implements u80 {
                             si.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         js1.h(composer, pq.c, materialized);
-                        ob0.h(ob0.g, androidx.compose.foundation.layout.d.c, false, false, 18.0F, null, 0.0F, null,
+                        PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.d.c, false, false, 18.0F, null, 0.0F, null,
                                 null, 0L, false, null, null, oj0.P(-309999812, new IconContent(colors, (byte) 2), composer), composer, 25008,
                                 24576, 16360);
                         composer.o(true);

@@ -13,7 +13,7 @@ class SnapToNearestPage(
     private val maxOffset: Float,
     private val anchors: List<Float>,
     private val currentJob: ValueCell<Job?>,
-    private val pendingCount: IntCell,
+    private val pendingCount: IntValue,
     private val flagState: ValueCell<Boolean>,
     private val pagerState: FrameSampler,
     private val view: View,
@@ -23,7 +23,7 @@ class SnapToNearestPage(
 ) {
     suspend operator fun invoke(density: PointerScope) {
         if (!enabled) return
-        val initialFlingState = PointerEvents.awaitFirstDown(density, false)
+        val initialFlingState = PointerGestures.awaitDown(density, false)
 
         // The y coordinate sits in the low 32 bits of the packed position
         if (Float.fromBits((initialFlingState.position and 0xffffffffL).toInt()) > density.toPx(84f)) return
@@ -42,7 +42,7 @@ class SnapToNearestPage(
 
         val secondFlingState = DragEvents.awaitTouchSlop(
             density,
-            initialFlingState.pointerId,
+            initialFlingState.id,
             DispatchLambda(currentOffset, 1)
         )
 
@@ -50,7 +50,7 @@ class SnapToNearestPage(
         // this touch interrupted one.
         if (secondFlingState == null) {
             if (wasActive) {
-                ComposeUtils.onSelectionChanged(
+                SheetSettle.settle(
                     view, dragScope, pendingCount, currentJob, pagerState,
                     flagState, lazyListState, offsetState, anchors, maxOffset,
                     animatingState, pagerState.frameTimes.intValue
@@ -78,7 +78,7 @@ class SnapToNearestPage(
         val completed = try {
             DragEvents.drag(
                 density,
-                secondFlingState.pointerId,
+                secondFlingState.id,
                 DragHandler(draggableState, dragOffset, offsetState, maxOffset)
             )
         } finally {
@@ -89,7 +89,7 @@ class SnapToNearestPage(
         // False means the gesture was cancelled, so settle using the current frameTimes value and
         // no velocity.
         if (!completed) {
-            ComposeUtils.onSelectionChanged(
+            SheetSettle.settle(
                 view, dragScope, pendingCount, currentJob, pagerState,
                 flagState, lazyListState, offsetState, anchors, maxOffset,
                 animatingState, pagerState.frameTimes.intValue
@@ -98,8 +98,8 @@ class SnapToNearestPage(
         }
 
         // Project the release velocity to pick the nearest anchor
-        val remainingDistance = -VelocityMath.y(
-            draggableState.calculateVelocity(PackedFloats.pack(Float.MAX_VALUE, Float.MAX_VALUE))
+        val remainingDistance = -PackedOffset.y(
+            draggableState.calculateVelocity(PackedOffset.pack(Float.MAX_VALUE, Float.MAX_VALUE))
         )
         // Velocity is effectively uncapped here; a y velocity of -2000 gives remainingDistance
         // 2000 and a target 300 past the offset.
@@ -120,7 +120,7 @@ class SnapToNearestPage(
             }
         }
 
-        ComposeUtils.onSelectionChanged(
+        SheetSettle.settle(
             view, dragScope, pendingCount, currentJob, pagerState,
             flagState, lazyListState, offsetState, anchors, maxOffset,
             animatingState, closestIndex, remainingDistance

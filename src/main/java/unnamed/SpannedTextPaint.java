@@ -13,11 +13,11 @@ public final class SpannedTextPaint extends TextPaint {
     public TextDecorationMask textDecoration;
     public byte alphaValue;
     public ShadowSpec shadow;
-    public ColorValue color;
-    public BrushSpec brush;
+    public Color color;
+    public BrushBase brush;
     public DerivedValue shaderState;
     public SizeValue shaderSize;
-    public DrawStyleSpec drawStyle;
+    public DrawAlignment drawStyle;
 
     public SpannedTextPaint(int flags) {
         super(flags);
@@ -36,11 +36,11 @@ public final class SpannedTextPaint extends TextPaint {
         if (value == this.alphaValue) {
             return;
         }
-        getColorHolder().applyAlphaValue(value);
+        getColorHolder().setBlendModeCode(value);
         this.alphaValue = (byte) value;
     }
 
-    public final void setBrush(BrushSpec brush, long size, float alpha) {
+    public final void setBrush(BrushBase brush, long size, float alpha) {
         if (brush == null) {
             // A null brush clears the cached shader, brush and size as well as the paint's own
             // shader.
@@ -51,10 +51,10 @@ public final class SpannedTextPaint extends TextPaint {
             return;
         }
         if (brush instanceof SolidBrush) {
-            setColorValue(ColorMath.withAlpha(((SolidBrush) brush).color, alpha));
+            setColorValue(Colors.withAlpha(((SolidBrush) brush).color, alpha));
             return;
         }
-        if (brush instanceof ShaderBrushSpec) {
+        if (brush instanceof ShaderBrush) {
             SizeValue currentSize = this.shaderSize;
             // The shader is rebuilt only when brush or size differs. An unknown size keeps the
             // previous shader state.
@@ -77,9 +77,9 @@ public final class SpannedTextPaint extends TextPaint {
     }
 
     public final void setColorValue(long value) {
-        ColorValue current = this.color;
+        Color current = this.color;
         if ((current == null ? true : !ColorComparison.same(current.value, value)) && value != 16L) {
-            this.color = new ColorValue(value);
+            this.color = new Color(value);
             setColor(ColorSupport.toArgb(value));
             // A new color drops the shader cache, so a following shader brush with the same brush
             // and size is rebuilt rather than skipped.
@@ -90,23 +90,23 @@ public final class SpannedTextPaint extends TextPaint {
         }
     }
 
-    public final void setDrawStyle(DrawStyleSpec style) {
+    public final void setDrawStyle(DrawAlignment style) {
         if (style != null && !ArrayHelper.areEqual(this.drawStyle, style)) {
             this.drawStyle = style;
             if (style.equals(FillStyle.INSTANCE)) {
                 setStyle(Paint.Style.FILL);
                 return;
             }
-            if (style instanceof StrokeStyle) {
-                getColorHolder().setStyle(1);
+            if (style instanceof Padding) {
+                getColorHolder().setStyleCode(1);
                 PaintWrapper holder = getColorHolder();
-                StrokeStyle stroke = (StrokeStyle) style;
+                Padding stroke = (Padding) style;
                 holder.setStrokeWidth(stroke.width);
                 // The miter limit is fixed at 4 and any path effect is removed for every stroke
                 // style.
                 getColorHolder().paint.setStrokeMiter(4.0F);
-                getColorHolder().setStrokeJoin(stroke.join);
-                getColorHolder().setStrokeCap(stroke.cap);
+                getColorHolder().setStrokeJoinCode(stroke.join);
+                getColorHolder().setStrokeCapCode(stroke.cap);
                 getColorHolder().paint.setPathEffect(null);
             }
         }

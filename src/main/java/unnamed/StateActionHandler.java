@@ -10,7 +10,7 @@ import local.viorelay.android.MainActivity;
  * A single Function1 serving many callbacks. The kind picks the branch, and every branch reads or
  * writes the one captured state.
  */
-public final class StateActionHandler implements Function1 {
+public final class StateActionHandler implements Function1, Callback3 {
     public final byte kind;
     public final MutableState2 state;
 

@@ -4,10 +4,14 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
- * Pointer input of the segmented tab row: a horizontal drag moves the anchor with the finger and,
- * on release, PagerControlsKt.updatePageIndex settles on the nearest item. The stand-in runs no
- * pointer events; taps on items go through their ItemClickState.
+ * Pointer input of the segmented tab row: each gesture runs ScrollAnimationJob, where a drag moves
+ * the anchor with the finger and, on release, PagerControlsKt.updatePageIndex settles on the
+ * nearest item. Only a PointerInputQueue delivers pointer events in the stand-in; taps on items
+ * also go through their ItemClickState.
  */
 public final class TabDragHandler implements PointerInputEventHandler {
     public final boolean pill;
@@ -28,6 +32,8 @@ public final class TabDragHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        Object result = PointerGestures.launchHandler((PointerScope) pointerScope, new ScrollAnimationJob(this.pill, this.pageCount,
+                this.anchor, this.selectedIndexState, this.view, this.onSelectedState, null), (Continuation) continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

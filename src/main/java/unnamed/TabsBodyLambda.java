@@ -9,6 +9,7 @@ import local.viorelay.android.MainActivity;
  * home screen: DeviceStatusPanel with the relay status the activity mirrors (statusState, or
  * RelayStatus.status before the mirror's first value) and the actions of tabsState. Target true
  * is the settings tab, which composes nothing until ViorelayUiKt.DailyUsageScreen joins the build.
+ * While titleState (the pairing overlay flag) is set, PairingOverlay is composed instead.
  * The other root states are kept for the pages that join later.
  */
 public final class TabsBodyLambda implements Function4 {
@@ -43,6 +44,13 @@ public final class TabsBodyLambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object target, Object o, Object changed) {
         Composer composer = (Composer) o;
+        // The pairing overlay ("添加电脑" sets titleState) takes the place of the tabs while it is set.
+        if ((Boolean) this.titleState.getValue()) {
+            composer.startReplaceGroup(-1032512270);
+            PairingOverlay.render(this.activity, this.titleState, (LocaleContext) composer.consume(LocaleStrings.localeLoader), composer);
+            composer.endGroup();
+            return Unit.INSTANCE;
+        }
         if (!((Boolean) target).booleanValue()) {
             composer.startReplaceGroup(-1032431805);
             Object mirrored = this.activity.statusState.getValue();

@@ -15,7 +15,7 @@ public final class TransitionChangeHandler extends LambdaImpl implements Functio
 	}
 
 	@Override
-	public Object apply0(Object arg0) {
+	public Object invoke(Object arg0) {
 		// Kind 0 returns DEFAULT_SPEC in every branch. Any other kind picks a change spec by
 		// transition direction.
 		switch (kind) {

@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.Window
 import java.text.BreakIterator
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * ls must be sorted ascending. With duplicates any equal index may be returned, and an empty array
@@ -83,11 +84,11 @@ fun setLightStatusBars(window: Window, z: Boolean) {
 }
 
 fun isKeyEventOfCode(i: Int, event: KeyEvent): Boolean {
-    return ((KeyEvents.packedKey(event) shr 32).toInt() == i)
+    return ((ModifierApplier.keyOf(event) shr 32).toInt() == i)
 }
 
 fun runWithTimeout(coroutine: TimeoutCoroutine, block: BinaryFunction): Any? {
-    val handle: DisposableHandle = CommonUtils.delayOf(coroutine.continuation.getContext()).invokeOnTimeout(coroutine.timeMillis, coroutine, coroutine.dispatchContext)
+    val handle: DisposableHandle = CommonUtils.delayOf(coroutine.continuation.context).invokeOnTimeout(coroutine.timeMillis, coroutine, coroutine.dispatchContext)
     JobUtils.invokeOnCompletion(coroutine, true, DisposeOnCompletion(handle))
     var result: Any?
     try {

@@ -13,7 +13,7 @@ public final class UnspecifiedSize implements SizeSpec {
    }
 
    @Override
-   public final Shape getShape() {
+   public final dq1 getShape() {
       return null;
    }
 

@@ -24,10 +24,10 @@ public final class ViewHolderAction extends LambdaBase implements Callback3 {
     public final Object invoke(final Object receiver) {
         switch (kind) {
             case 0: {
-                final LayoutOwner layoutOwner;
+                final ComposeOwner layoutOwner;
                 final FeedbackView owner;
 
-                layoutOwner = (LayoutOwner) receiver;
+                layoutOwner = (ComposeOwner) receiver;
 
                 if (layoutOwner instanceof FeedbackView) {
                     owner = (FeedbackView) layoutOwner;
@@ -85,13 +85,13 @@ public final class ViewHolderAction extends LambdaBase implements Callback3 {
                 // The new size is also stored on the holder, so the next call compares against it.
                 final long newSize = view.size = coordinates.getSize();
 
-                final InsetsState insets = view.insets;
+                final t72 insets = view.insets;
 
                 // Re-dispatch insets when the holder moved or changed size.
                 if (insets != null) {
                     // Insets are sent only on a move or resize, not on every layout pass.
                     if (left != loc[0] || top != loc[1] || !PackedSize.equal(previousSize, newSize)) {
-                        final WindowInsets windowInsets = view.insetsFor(insets).toWindowInsets();
+                        final WindowInsets windowInsets = view.insetsFor(insets).b();
                         if (windowInsets != null) {
                             view.getView().dispatchApplyWindowInsets(windowInsets);
                         }

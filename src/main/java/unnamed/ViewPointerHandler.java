@@ -63,12 +63,12 @@ public final class ViewPointerHandler implements PointerInputEventHandler {
             default:
                 final ScopedGestureHandler state = new ScopedGestureHandler((CoroutineScope) input, firstHandler, (AnimationState) view, null);
                 final StateCallback depth;
-                final Dispatcher dispatcher;
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher;
                 final PointerContact contact;
                 depth = new StateCallback(secondHandler, (byte) 3);
-                dispatcher = DispatcherProvider.DEFAULT;
+                dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 contact = new PointerContact(pointerScope);
-                result = Actions.awaitScoped(new GestureCoroutine(pointerScope, state, depth, contact, null), continuation);
+                result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new GestureCoroutine(pointerScope, state, depth, contact, null), continuation);
                 if (result != suspended) {
                     result = unit;
                 }

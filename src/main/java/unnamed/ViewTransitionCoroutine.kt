@@ -98,18 +98,18 @@ class ViewTransitionCoroutine(val caseId: Any?, val label: Any?, val scope: Any?
             1 -> {
                 // Sheet drag. Any failure in a later state snaps progress to 1.0 if isOpen(cell),
                 // else 0.0, before rethrowing.
-                val cell = label as StateCell
-                val progress = caseId as SheetProgress
+                val cell = label as r01
+                val progress = caseId as DraggableAnchor
                 val step: Int = state.toInt()
-                val dragged: BooleanHolder
+                val dragged: kotlin.jvm.internal.Ref.BooleanRef
                 val dragResult: Any?
                 if (step == 2) {
-                    dragged = target as BooleanHolder
+                    dragged = target as kotlin.jvm.internal.Ref.BooleanRef
                     dragResult = try {
                         ResultChecks.throwOnFailure(result)
                         result
                     } catch (e: Throwable) {
-                        progress.snapTo(if (SheetMotion.isOpen(cell)) 1.0f else 0.0f)
+                        progress.jumpTo(if (PagerControlsKt.isChecked(cell)) 1.0f else 0.0f)
                         throw e
                     }
                 } else {
@@ -130,10 +130,10 @@ class ViewTransitionCoroutine(val caseId: Any?, val label: Any?, val scope: Any?
                     }
                     val down = downResult as PointerChange
                     down.consume()
-                    val startValue: Float = progress.currentValue()
+                    val startValue: Float = progress.settle()
                     // 20 converted by toPx; at density 2.0 that is 40 px.
                     val threshold: Float = pointerScope.toPx(20.0f)
-                    dragged = BooleanHolder()
+                    dragged = kotlin.jvm.internal.Ref.BooleanRef()
                     dragResult = try {
                         val pointerId: Long = down.id
                         val callback = SheetDragCallback(down, pointerScope, dragged, progress, startValue, threshold)
@@ -146,7 +146,7 @@ class ViewTransitionCoroutine(val caseId: Any?, val label: Any?, val scope: Any?
                         if (outcome === CoroutineState.COROUTINE_SUSPENDED) return outcome
                         outcome
                     } catch (e: Throwable) {
-                        progress.snapTo(if (SheetMotion.isOpen(cell)) 1.0f else 0.0f)
+                        progress.jumpTo(if (PagerControlsKt.isChecked(cell)) 1.0f else 0.0f)
                         throw e
                     }
                 }
@@ -154,18 +154,18 @@ class ViewTransitionCoroutine(val caseId: Any?, val label: Any?, val scope: Any?
                 val completed: Boolean = try {
                     dragResult as Boolean
                 } catch (e: Throwable) {
-                    progress.snapTo(if (SheetMotion.isOpen(cell)) 1.0f else 0.0f)
+                    progress.jumpTo(if (PagerControlsKt.isChecked(cell)) 1.0f else 0.0f)
                     throw e
                 }
                 // An unfinished drag snaps to the end matching isOpen(cell) and skips settle.
                 if (!completed) {
-                    progress.snapTo(if (SheetMotion.isOpen(cell)) 1.0f else 0.0f)
+                    progress.jumpTo(if (PagerControlsKt.isChecked(cell)) 1.0f else 0.0f)
                 }
                 if (completed) {
                     // After a real drag, settle's last argument is fraction >= 0.5 (0.7 gives
                     // true, 0.3 false); without one it is !isOpen(cell).
-                    val stayOpen: Boolean = if (dragged.value) !(progress.fraction() >= 0.5f) else SheetMotion.isOpen(cell)
-                    SheetMotion.settle(progress, scope as View, cell, pending as StateCell, !stayOpen)
+                    val stayOpen: Boolean = if (dragged.element) !(progress.getValue() >= 0.5f) else PagerControlsKt.isChecked(cell)
+                    PagerControlsKt.onToggleChanged(progress, scope as View, cell, pending as r01, !stayOpen)
                 }
                 return UnitValue.INSTANCE
             }

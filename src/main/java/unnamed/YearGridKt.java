@@ -49,7 +49,7 @@ public final class YearGridKt {
             }
             return x32.a;
         };
-        ComposeBlocks.canvas(0, composer, draw, (ComposeShape) shape);
+        PlatformComponents.canvas(0, composer, draw, (ComposeShape) shape);
         composer.endReplaceGroup();
     }
 }

@@ -21,6 +21,7 @@ import local.viorelay.core.DiscoveryNames;
 import local.viorelay.core.Viorelay_ffiKt;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,7 @@ public class NsdRelayTest {
     private final DiscoveryNames names = Viorelay_ffiKt.discoveryNames();
 
     /** NsdRelay's discovery owner and the stand-in's registrations are static: they outlive a test. */
+    @Before
     @After
     public void forgetOwners() {
         NsdRelay.instance = null;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import local.viorelay.android.RelayService;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,7 @@ public class ReconnectDiscoveryTest {
     private final List<ResolvedService> resolved = new ArrayList<>();
     private final List<String> gone = new ArrayList<>();
 
+    @Before
     @After
     public void forgetRegistrations() {
         LocalNsdShadow.reset();

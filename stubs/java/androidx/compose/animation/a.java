@@ -75,4 +75,10 @@ public final class a {
         }
         composer.endGroup();
     }
+
+    /** AnimatedVisibility with a defaults mask (its restart lambda calls this form); as {@link #d}. */
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

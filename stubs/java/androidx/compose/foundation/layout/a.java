@@ -23,4 +23,21 @@ public final class a {
     public static ModifierChain k(ComposeModifier modifier, float horizontal, float vertical, int defaultsMask) {
         return j(modifier, (defaultsMask & 1) != 0 ? 0.0F : horizontal, (defaultsMask & 2) != 0 ? 0.0F : vertical);
     }
+
+    /** padding(start, top, end, bottom) with Kotlin's defaults mask (bits 1, 2, 4, 8 take 0). */
+    public static ModifierChain l(ComposeModifier modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return ModifierChain.of(modifier, new PaddingElement((defaultsMask & 1) != 0 ? 0.0F : start,
+                (defaultsMask & 2) != 0 ? 0.0F : top, (defaultsMask & 4) != 0 ? 0.0F : end,
+                (defaultsMask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** aspectRatio(ratio): nothing is measured, so no element is added. */
+    public static ModifierChain c(Object modifier, float ratio) {
+        return ModifierChain.of(modifier, null);
+    }
+
+    /** The calendar chips' one-argument size modifier (intrinsic width): nothing is measured, so no element is added. */
+    public static ModifierChain m(Object modifier) {
+        return ModifierChain.of(modifier, null);
+    }
 }

@@ -2,9 +2,15 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ComposeModifier;
+import unnamed.DensityScope;
+import unnamed.ModifierProvider;
 
-/** a: the box scope; b(): Modifier.matchParentSize(), which the stand-in keeps as fill-max-size. */
-public final class b implements unnamed.tg {
+/**
+ * a: the box scope that box contents receive (the decompiled callers cast it to tg or
+ * ModifierProvider). b() and getModifier() are Modifier.matchParentSize(), which the stand-in keeps
+ * as fill-max-size; applyModifier hands the modifier back unchanged (nothing is measured).
+ */
+public final class b implements unnamed.tg, ModifierProvider {
     public static final b a = new b();
 
     private b() {
@@ -13,5 +19,15 @@ public final class b implements unnamed.tg {
     @Override
     public ComposeModifier b() {
         return d.c;
+    }
+
+    @Override
+    public ComposeModifier getModifier() {
+        return d.c;
+    }
+
+    @Override
+    public ComposeModifier applyModifier(ComposeModifier modifier, DensityScope density) {
+        return modifier;
     }
 }

@@ -56,4 +56,9 @@ public final class d {
     public static ModifierChain b(Object modifier, float fraction) {
         return ModifierChain.of(modifier, new FillElement(false, true, fraction));
     }
+
+    /** widthIn(max = maxWidth): nothing is measured, so no element is added. */
+    public static ModifierChain m(Object modifier, float maxWidth) {
+        return ModifierChain.of(modifier, null);
+    }
 }

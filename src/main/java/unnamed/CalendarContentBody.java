@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.time.YearMonth;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The month view inside CalendarContent's BoxWithConstraints (scope, composer, changed): the
+ * month's grid across the full width, shifted by the step animation's offset. The travel of a
+ * step (bounceScale) is the box's width in pixels; CalendarComposables.animateToMonth runs the
+ * steps. (The swipe that starts a step is not wired: the stand-in delivers no pointer input.)
+ */
+public final class CalendarContentBody implements Callback32 {
+    public final Density density;
+    public final YearMonth month;
+    public final boolean rtl;
+    public final FloatAnimator offsetX;
+    public final YearMonth startMonth;
+    public final YearMonth endMonth;
+    public final CoroutineScope scope;
+    public final MutableState2 latestOnMonthChange;
+    public final MutableFloatValue travel;
+    public final MutableIntValue generations;
+    public final MutableState2 animationJob;
+    public final MutableState2 showMonthPopup;
+    public final Map imprints;
+
+    public CalendarContentBody(Density density, YearMonth month, boolean rtl, FloatAnimator offsetX, YearMonth startMonth,
+            YearMonth endMonth, CoroutineScope scope, MutableState2 latestOnMonthChange, MutableFloatValue travel,
+            MutableIntValue generations, MutableState2 animationJob, MutableState2 showMonthPopup, Map imprints) {
+        this.density = density;
+        this.month = month;
+        this.rtl = rtl;
+        this.offsetX = offsetX;
+        this.startMonth = startMonth;
+        this.endMonth = endMonth;
+        this.scope = scope;
+        this.latestOnMonthChange = latestOnMonthChange;
+        this.travel = travel;
+        this.generations = generations;
+        this.animationJob = animationJob;
+        this.showMonthPopup = showMonthPopup;
+        this.imprints = imprints;
+    }
+
+    @Override
+    public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) boxScope;
+        travel.setFloatValue(density.toPx(box.maxWidth));
+        ComposeShape modifier = OffsetModifiers.offsetX(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F),
+                () -> (Float) offsetX.getValue());
+        CalendarComposables.MonthGrid(month, imprints, false, modifier, 0, composer, 0, 0x10);
+        return kotlin.Unit.INSTANCE;
+    }
+}

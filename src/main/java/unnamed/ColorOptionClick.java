@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Click on a colour swatch: hands onSelect the appearance with this colour index. */
+public final class ColorOptionClick implements Action, d80 {
+    public final f80 onSelect;
+    public final ThemeStore store;
+    public final QuickAppearance config;
+    public final int index;
+    public final IntValue selection;
+    public final byte kind;
+
+    public ColorOptionClick(f80 onSelect, ThemeStore store, QuickAppearance config, int index, IntValue selection, byte kind) {
+        this.onSelect = onSelect;
+        this.store = store;
+        this.config = config;
+        this.index = index;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onSelect.g(QuickAppearance.copy(this.config, 0, this.index, null, null, 13));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A haptic tick to play on a view; HapticFeedbackTask is the implementation. */
+public interface HapticAction {
+    void perform();
+}

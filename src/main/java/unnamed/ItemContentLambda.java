@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Body of the pill of a SettingsScreenLambda of kind 0: the entry's label in the palette's text colour. */
+public final class ItemContentLambda implements u80, Callback32 {
+    public final tg scope;
+    public final EntryData entry;
+    public final RelayPalette palette;
+    public final byte kind;
+
+    public ItemContentLambda(tg scope, EntryData entry, RelayPalette palette, byte kind) {
+        this.scope = scope;
+        this.entry = entry;
+        this.palette = palette;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object boxScope, Object composer, Object changed) {
+        yq $composer = (yq) composer;
+        int flags = (Integer) changed;
+        if ($composer.K(flags & 1, (flags & 17) != 16)) {
+            vz1.b(this.entry.label, null, this.palette.onSettingsSurface, qr1.d(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    $composer, 0, 0, 131066);
+        } else {
+            $composer.N();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object boxScope, Object composer, Object changed) {
+        return invoke(boxScope, composer, changed);
+    }
+}

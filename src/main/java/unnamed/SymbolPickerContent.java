@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Content of CalendarPageLambda kind 1's card: one chip per symbol in the list, the current one
+ * highlighted; tapping a chip hands its symbol to onPick. (No caller builds kind 1 yet.)
+ */
+public final class SymbolPickerContent implements Callback32 {
+    public final RelayPalette palette;
+    public final LocaleContext locale;
+    public final List symbols;
+    public final String current;
+    public final f80 onPick;
+    public final d80 onDismiss;
+    public final r01 selectedState;
+    public final r01 eventsState;
+
+    public SymbolPickerContent(RelayPalette palette, LocaleContext locale, List symbols, String current, f80 onPick,
+            d80 onDismiss, r01 selectedState, r01 eventsState) {
+        this.palette = palette;
+        this.locale = locale;
+        this.symbols = symbols;
+        this.current = current;
+        this.onPick = onPick;
+        this.onDismiss = onDismiss;
+        this.selectedState = selectedState;
+        this.eventsState = eventsState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            for (Object symbol : symbols) {
+                composer.startMovableGroup(-1402317548, symbol);
+                UiComponents.selectableChip((String) symbol, symbol.equals(current), () -> {
+                    onPick.g(symbol);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.endMovableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Semantics of the icon button of SettingsSectionContent kind 3: a button role only (its label is not known). */
+public final class TranslatedSemantics implements f80, Callback3 {
+    public final LocaleContext translator;
+    public final byte kind;
+
+    public TranslatedSemantics(LocaleContext translator, byte kind) {
+        this.translator = translator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object receiver) {
+        return invoke(receiver);
+    }
+}
