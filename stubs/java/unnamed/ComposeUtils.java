@@ -72,6 +72,28 @@ public final class ComposeUtils {
         ActionButtons.render(changed, composer, null, modifier);
     }
 
+    /**
+     * The app's shortcut button (PeerListPanel, one per slot): a box labelled with the slot's
+     * number (slot + 1), clickable while enabled and selectable; a click hands (slot, 1) to onClick,
+     * as the relay's "trigger" intent takes a slot and an event (1 by default).
+     */
+    public static void ShortcutButton(int slot, boolean enabled, boolean selectable, AlignmentMapper onClick,
+            Object modifier, Composer composer, int changed) {
+        Action click = () -> onClick.invoke(slot, 1);
+        ComposeShape materialized = materialize(composer,
+                androidx.compose.foundation.a.c(ModifierChain.of(modifier, null), enabled && selectable, null, null, click, 0));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, pg.c(j3.K, false));
+        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+        Text.render(String.valueOf(slot + 1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endNode();
+    }
+
     /** Modifier.clip(shape): see {@link ArrayHelper#clipWith}. */
     public static ModifierChain clip(Object modifier, Object shape) {
         return ArrayHelper.clipWith(modifier, shape);

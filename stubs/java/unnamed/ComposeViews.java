@@ -8,7 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * AndroidView(factory, modifier): the factory makes the view once from LocalContext (kept while
  * the node stays); one node holds it through a {@link ViewElement} at the end of its modifier.
- * The view is not attached to a window (nothing is drawn).
+ * While the node stays, the view is a child of the host view (LocalView), so it is attached to
+ * the host's window and its posted work runs; nothing is drawn.
  */
 public final class ComposeViews {
     private ComposeViews() {
@@ -30,13 +31,15 @@ public final class ComposeViews {
 
     public static void hostView(int changed, Composer composer, Callback3 factory, ComposeModifier modifier) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Object view = composer.rememberedValue();
-        if (view == Composables.EMPTY) {
-            view = factory.invoke(context);
-            composer.updateRememberedValue(view);
+        Object kept = composer.rememberedValue();
+        if (kept == Composables.EMPTY) {
+            kept = new Attached((View) factory.invoke(context),
+                    (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+            composer.updateRememberedValue(kept);
         }
+        View view = ((Attached) kept).view;
         ComposeShape materialized = ComposeUtils.materialize(composer,
-                ModifierChain.of(modifier != null ? modifier : Modifier.Companion, new ViewElement((View) view)));
+                ModifierChain.of(modifier != null ? modifier : Modifier.Companion, new ViewElement(view)));
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(ComposeNodeOps.CONSTRUCTOR);
@@ -45,5 +48,30 @@ public final class ComposeViews {
         }
         NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
         composer.endNode();
+    }
+
+    /** The hosted view, added to the host while remembered and removed when forgotten. */
+    static final class Attached implements Composer.Remembered {
+        final View view;
+        final android.view.ViewGroup host;
+
+        Attached(View view, View host) {
+            this.view = view;
+            this.host = host instanceof android.view.ViewGroup ? (android.view.ViewGroup) host : null;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (host != null && view.getParent() == null) {
+                host.addView(view);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (host != null && view.getParent() == host) {
+                host.removeView(view);
+            }
+        }
     }
 }

@@ -19,6 +19,11 @@ public final class pj0 {
         return ComposeUtils.isDarkTheme(composer);
     }
 
+    /** Modifier.clip(shape): see {@link ArrayHelper#clipWith}. */
+    public static ModifierChain m(Object modifier, Object shape) {
+        return ArrayHelper.clipWith(modifier, shape);
+    }
+
     /** clipToBounds(modifier); the stand-in draws nothing, so the modifier is unchanged. */
     public static ModifierChain n(Object modifier) {
         return ModifierChain.of(modifier, null);

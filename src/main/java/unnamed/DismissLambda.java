@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Closes a dialog (kind 12: the rename dialog) by clearing its visibility state. */
+/** Clears a Boolean visibility state: kind 12 closes the rename dialog, kind 0 leaves the settings tab (the root's onExit). */
 public final class DismissLambda implements Action, d80 {
     public final MutableState2 visible;
     public final byte kind;

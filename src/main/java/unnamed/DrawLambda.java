@@ -63,9 +63,9 @@ public final class DrawLambda implements Callback3 {
             case 3:
                 DeviceIdentityStore store = (DeviceIdentityStore) data;
                 RelayService service = (RelayService) context;
-                PeerState state = (PeerState) obj;
+                ResolvedService state = (ResolvedService) obj;
                 state.getClass();
-                String address = state.address;
+                String address = state.id;
                 ArrayList devices = store.getDevices();
                 // Only an address already in the device store gets its state stored and an update
                 // emitted. The first match ends the loop.

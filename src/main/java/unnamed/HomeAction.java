@@ -11,7 +11,8 @@ import local.viorelay.android.RelayService;
 /**
  * The home screen's actions, chosen by kind: 0 opens the app's system settings page, 1 asks
  * RelayService to wake (reconnect), 2 requests the microphone (the permission callback wakes the
- * relay), 3 toggles mute, 4 pauses and records the manual pause, 5 opens the pairing overlay,
+ * relay), 3 toggles mute, 4 pauses and records the manual pause, 5 sets its flag (the pairing
+ * overlay's, or from the settings usage row the usage calendar's),
  * 6 and 7 switch to the settings tab asking for the 连接 or 快捷按钮 page.
  */
 public final class HomeAction implements Action {

@@ -104,7 +104,7 @@ public final class ManualPairingContent implements Function4 {
                     }
                 },
                         androidx.compose.foundation.layout.d.j(Modifier.Companion, 286.0F, 286.0F));
-                Object result = scanner.result.getValue(); System.out.println("DBGR result=" + result + " failed=" + scanner.cameraFailed.getValue() + " session=" + scanner.session.get() + " locked=" + scanner.processor.locked);
+                Object result = scanner.result.getValue();
                 Effects.launchedEffect(composer, (Function2) (effectScope, continuation) -> {
                     navigator.scanned();
                     return Unit.INSTANCE;

@@ -29,11 +29,11 @@ public final class PeerListPanel implements u80 {
     public final jt1 permissionState;
     public final AppearancePrefs audioLevel;
     public final PeerController controller;
-    public final d80 onSelectClick;
-    public final d80 onSecondaryClick;
-    public final d80 onPermissionClick;
-    public final d80 onSpeakerClick;
-    public final d80 onLongClick;
+    public final Action onSelectClick;
+    public final Action onSecondaryClick;
+    public final Action onPermissionClick;
+    public final Action onSpeakerClick;
+    public final Action onLongClick;
     public final List items;
     public final String status;
     public final LocaleContext resources;
@@ -41,12 +41,12 @@ public final class PeerListPanel implements u80 {
     public final View anchorView;
     public final p71 scrollState;
     public final CoroutineScope scope;
-    public final d80 onAddPeer;
+    public final Action onAddPeer;
     public final r01 selectedItem;
-    public final d80 onMuteAll;
-    public final q71 focusRequester;
+    public final Action onMuteAll;
+    public final IntValue focusRequester;
     public final r01 isShowingDialog;
-    public final d80 onHelp;
+    public final Action onHelp;
     public final RelayPalette colors;
     public final FrameSampler listState;
 
@@ -55,7 +55,7 @@ public final class PeerListPanel implements u80 {
      * selectClick to onPermissionClick, peerList to permissionState, localPager to pagerState and
      * topProv to listState. Keep this mapping when adding parameters.
      */
-    public PeerListPanel(boolean enabled, float offset, List list, p71 scrollState, LocaleContext localeContext, FrameSampler localPager, r01 locked, View anchorView, CoroutineScope scope, String permission, d80 onPermission, d80 secondaryAction, d80 selectClick, d80 speakerClick, d80 longClick, RelayPalette relayPalette, AppearancePrefs audioLevel, jt1 connections, jt1 allPeers, jt1 peerList, r01 isMuted, r01 isAudible, PeerController peerController, ArrayList selectedIndices, d80 addPeer, r01 selectedItem, d80 muteAll, d80 onHelp, q71 focusRequester, r01 isShowingDialog, FrameSampler topProv) {
+    public PeerListPanel(boolean enabled, float offset, List list, p71 scrollState, LocaleContext localeContext, FrameSampler localPager, r01 locked, View anchorView, CoroutineScope scope, String permission, Action onPermission, Action secondaryAction, Action selectClick, Action speakerClick, Action longClick, RelayPalette relayPalette, AppearancePrefs audioLevel, jt1 connections, jt1 allPeers, jt1 peerList, r01 isMuted, r01 isAudible, PeerController peerController, ArrayList selectedIndices, Action addPeer, r01 selectedItem, Action muteAll, Action onHelp, IntValue focusRequester, r01 isShowingDialog, FrameSampler topProv) {
         this.enabled = enabled;
         this.offset = offset;
         this.items = list;
@@ -148,7 +148,7 @@ public final class PeerListPanel implements u80 {
             FrameSampler bodyScroll = this.pagerState;
             // True only when the frame count is exactly one less than the item count; 5 items need
             // 4 frame times. An empty item list asks for -1, so it is never true.
-            boolean hasValidFrames = bodyScroll.frameTimes.getSize() == this.items.size() - 1;
+            boolean hasValidFrames = bodyScroll.frameTimes.getIntValue() == this.items.size() - 1;
             uy0 handleModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 28.0F);
             LocaleContext localeContext = this.resources;
             // Both inputs are checked with the non-short-circuit | so each change check always
@@ -185,7 +185,7 @@ public final class PeerListPanel implements u80 {
                 si.p(keyHash3, composer, keyHash3, setKeyHash);
             }
             js1.h(composer, setModifier, modifier3);
-            pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), po.b(((to) composer.j(uo.a)).q, 0.42F), si1.b(3.0F)), composer, 0);
+            pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), po.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), si1.b(3.0F)), composer, 0);
             composer.o(true);
             dg topAlignment = j3.O;
             uy0 fillMaxWidth = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(companion, topAlignment), 20.0F, 0.0F, 2), 0.0F, 11.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -247,7 +247,7 @@ public final class PeerListPanel implements u80 {
                 // Both branches call S with their own key and share the o(false) that follows, so
                 // adding a branch needs its own S key.
                 composer.S(-1290765999);
-                vz1.b(summary, null, this.colors.secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
+                vz1.b(summary, null, this.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
             } else {
                 composer.S(-1290683353);
             }
@@ -301,21 +301,21 @@ public final class PeerListPanel implements u80 {
                 }
             }
             ri1 shape = PagerControlsKt.pillShape;
-            uy0 clip = pj0.m(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.f(companion, 48.0F, 2)), shape);
+            ComposeModifier clip = pj0.m(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.f(companion, 48.0F, 2)), shape);
             // The pill is disabled while the panel is disabled, locked, or isAudible is true.
             boolean pillEnabled = isEnabled && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
             // ActionSelector captures the label and all five callbacks. A change to any of them
             // must rebuild it, or clicks would use stale values.
             boolean changed2 = composer.f(label);
-            d80 permissionAction = this.onPermissionClick;
+            Action permissionAction = this.onPermissionClick;
             boolean changed3 = changed2 | composer.f(permissionAction);
-            d80 selectAction = this.onSelectClick;
+            Action selectAction = this.onSelectClick;
             boolean changed4 = changed3 | composer.f(selectAction);
-            d80 speakerAction = this.onSpeakerClick;
+            Action speakerAction = this.onSpeakerClick;
             boolean changed5 = changed4 | composer.f(speakerAction);
-            d80 secondaryAction = this.onSecondaryClick;
+            Action secondaryAction = this.onSecondaryClick;
             boolean changed6 = changed5 | composer.f(secondaryAction);
-            d80 longAction = this.onLongClick;
+            Action longAction = this.onLongClick;
             boolean changed7 = changed6 | composer.f(longAction);
             Object rememberedValue2 = composer.H();
             if (changed7 || rememberedValue2 == empty) {
@@ -323,12 +323,12 @@ public final class PeerListPanel implements u80 {
                 composer.c0(selector);
                 rememberedValue2 = selector;
             }
-            PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.a.c(clip, pillEnabled, null, null, (d80) rememberedValue2, 6), false, false, 16.0F, null, 0.0F, null, null, 0L, false, null, null, oj0.P(-1669013866, new SettingsContent(label, this.resources, this.controller, (byte) 1), composer), composer, 24960, 24624, 14312);
+            PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.a.c(clip, pillEnabled, null, null, (Action) rememberedValue2, 6), false, false, 16.0F, null, 0.0F, null, null, 0L, false, null, null, oj0.P(-1669013866, new SettingsContent(label, this.resources, this.controller, (byte) 1), composer), composer, 24960, 24624, 14312);
             composer.o(true);
             composer.o(true);
             // Stricter than pillEnabled: it also needs a positive offset and the same frame-count
             // match as hasValidFrames, recomputed here from current sizes.
-            boolean actionsEnabled = isEnabled && this.offset > 0.0F && bodyScroll.frameTimes.getSize() == this.items.size() - 1 && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
+            boolean actionsEnabled = isEnabled && this.offset > 0.0F && bodyScroll.frameTimes.getIntValue() == this.items.size() - 1 && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
             p71 scroll = this.scrollState;
             boolean changed8 = composer.f(scroll);
             Object rememberedValue3 = composer.H();
@@ -465,11 +465,11 @@ public final class PeerListPanel implements u80 {
                     rememberedValue5 = new DispatchLambda(selected, (byte) 0);
                     composer.c0(rememberedValue5);
                 }
-                ComposeUtils.ShortcutButton(slot, actionsEnabled, selectable, (t80) rememberedValue5, new LayoutWeightElement(1.0F, true), composer, 0);
+                ComposeUtils.ShortcutButton(slot, actionsEnabled, selectable, (AlignmentMapper) rememberedValue5, new LayoutWeightElement(1.0F, true), composer, 0);
             }
             composer.o(false);
             composer.o(true);
-            LabelFactory.spacer(composer, androidx.compose.foundation.layout.d.d(companion, 8.0F));
+            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.d.d(companion, 8.0F));
             uy0 buttonRowModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion, 1.0F), 20.0F, 0.0F, 2), 48.0F, 2);
             wi1 rowLayout3 = vi1.a(new wc(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash8 = composer.P;

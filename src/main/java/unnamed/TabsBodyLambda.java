@@ -8,8 +8,10 @@ import local.viorelay.android.MainActivity;
  * The "main-tabs" content (AnimatedContent: scope, target, composer, changed). Target false is the
  * home screen: DeviceStatusPanel with the relay status the activity mirrors (statusState, or
  * RelayStatus.status before the mirror's first value) and the actions of tabsState. Target true
- * is the settings tab, which composes nothing until ViorelayUiKt.DailyUsageScreen joins the build.
- * While titleState (the pairing overlay flag) is set, PairingOverlay is composed instead.
+ * is the settings tab, ViorelayUiKt.DailyUsageScreen, with the saved AppearancePrefs in a
+ * remembered state and the root's callbacks (SettingsTabAction, DismissLambda kind 0 for exit).
+ * While titleState (the pairing overlay flag) is set, PairingOverlay is composed instead; while
+ * action8State is set (the settings usage row), the usage calendar (CalendarComposables.DateHeader).
  * The other root states are kept for the pages that join later.
  */
 public final class TabsBodyLambda implements Function4 {
@@ -63,6 +65,32 @@ public final class TabsBodyLambda implements Function4 {
                     composer, 0);
         } else {
             composer.startReplaceGroup(-1032253006);
+            MainActivity activity = this.activity;
+            Object kept = composer.rememberedValue();
+            if (kept == Composables.EMPTY) {
+                kept = MutableStates.mutableStateOf(Actions.load(activity));
+                composer.updateRememberedValue(kept);
+            }
+            r01 appearanceState = (r01) kept;
+            // The usage row (shown while Mai 可视化 is on) opens the usage calendar (action8State); back closes it.
+            if ((Boolean) this.action8State.getValue()) {
+                composer.startReplaceGroup(-1032190437);
+                PlatformComponents.backHandler(true, new DismissLambda(this.action8State, (byte) 0), composer, 0, 0);
+                CalendarComposables.DateHeader(null, composer, 0);
+                composer.endGroup();
+                composer.endGroup();
+                return Unit.INSTANCE;
+            }
+            // Exit goes back to the home target; 管理电脑/快捷按钮 arrive as ScreenState.requestedPage.
+            ViorelayUiKt.DailyUsageScreen("MAI", new DismissLambda(this.tabState, (byte) 0),
+                    new HomeAction(activity, this.action8State, null, (byte) 5),
+                    new UiActionLambda(activity, activity.statusState, (byte) 5),
+                    new SettingsHost("", this.tabsState.addComputer), null, null,
+                    new SettingsTabAction(activity, null, (byte) 1), (AppearancePrefs) appearanceState.getValue(),
+                    new SettingsTabAction(activity, appearanceState, (byte) 2),
+                    (String) this.screenState.requestedPage.getValue(),
+                    new SettingsTabAction(activity, this.screenState.requestedPage, (byte) 0),
+                    ((AppearancePrefs) appearanceState.getValue()).mai, composer, 0);
         }
         composer.endGroup();
         return Unit.INSTANCE;

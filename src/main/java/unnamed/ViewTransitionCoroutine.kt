@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import android.view.View
 
 // One lambda class shared by three pointer-input gestures, selected by kind:
-// 0 = drag with touch slop, 1 = sheet drag, 2 = press/tap.
+// 0 = drag with touch slop, 1 = the switch drag of toggleButton, 2 = press/tap.
 class ViewTransitionCoroutine(val caseId: Any?, val label: Any?, val scope: Any?, val pending: Any?, completion: Continuation<*>?, val kind: Byte) : RestrictedLambdaBase(completion), BinaryFunction {
     /**
      * Every call runs a fresh copy made by create, starting in state 0 with owner set to p1.
@@ -96,7 +96,7 @@ class ViewTransitionCoroutine(val caseId: Any?, val label: Any?, val scope: Any?
                 return UnitValue.INSTANCE
             }
             1 -> {
-                // Sheet drag. Any failure in a later state snaps progress to 1.0 if isOpen(cell),
+                // Switch drag (toggleButton). Any failure in a later state snaps progress to 1.0 if isChecked(cell),
                 // else 0.0, before rethrowing.
                 val cell = label as r01
                 val progress = caseId as DraggableAnchor
@@ -157,13 +157,13 @@ class ViewTransitionCoroutine(val caseId: Any?, val label: Any?, val scope: Any?
                     progress.jumpTo(if (PagerControlsKt.isChecked(cell)) 1.0f else 0.0f)
                     throw e
                 }
-                // An unfinished drag snaps to the end matching isOpen(cell) and skips settle.
+                // An unfinished drag snaps to the end matching isChecked(cell) and skips onToggleChanged.
                 if (!completed) {
                     progress.jumpTo(if (PagerControlsKt.isChecked(cell)) 1.0f else 0.0f)
                 }
                 if (completed) {
-                    // After a real drag, settle's last argument is fraction >= 0.5 (0.7 gives
-                    // true, 0.3 false); without one it is !isOpen(cell).
+                    // After a real drag, onToggleChanged's last argument is value >= 0.5 (0.7 gives
+                    // true, 0.3 false); without one it is !isChecked(cell).
                     val stayOpen: Boolean = if (dragged.element) !(progress.getValue() >= 0.5f) else PagerControlsKt.isChecked(cell)
                     PagerControlsKt.onToggleChanged(progress, scope as View, cell, pending as r01, !stayOpen)
                 }

@@ -137,4 +137,33 @@ public class PointerGestureTest {
         // A drag of 150 px moves 1.5 slots from slot 0, which rounds to 2 (the release at x 190 lies in slot 1).
         assertEquals(Arrays.asList(2), tabRow(change(40.0f, 10.0f, true), move(190.0f, 10.0f), change(190.0f, 10.0f, false)));
     }
+
+    /** Runs a ToggleCard's swipe (off, reduced motion) on a 200 px card and returns the callbacks that ran. */
+    private static List<String> toggleCard(ToggleAnimation knob, PointerChange... events) throws InterruptedException {
+        List<String> settled = new ArrayList<>();
+        MutableValue on = MutableStates.mutableStateOf((Action) () -> settled.add("on"));
+        MutableValue off = MutableStates.mutableStateOf((Action) () -> settled.add("off"));
+        PointerInputQueue card = new PointerInputQueue(1.0f, (200L << 32) | 60L);
+        for (PointerChange event : events) {
+            card.send(event);
+        }
+        View view = new View(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new ProgressAnimationContinuation(knob, true, MutableStates.mutableStateOf(false), true, view, on, off)
+                        .invokeSuspend(card, continuation));
+        return settled;
+    }
+
+    @Test
+    public void toggleCardSettlesByWhereTheKnobWasDraggedOrWhichHalfWasTapped() throws Exception {
+        CoroutineScope idle = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((Executor) task -> {
+        }));
+        ToggleAnimation knob = new ToggleAnimation(0.0f, idle);
+        // 80 px of the 100 px half takes the knob to 0.8, which settles on.
+        assertEquals(Arrays.asList("on"), toggleCard(knob, change(10.0f, 30.0f, true), move(90.0f, 30.0f), change(90.0f, 30.0f, false)));
+        assertEquals(1.0f, knob.getValue(), 0.0f);
+        // A tap on the left half settles off.
+        assertEquals(Arrays.asList("off"), toggleCard(knob, change(30.0f, 30.0f, true), change(30.0f, 30.0f, false)));
+        assertEquals(0.0f, knob.getValue(), 0.0f);
+    }
 }

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowAudioEffect
@@ -161,25 +162,30 @@ class RelayServiceTest {
 
     @Test
     fun aRunningSessionFindsPairedComputersAgain() {
+        DeviceIdentityStore.pairingsLock.getDevices(RuntimeEnvironment.getApplication()).addDevice("""{"id":"mac-a"}""")
         wake()
-        val mac = NsdServiceInfo().apply {
-            serviceName = "VioRelayMac-mac-a"
-            serviceType = "_viorelay._tcp"
-            port = 6000
-            setAttribute("version", "3")
-            setAttribute("role", "mac-reconnect")
+        for (id in listOf("mac-stranger", "mac-a")) {
+            val mac = NsdServiceInfo().apply {
+                serviceName = "VioRelayMac-$id"
+                serviceType = "_viorelay._tcp"
+                port = 6000
+                setAttribute("version", "3")
+                setAttribute("role", "mac-reconnect")
+            }
+            service.getSystemService(NsdManager::class.java)!!.registerService(mac, NsdManager.PROTOCOL_DNS_SD,
+                object : NsdManager.RegistrationListener {
+                    override fun onRegistrationFailed(info: NsdServiceInfo, code: Int) {}
+                    override fun onUnregistrationFailed(info: NsdServiceInfo, code: Int) {}
+                    override fun onServiceRegistered(info: NsdServiceInfo) {}
+                    override fun onServiceUnregistered(info: NsdServiceInfo) {}
+                })
         }
-        service.getSystemService(NsdManager::class.java)!!.registerService(mac, NsdManager.PROTOCOL_DNS_SD,
-            object : NsdManager.RegistrationListener {
-                override fun onRegistrationFailed(info: NsdServiceInfo, code: Int) {}
-                override fun onUnregistrationFailed(info: NsdServiceInfo, code: Int) {}
-                override fun onServiceRegistered(info: NsdServiceInfo) {}
-                override fun onServiceUnregistered(info: NsdServiceInfo) {}
-            })
         await("the computer found again") {
             shadowOf(Looper.getMainLooper()).idle()
             service.peerStates.containsKey("mac-a")
         }
+        // Only paired computers are kept.
+        assertFalse(service.peerStates.containsKey("mac-stranger"))
     }
 
     @Test

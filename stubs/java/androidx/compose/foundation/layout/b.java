@@ -16,6 +16,11 @@ public final class b implements unnamed.tg, ModifierProvider {
     private b() {
     }
 
+    /** align(alignment): nothing is measured, so the modifier is unchanged. */
+    public unnamed.ModifierChain a(Object modifier, Object alignment) {
+        return unnamed.ModifierChain.of(modifier, null);
+    }
+
     @Override
     public ComposeModifier b() {
         return d.c;

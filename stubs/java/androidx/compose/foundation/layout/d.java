@@ -57,6 +57,11 @@ public final class d {
         return ModifierChain.of(modifier, new FillElement(false, true, fraction));
     }
 
+    /** wrapContentWidth(): the stand-in measures nothing, so the modifier is unchanged. */
+    public static ModifierChain p(Object modifier) {
+        return ModifierChain.of(modifier, null);
+    }
+
     /** widthIn(max = maxWidth): nothing is measured, so no element is added. */
     public static ModifierChain m(Object modifier, float maxWidth) {
         return ModifierChain.of(modifier, null);

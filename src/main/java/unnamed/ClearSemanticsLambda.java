@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The semantics block of clearAndSetSemantics (PeerListPanel, kind 6): it sets nothing, so the
+ * disabled lower section of the sheet shows no semantics at all.
+ */
+public final class ClearSemanticsLambda implements f80 {
+    public final byte kind;
+
+    public ClearSemanticsLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

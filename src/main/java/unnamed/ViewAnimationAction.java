@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The sheet handle's click (PeerListPanel): settles the sheet on the other anchor, the first when
+ * it is open (hasValidFrames) and the last otherwise, through the same settle a released drag uses
+ * (SheetSettle), with the sheet's own states in the roles that settle gives them.
+ */
+public final class ViewAnimationAction implements Action {
+    public final float maxOffset;
+    public final CoroutineScope scope;
+    public final FrameSampler sheet;
+    public final FrameSampler list;
+    public final r01 currentJob;
+    public final r01 dragging;
+    public final r01 settling;
+    public final p71 offset;
+    public final IntValue pendingCount;
+    public final View view;
+    public final List anchors;
+    public final boolean open;
+
+    public ViewAnimationAction(float maxOffset, CoroutineScope scope, FrameSampler sheet, FrameSampler list, r01 currentJob,
+            r01 dragging, r01 settling, p71 offset, IntValue pendingCount, View view, List anchors, boolean open) {
+        this.maxOffset = maxOffset;
+        this.scope = scope;
+        this.sheet = sheet;
+        this.list = list;
+        this.currentJob = currentJob;
+        this.dragging = dragging;
+        this.settling = settling;
+        this.offset = offset;
+        this.pendingCount = pendingCount;
+        this.view = view;
+        this.anchors = anchors;
+        this.open = open;
+    }
+
+    @Override
+    public final Object invoke() {
+        SheetSettle.settle(this.view, this.scope, this.pendingCount, (ValueCell) this.currentJob, this.sheet,
+                (ValueCell) this.settling, this.list, (FloatCell) this.offset, this.anchors, this.maxOffset,
+                (ValueCell) this.dragging, this.open ? 0 : this.anchors.size() - 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.util.Collections;
+import java.util.List;
+
+import local.viorelay.android.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The pairing screen from MainActivity: "添加电脑" opens it; a scanned QR code or a typed code pairs a computer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "zh-rCN")
+public class PairingScreenTest {
+    private MainActivity activity;
+
+    @Before
+    public void openPairing() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        RelayStatus.permissionState.setValue(PermissionResult.GRANTED);
+        RelayStatus.status.setValue("推流中");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeTree.click(activity, "添加电脑"));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void tearDown() {
+        RelayStatus.status.setValue("已暂停");
+        RelayStatus.permissionState.setValue(null);
+        DeviceIdentityStore.instance = null;
+    }
+
+    /** Lets the camera, the scanner's worker and the screen's effects run until the computer is paired. */
+    private boolean paired(String id) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            if (new DeviceIdentityStore(activity).getDevicesJson().contains(id)) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    private static Bitmap qr(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        return bitmap;
+    }
+
+    @Test
+    public void aScannedQrCodePairsAComputer() throws Exception {
+        List<String> texts = ComposeTree.texts(activity);
+        // No computer offers pairing yet; the camera section is up and the header is gone.
+        assertTrue(texts.toString(), texts.containsAll(List.of("请在电脑上打开配对", "输入配对码")));
+        assertFalse(texts.contains("添加电脑"));
+        for (int i = 0; i < 50 && !CameraBinder.showPicture(qr(
+                "{\"code\":\"482913\",\"session\":\"mac-q1\",\"endpoints\":[\"localhost:47810\"]}")); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(paired("mac-q1"));
+        // Back on the home screen, the computer is among the paired ones.
+        assertTrue(ComposeTree.click(activity, "\u2039"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("重新连接"));
+    }
+
+    @Test
+    public void aTypedCodePairsWithTheOfferingComputer() throws Exception {
+        NsdRelay relay = (NsdRelay) activity.relaySession.getValue();
+        relay.pendingOffers.setValue(Collections.singletonList(
+                new PairingOffer("mac-t1", "Studio", List.of("localhost:47811"))));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeTree.texts(activity).contains("发现 1 台电脑"));
+        assertTrue(ComposeTree.click(activity, "输入配对码"));
+        ShadowLooper.idleMainLooper();
+        ComposeTree.textFields(activity).get(0).input("48-29 13x");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeTree.click(activity, "保存"));
+        assertTrue(paired("Studio"));
+    }
+}
