@@ -74,12 +74,16 @@ public final class ComposeUtils {
 
     /**
      * The app's shortcut button (PeerListPanel, one per slot): a box labelled with the slot's
-     * number (slot + 1), clickable while enabled and selectable; a click hands (slot, 1) to onClick,
-     * as the relay's "trigger" intent takes a slot and an event (1 by default).
+     * number (slot + 1), clickable while enabled and selectable. onClick is the home screen's trigger
+     * callback (event, slot), which the disc calls with event 1 on press and 2 on release; a click
+     * is a press and a release on this slot.
      */
     public static void ShortcutButton(int slot, boolean enabled, boolean selectable, AlignmentMapper onClick,
             Object modifier, Composer composer, int changed) {
-        Action click = () -> onClick.invoke(slot, 1);
+        Action click = () -> {
+            onClick.invoke(1, slot);
+            return onClick.invoke(2, slot);
+        };
         ComposeShape materialized = materialize(composer,
                 androidx.compose.foundation.a.c(ModifierChain.of(modifier, null), enabled && selectable, null, null, click, 0));
         composer.startNode();

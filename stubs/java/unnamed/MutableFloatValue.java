@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A float state: reads are recorded and a write of a different value recomposes what read it (see Snapshots). */
-public class MutableFloatValue implements FloatState, FloatSetter, FloatCell, p71, ba, MutableValue, StateValue, ReadableState, r01 {
+public class MutableFloatValue implements FloatState, FloatSetter, FloatCell, p71, ba, MutableValue, StateValue, ReadableState, r01, PaddingSpec {
     private float value;
 
     public MutableFloatValue(float value) {
@@ -21,6 +21,15 @@ public class MutableFloatValue implements FloatState, FloatSetter, FloatCell, p7
             this.value = value;
             Snapshots.notifyWrite(Snapshots.currentSnapshot(), this);
         }
+    }
+
+    /**
+     * The home sheet's offset state reaches the disc's press handler typed as PaddingSpec (one
+     * obfuscated name for both), which reads the offset as extent().
+     */
+    @Override
+    public final float extent() {
+        return getFloatValue();
     }
 
     @Override

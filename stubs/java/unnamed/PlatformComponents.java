@@ -1,19 +1,15 @@
 // Plain Compose stand-in: stands in for Compose foundation's Canvas and activity-compose's BackHandler.
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.window.OnBackInvokedCallback;
-import android.window.OnBackInvokedDispatcher;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * canvas: the Canvas node of {@link ActionButtons} (nothing is drawn). backHandler: while it is in
- * the composition and enabled, system back calls the latest onBack, through the activity's
- * OnBackInvokedDispatcher (the platform's own back callbacks; the activity base has no
- * OnBackPressedDispatcher).
+ * the composition and enabled, system back calls the latest onBack, through the back callbacks of
+ * the activity base ({@link ViewBinder#backCallbacks}, its OnBackPressedDispatcher).
  */
 public final class PlatformComponents {
     private PlatformComponents() {
@@ -36,10 +32,10 @@ public final class PlatformComponents {
         callback.setEnabled(on);
     }
 
-    private static Activity findActivity(Context context) {
+    private static ViewBinder findActivity(Context context) {
         while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
+            if (context instanceof ViewBinder) {
+                return (ViewBinder) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
@@ -47,14 +43,14 @@ public final class PlatformComponents {
     }
 
     /** Registered with the activity while remembered and enabled. */
-    static final class BackCallback implements Composer.Remembered, OnBackInvokedCallback {
-        final Activity activity;
+    static final class BackCallback implements Composer.Remembered, Runnable {
+        final ViewBinder activity;
         Action onBack;
         boolean enabled;
         boolean remembered;
         boolean registered;
 
-        BackCallback(Activity activity) {
+        BackCallback(ViewBinder activity) {
             this.activity = activity;
         }
 
@@ -68,11 +64,10 @@ public final class PlatformComponents {
             if (want == this.registered) {
                 return;
             }
-            OnBackInvokedDispatcher dispatcher = this.activity.getOnBackInvokedDispatcher();
             if (want) {
-                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, this);
+                this.activity.backCallbacks.add(this);
             } else {
-                dispatcher.unregisterOnBackInvokedCallback(this);
+                this.activity.backCallbacks.remove(this);
             }
             this.registered = want;
         }
@@ -90,7 +85,7 @@ public final class PlatformComponents {
         }
 
         @Override
-        public void onBackInvoked() {
+        public void run() {
             this.onBack.invoke();
         }
     }

@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -19,6 +20,8 @@ public class ViewBinder extends Activity implements UseCaseSelector {
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     public final AtomicInteger nextRequestCode = new AtomicInteger();
+    /** The OnBackPressedDispatcher's enabled callbacks (BackHandler adds them): the last one added handles back. */
+    public final ArrayList<Runnable> backCallbacks = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,5 +73,15 @@ public class ViewBinder extends Activity implements UseCaseSelector {
         if (!resultRegistry.dispatchResult(requestCode, permissions, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    /** Back goes to the last enabled callback; with none, the activity handles it (finishes). */
+    @Override
+    public void onBackPressed() {
+        if (!backCallbacks.isEmpty()) {
+            backCallbacks.get(backCallbacks.size() - 1).run();
+            return;
+        }
+        super.onBackPressed();
     }
 }

@@ -10,6 +10,16 @@ public final class kd {
     private kd() {
     }
 
+    /**
+     * d is the app's Mai visualizer layer over the hero (SettingsPanel2, when the home screen is
+     * dynamic and Mai is on): it only draws, from the sheet offset and the insets, and nothing is
+     * drawn in the stand-in, so it is the Canvas node alone.
+     */
+    public static void d(p71 sheetOffset, float bottomInset, float topInset, boolean compact, boolean large,
+            boolean showHeader, Object modifier, Object unused, Object frames, Composer composer, int changed) {
+        ActionButtons.render(changed, composer, null, modifier);
+    }
+
     public static Comparator j(Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }

@@ -19,7 +19,7 @@ public final class AdaptiveSheetContent implements TriFunction {
     public final PaddingSpec panelPadding;
     public final CoroutineScope scope;
     public final FrameSampler listState;
-    public final ColorSet colors;
+    public final PeerController colors;
     public final PaddingSpec contentPadding;
     public final String title;
     public final LocaleContext binder;
@@ -32,7 +32,7 @@ public final class AdaptiveSheetContent implements TriFunction {
     public final MutableState leftFocus;
     public final MutableState centerFocus;
     public final MutableState rightFocus;
-    public final ColorSet highlightColors;
+    public final PeerController highlightColors;
     public final ArrayList entries;
     public final Action callbackA;
     public final Action callbackB;
@@ -50,14 +50,14 @@ public final class AdaptiveSheetContent implements TriFunction {
     public final MutableState2 surfaceState;
     public final MutableState2 headerSlot;
     public final MutableState2 footerSlot;
-    public final TransitionState transition;
+    public final IntValue transition;
     public final MutableState2 onDismiss;
     public final MutableState2 onConfirm;
     public final MutableState2 onCancel;
     public final MutableState2 onSelect;
     public final MutableState2 onChange;
 
-    public AdaptiveSheetContent(boolean expanded, Density density, FrameSampler insets, boolean showHeader, AppearancePrefs appearancePrefs, boolean enabled, PaddingSpec panelPadding, View hostView, MutableState2 surfaceState, CoroutineScope scope, MutableState2 headerSlot, MutableState2 footerSlot, FrameSampler listState, TransitionState transition, MutableState2 onDismiss, MutableState2 onConfirm, ColorSet colors, PaddingSpec contentPadding, String title, LocaleContext binder, MutableState2 onCancel, String subtitle, Action primaryAction, Action secondaryAction, Action tertiaryAction, Action leadingAction, Action trailingAction, MutableState2 focusedLevel, MutableState2 maxLevel, MutableState2 minLevel, MutableState2 onSetMaxLevel, ColorSet lFocusedLinesColors, ArrayList lFocusedLines, Action lCycleLeft, Action lCycleCenter, Action lCycleRight, String activeStyle, String fromLabel, MutableState2 onSaveName, Action onSessionDone) {
+    public AdaptiveSheetContent(boolean expanded, Density density, FrameSampler insets, boolean showHeader, AppearancePrefs appearancePrefs, boolean enabled, PaddingSpec panelPadding, View hostView, MutableState2 surfaceState, CoroutineScope scope, MutableState2 headerSlot, MutableState2 footerSlot, FrameSampler listState, IntValue transition, MutableState2 onDismiss, MutableState2 onConfirm, PeerController colors, PaddingSpec contentPadding, String title, LocaleContext binder, MutableState2 onCancel, String subtitle, Action primaryAction, Action secondaryAction, Action tertiaryAction, Action leadingAction, Action trailingAction, MutableState2 focusedLevel, MutableState2 maxLevel, MutableState2 minLevel, MutableState2 onSetMaxLevel, PeerController lFocusedLinesColors, ArrayList lFocusedLines, Action lCycleLeft, Action lCycleCenter, Action lCycleRight, String activeStyle, String fromLabel, MutableState2 onSaveName, Action onSessionDone) {
         this.expanded = expanded;
         this.density = density;
         this.insets = insets;
@@ -137,8 +137,8 @@ public final class AdaptiveSheetContent implements TriFunction {
             float maxHeight = constraints.c();
             // Large when the smaller side is at least 600
             boolean large = Float.compare(((Dimension) CommonUtils.minOf(widthDimension, new Dimension(maxHeight))).value, 600.0f) >= 0;
-            RelayPalette defaultPalette = PaletteFactory.DEFAULT;
-            RelayPalette palette = PaletteFactory.create(ArrayHelper.environmentOf(composer));
+            RelayPalette defaultPalette = PaletteProvider.defaultPalette;
+            RelayPalette palette = PaletteProvider.forDarkMode(ArrayHelper.environmentOf(composer));
             float width = constraints.d();
             float height = constraints.c();
             MathUtil.combine(width, height);
@@ -211,7 +211,7 @@ public final class AdaptiveSheetContent implements TriFunction {
                 handler = new DragGestureHandler(density, available, panelPadding, landscape, large, enabled, appearancePrefs, view, this.scope, frameSampler, panelWidth, surfaceState, this.headerSlot);
                 composer.updateRememberedValue(handler);
             }
-            SheetLayout.render(PointerModifiers.pointerInput(fill, keys, (PointerInputEventHandler) handler), null, MathUtil.lambda(219772443, new BackgroundContent(appearancePrefs, this.colors, this.contentPadding, large, frameSampler, surfaceState), composer), MathUtil.lambda(667888028, new SettingsPanel2(height, landscape, large, width, this.title, this.binder, this.onCancel, surfaceState, appearancePrefs, panelPadding, bottomInset, topInset, compact, showHeader, frameSampler, scaledMetrics, density, panelWidth, available, peekHeight, enabled, totalHeight, anchors, this.onDismiss, this.transition, this.onConfirm, this.listState, view, this.scope, this.footerSlot, palette, this.subtitle, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.leadingAction, this.trailingAction, this.leftFocus, this.centerFocus, this.rightFocus, this.onSelect, this.highlightColors, this.entries, this.callbackA, this.callbackB, this.callbackC, this.label, this.hint, this.onChange, this.onClick), composer), composer, 3456);
+            SheetLayout.render(PointerModifiers.pointerInput(fill, keys, (PointerInputEventHandler) handler), null, MathUtil.lambda(219772443, new BackgroundContent(appearancePrefs, this.colors, this.contentPadding, large, frameSampler, surfaceState), composer), MathUtil.lambda(667888028, new SettingsPanel2(height, landscape, large, width, this.title, this.binder, this.onCancel, surfaceState, appearancePrefs, (p71) panelPadding, bottomInset, topInset, compact, showHeader, frameSampler, scaledMetrics, density, panelWidth, available, peekHeight, enabled, totalHeight, anchors, this.onDismiss, this.transition, this.onConfirm, this.listState, view, this.scope, this.footerSlot, palette, this.subtitle, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.leadingAction, this.trailingAction, (jt1) this.leftFocus, (jt1) this.centerFocus, (jt1) this.rightFocus, this.onSelect, this.highlightColors, this.entries, this.callbackA, this.callbackB, this.callbackC, this.label, this.hint, this.onChange, this.onClick), composer), composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }

@@ -291,7 +291,7 @@ public abstract class CalendarComposables {
             Object scopeValue = $composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope($composer);
+                scopeValue = Effects.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope bounceScope = (CoroutineScope) scopeValue;

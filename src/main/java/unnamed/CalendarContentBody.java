@@ -8,8 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The month view inside CalendarContent's BoxWithConstraints (scope, composer, changed): the
  * month's grid across the full width, shifted by the step animation's offset. The travel of a
- * step (bounceScale) is the box's width in pixels; CalendarComposables.animateToMonth runs the
- * steps. (The swipe that starts a step is not wired: the stand-in delivers no pointer input.)
+ * step (bounceScale) is the box's width in pixels. A swipe (MonthSwipeHandler) released past a
+ * quarter of the travel steps the month, leftwards to the next one (mirrored right-to-left), through
+ * CalendarComposables.animateToMonth while the month stays within startMonth..endMonth; any other
+ * release springs the grid back to rest.
  */
 public final class CalendarContentBody implements Callback32 {
     public final Density density;
@@ -49,9 +51,27 @@ public final class CalendarContentBody implements Callback32 {
         Composer composer = (Composer) composerArg;
         androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) boxScope;
         travel.setFloatValue(density.toPx(box.maxWidth));
-        ComposeShape modifier = OffsetModifiers.offsetX(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F),
+        Object swipe = composer.rememberedValue();
+        if (swipe == Composables.EMPTY) {
+            swipe = new MonthSwipeHandler(this);
+            composer.updateRememberedValue(swipe);
+        }
+        ComposeShape modifier = OffsetModifiers.offsetX(PointerInputSupport.pointerInput(
+                androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), month, (MonthSwipeHandler) swipe),
                 () -> (Float) offsetX.getValue());
         CalendarComposables.MonthGrid(month, imprints, false, modifier, 0, composer, 0, 0x10);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A swipe let go after dragging the grid by dragged pixels. */
+    public void release(float dragged) {
+        int increment = (dragged < 0.0F) != rtl ? 1 : -1;
+        YearMonth target = month.plusMonths(increment);
+        if (Math.abs(dragged) < travel.getFloatValue() / 4.0F || target.isBefore(startMonth) || target.isAfter(endMonth)) {
+            AnimatedFloat.animateWithDefaults(offsetX, 0.0F, null, null, null, 6);
+            return;
+        }
+        CalendarComposables.animateToMonth(travel, scope, generations, animationJob, showMonthPopup, offsetX,
+                rtl ? -increment : increment, false, month, latestOnMonthChange, increment, 0.0F);
     }
 }

@@ -1,31 +1,36 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.foundation.ClickableElement;
+import android.content.Intent;
+import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.Iterator;
+import java.util.ArrayList;
 import java.util.List;
 
-import local.viorelay.core.PeerConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import local.viorelay.android.RelayService;
 
 /**
  * The home screen composable, called as ComposeUtils.DeviceStatusPanel from its restart block
- * TabsContent mode 0. Arguments, as the first-commit chain AdaptiveSheetContent -> SettingsPanel2 ->
- * PeerListPanel hands them on to ActionSelector and the panel's buttons:
- * status = RelayStatus.status ("已暂停" while paused); openSettings = the pill's "打开系统设置"
- * (app details settings); reconnect = "重新连接"; requestMicrophone = "授权麦克风" and "恢复传音"
- * (activity.requestAudioPermission(), whose callback wakes the relay); addComputer = "添加电脑"
- * (opens pairing); mute = "静音"/"取消静音"; content = composable content of the caller, composed
- * below the controls; sheetState = the sheet's FrameSampler; shortcuts = "快捷按钮" (PeerListPanel
- * shows it while no shortcut slot is set); pause = "暂停传音" (not shown while paused); manageComputers = "管理电脑";
- * swipeAction = the swipe card's action.
+ * TabsContent mode 0: BoxWithConstraints { AdaptiveSheetContent(...) }, the hero (status, disc,
+ * swipe card) over the sheet (PeerListPanel), then the caller's content. Arguments, as
+ * AdaptiveSheetContent -> SettingsPanel2 -> ke0 -> PeerListPanel hand them on to ActionSelector and
+ * the sheet's buttons: status = RelayStatus.status ("已暂停" while paused); openSettings = the pill's
+ * "打开系统设置"; reconnect = "重新连接"; requestMicrophone = "授权麦克风" and "恢复传音"; addComputer =
+ * "添加电脑"; mute = "静音"/"取消静音"; content = composable content of the caller; sheetState = the
+ * sheet's FrameSampler (its anchor index); animated = showHeader (the Mai layer's flag); shortcuts =
+ * "快捷按钮"; pause = "暂停传音"; manageComputers = "管理电脑"; swipeAction = the swipe card's action;
+ * compact = expanded (no top inset).
  *
- * <p>Until AdaptiveSheetContent, SettingsPanel2 and PeerListPanel join the build (they wait for
- * PagerControlsKt, ViorelayUiKt.ToggleCard, SettingsContent, DispatchLambda and Formatter), the
- * panel composes the status, the computers summary, the pill and the pause and manage buttons
- * itself, with PeerListPanel's rules; its body then becomes
- * BoxWithConstraints { AdaptiveSheetContent(...) }.
+ * <p>The panel keeps the sheet's states: its offset, the settle count and job and the dragging and
+ * settling flags (SheetSettle's roles), the disc's trigger callback (event, slot), which sends the
+ * relay's "trigger" intent while it is not paused, and its long-press callback. It reads the relay's
+ * connections, microphone permission and mute state, and the paired computers, read again from the
+ * pairing store when the connections change. No shortcut slot, message or toast has a source in the
+ * app, so the slots are empty (the sheet shows "快捷按钮") and the texts are null; the long press has
+ * no action.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -38,109 +43,71 @@ public final class HomeScreen {
         composer.startRestartGroup(-1906126035);
         LocaleContext locale = (LocaleContext) composer.consume(LocaleStrings.localeLoader);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+        Density density = (Density) composer.consume(Composables.LOCAL_DENSITY);
         ParcelableMutableState permission = FlowStates.collectAsState(RelayStatus.permissionState, composer);
         ParcelableMutableState connections = FlowStates.collectAsState(RelayStatus.connectedPeers, composer);
         ParcelableMutableState muted = FlowStates.collectAsState(RelayStatus.muted, composer);
-        // The paired computers are read from the pairing store once the connected list changes.
         List connected = (List) connections.getValue();
         boolean pairedChanged = composer.changed(connected);
         Object paired = composer.rememberedValue();
         if (pairedChanged || paired == Composables.EMPTY) {
-            paired = DeviceIdentityStore.pairingsLock.getDevices(context).getDeviceIds();
+            paired = MutableStates.mutableStateOf(DeviceIdentityStore.pairingsLock.getDevices(context).getDeviceIds());
             composer.updateRememberedValue(paired);
         }
-        String label = pillLabel(status, (PermissionResult) permission.getValue(), connected, (List) paired,
-                (Boolean) muted.getValue());
-        startNode(composer, ModifierChain.EMPTY);
-        Text.render(locale.localize(status), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, composer, 0, 0, 131070);
-        String summary = summary(locale, connected, (List) paired);
-        if (summary.length() > 0) {
-            composer.startReplaceGroup(-1290765999);
-            Text.render(summary, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
-        } else {
-            composer.startReplaceGroup(-1290683353);
-        }
-        composer.endGroup(false);
-        // The pill runs the action its label names (ActionSelector), like PeerListPanel's pill.
-        startNode(composer, clickable(new ActionSelector(label, requestMicrophone, openSettings, addComputer, reconnect, mute)));
-        Text.render(locale.format(new Object[0], label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131070);
-        composer.endGroup(true);
-        if (!status.equals("已暂停")) {
-            composer.startReplaceGroup(-1273124395);
-            button(composer, pause, new LabeledButtonAction(locale, (byte) 1));
-        } else {
-            composer.startReplaceGroup(-1272908170);
-        }
-        composer.endGroup(false);
-        button(composer, manageComputers, new LabeledButtonAction(locale, (byte) 2));
+        MutableFloatValue offset = (MutableFloatValue) remember(composer, () -> new MutableFloatValue(0.0f));
+        IndexedState settleCount = (IndexedState) remember(composer, () -> new IndexedState(0));
+        ParcelableMutableState dragging = (ParcelableMutableState) remember(composer, () -> MutableStates.mutableStateOf(false));
+        ParcelableMutableState settling = (ParcelableMutableState) remember(composer, () -> MutableStates.mutableStateOf(false));
+        ParcelableMutableState settleJob = (ParcelableMutableState) remember(composer, () -> MutableStates.mutableStateOf(null));
+        ParcelableMutableState trigger = (ParcelableMutableState) remember(composer,
+                () -> MutableStates.mutableStateOf(new TriggerCallback(context)));
+        ParcelableMutableState longPress = (ParcelableMutableState) remember(composer,
+                () -> MutableStates.mutableStateOf((Action) () -> Unit.INSTANCE));
+        ParcelableMutableState toast = (ParcelableMutableState) remember(composer, () -> MutableStates.mutableStateOf(null));
+        PeerController controller = (PeerController) remember(composer, PeerController::new);
+        AppearancePrefs prefs = (AppearancePrefs) remember(composer, () -> Actions.load(context));
+        CompositionScope scope = Effects.rememberScope(composer);
+        BoxWithConstraints.compose(androidx.compose.foundation.layout.d.c, null, new AdaptiveSheetContent(compact, density,
+                sheetState, animated, prefs, true, offset, view, trigger, scope, longPress, settleJob, sheetState,
+                settleCount, dragging, settling, controller, null, status, locale, longPress, status, openSettings,
+                reconnect, requestMicrophone, addComputer, mute, connections, (MutableState2) paired, permission, muted,
+                controller, new ArrayList(), shortcuts, pause, manageComputers, null, null, toast, swipeAction),
+                composer, 0);
         content.invoke(composer, 0);
-        composer.endGroup(true);
         composer.endRestartGroup();
     }
 
-    /**
-     * PeerListPanel's pill label: while paused without the microphone, "授权麦克风" when the system
-     * would ask again, else "打开系统设置"; paused, "恢复传音"; with an authenticated computer the
-     * mute toggle; otherwise "添加电脑" with no paired computer, else "重新连接".
-     */
-    static String pillLabel(String status, PermissionResult permission, List connected, List paired, boolean muted) {
-        boolean paused = status.equals("已暂停");
-        if (paused && permission != PermissionResult.GRANTED) {
-            return permission == PermissionResult.DENIED_CAN_RETRY ? "授权麦克风" : "打开系统设置";
+    private static Object remember(Composer composer, Function0<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composables.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
         }
-        if (paused) {
-            return "恢复传音";
-        }
-        Iterator it = connected.iterator();
-        while (it.hasNext()) {
-            if (((PeerConnection) it.next()).getAuthenticated()) {
-                return muted ? "取消静音" : "静音";
-            }
-        }
-        return paired.isEmpty() ? "添加电脑" : "重新连接";
+        return value;
     }
 
     /**
-     * PeerListPanel's summary: nothing with no connection and no paired computer; "已配对 · n" with
-     * none authenticated; "连接的电脑" with one; "连接的电脑 · n" with n authenticated.
+     * The disc's and the shortcut buttons' callback (event, slot): sends the relay's "trigger"
+     * intent with them unless the relay is paused.
      */
-    static String summary(LocaleContext locale, List connected, List paired) {
-        int authenticated = 0;
-        for (Object connection : connected) {
-            if (((PeerConnection) connection).getAuthenticated()) {
-                authenticated++;
+    static final class TriggerCallback implements BiCallback, AlignmentMapper {
+        private final Context context;
+
+        TriggerCallback(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object event, Object slot) {
+            if (!"已暂停".equals(RelayStatus.status.getValue())) {
+                Intent intent = new Intent(this.context, RelayService.class);
+                intent.setAction("trigger");
+                intent.putExtra("event", (Integer) event);
+                intent.putExtra("slot", (Integer) slot);
+                this.context.startService(intent);
             }
+            return Unit.INSTANCE;
         }
-        if (authenticated == 0 && paired.isEmpty()) {
-            return "";
-        }
-        if (authenticated == 0) {
-            return locale.format(new Object[0], "已配对") + " · " + paired.size();
-        }
-        String connectedLabel = locale.format(new Object[0], "连接的电脑");
-        return authenticated == 1 ? connectedLabel : connectedLabel + " · " + authenticated;
-    }
-
-    private static ModifierChain clickable(Action onClick) {
-        return ModifierChain.of(ModifierChain.EMPTY, new ClickableElement(null, null, true, null, null, onClick));
-    }
-
-    private static void button(Composer composer, Action onClick, LabeledButtonAction label) {
-        startNode(composer, clickable(onClick));
-        label.invoke(null, composer, 0);
-        composer.endGroup(true);
-    }
-
-    /** Emits a layout node with this modifier; the caller closes it with endGroup(true). */
-    private static void startNode(Composer composer, ModifierChain modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, ComposeUtils.materialize(composer, modifier));
     }
 }

@@ -909,7 +909,7 @@ public final class PathDataProvider implements d80, Action {
                 // Read from the system clock and default time zone at the moment of the call.
                 return LocalDate.now();
             case 10:
-                return new IndexedState(0);
+                return new MutableIntValue(0);
             case 11:
                 {
                     // Each point is packed as the float bits of x in the high 32 bits and y in the

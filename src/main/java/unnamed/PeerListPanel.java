@@ -146,8 +146,8 @@ public final class PeerListPanel implements u80 {
             }
             js1.h(composer, setModifier, modifier2);
             FrameSampler bodyScroll = this.pagerState;
-            // True only when the frame count is exactly one less than the item count; 5 items need
-            // 4 frame times. An empty item list asks for -1, so it is never true.
+            // True only when the sheet's anchor index is the last anchor (the sheet is open); with 2
+            // anchors the index must be 1. An empty anchor list asks for -1, so it is never true.
             boolean hasValidFrames = bodyScroll.frameTimes.getIntValue() == this.items.size() - 1;
             uy0 handleModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 28.0F);
             LocaleContext localeContext = this.resources;
@@ -162,7 +162,7 @@ public final class PeerListPanel implements u80 {
                 rememberedValue = new ActionDispatcher(localeContext, hasValidFrames, (byte) 1);
                 composer.c0(rememberedValue);
             }
-            uy0 onPositioned = bn1.a(handleModifier, false, (f80) rememberedValue);
+            ComposeModifier onPositioned = bn1.a(handleModifier, false, rememberedValue);
             boolean isEnabled = this.enabled;
             r01 locked = this.lockedState;
             // The handle is clickable only while enabled and not locked. The click action is
@@ -326,7 +326,7 @@ public final class PeerListPanel implements u80 {
             PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.a.c(clip, pillEnabled, null, null, (Action) rememberedValue2, 6), false, false, 16.0F, null, 0.0F, null, null, 0L, false, null, null, oj0.P(-1669013866, new SettingsContent(label, this.resources, this.controller, (byte) 1), composer), composer, 24960, 24624, 14312);
             composer.o(true);
             composer.o(true);
-            // Stricter than pillEnabled: it also needs a positive offset and the same frame-count
+            // Stricter than pillEnabled: it also needs a positive offset and the same last-anchor
             // match as hasValidFrames, recomputed here from current sizes.
             boolean actionsEnabled = isEnabled && this.offset > 0.0F && bodyScroll.frameTimes.getIntValue() == this.items.size() - 1 && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
             p71 scroll = this.scrollState;
@@ -336,7 +336,7 @@ public final class PeerListPanel implements u80 {
                 rememberedValue3 = new Formatter(scroll, (byte) 5);
                 composer.c0(rememberedValue3);
             }
-            uy0 drawModifier = androidx.compose.ui.draw.a.c(companion, (f80) rememberedValue3);
+            uy0 drawModifier = androidx.compose.ui.draw.a.c(companion, rememberedValue3);
             uy0 semantics;
             // When actions are disabled, ClearAndSetSemanticsElement replaces the semantics of
             // this whole lower section, so its children's semantics are dropped.

@@ -46,19 +46,20 @@ public final class ServiceRegistrationListener implements NsdManager.Registratio
     }
 
     /**
-     * The unregister timed out: if this is still the current listener, the service counts as
-     * unregistered, and it registers again when the gate allows it (unregisterService with no
-     * listener).
+     * The unregister timed out (the steps of ActionRunnable case 13, which stays out of the build):
+     * if this is still the current listener it is dropped, and the service registers again when the
+     * gate allows it.
      */
     @Override
     public void run() {
         NsdRelay relay = this.relay;
+        NsdGate gate = relay.state;
         if (relay.registrationListener == this) {
             Log.w("VioRelay/NSD", "Timed out waiting for service unregistration; recovering gate");
             relay.registrationListener = null;
-            relay.state.phase = DiscoveryPhase.IDLE;
-            relay.state.running = false;
-            relay.unregisterService();
+            if (gate.canRestart() && !relay.released && relay.port > 0 && gate.canStart()) {
+                relay.registerService();
+            }
         }
     }
 }

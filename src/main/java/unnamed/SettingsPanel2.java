@@ -29,7 +29,7 @@ public final class SettingsPanel2 implements Callback32 {
     public final boolean visible;
     public final FrameSampler typography;
     public final ScaledMetrics contentColor;
-    public final ex bounds;
+    public final Density bounds;
     public final float startInset;
     public final float endInset;
     public final float topInset;
@@ -37,7 +37,7 @@ public final class SettingsPanel2 implements Callback32 {
     public final float spacing;
     public final List items;
     public final MutableState2 titleState;
-    public final q71 icon;
+    public final IntValue icon;
     public final MutableState2 iconState;
     public final FrameSampler iconStyle;
     public final View anchorView;
@@ -54,7 +54,7 @@ public final class SettingsPanel2 implements Callback32 {
     public final jt1 rightAnim;
     public final jt1 permissionState;
     public final MutableState2 layoutState;
-    public final ModifierSet modifierSet;
+    public final PeerController modifierSet;
     public final ArrayList childViews;
     public final Action onAction;
     public final Action onSecondaryAction;
@@ -64,7 +64,7 @@ public final class SettingsPanel2 implements Callback32 {
     public final MutableState2 valueState;
     public final Action onSelect;
 
-    public SettingsPanel2(final float size, final boolean large, final boolean expanded, final float offset, final String label, final LocaleContext resources, final MutableState2 state, final MutableState2 secondaryState, final AppearancePrefs prefs, final p71 painter, final float paddingSize, final float cornerRadius, final boolean enabled, final boolean visible, final FrameSampler typography, final ScaledMetrics contentColor, final ex bounds, final float startInset, final float endInset, final float topInset, final boolean checked, final float spacing, final List items, final MutableState2 titleState, final q71 icon, final MutableState2 iconState, final FrameSampler iconStyle, final View anchorView, final CoroutineScope listener, final MutableState2 hoverState, final RelayPalette palette, final String status, final Action onClick, final Action onLongClick, final Action onHover, final Action onFocus, final Action onDrag, final jt1 leftAnim, final jt1 rightAnim, final jt1 permissionState, final MutableState2 layoutState, final ModifierSet modifierSet, final ArrayList childViews, final Action onAction, final Action onSecondaryAction, final Action onTertiaryAction, final String primaryText, final String secondaryText, final MutableState2 valueState, final Action onSelect) {
+    public SettingsPanel2(final float size, final boolean large, final boolean expanded, final float offset, final String label, final LocaleContext resources, final MutableState2 state, final MutableState2 secondaryState, final AppearancePrefs prefs, final p71 painter, final float paddingSize, final float cornerRadius, final boolean enabled, final boolean visible, final FrameSampler typography, final ScaledMetrics contentColor, final Density bounds, final float startInset, final float endInset, final float topInset, final boolean checked, final float spacing, final List items, final MutableState2 titleState, final IntValue icon, final MutableState2 iconState, final FrameSampler iconStyle, final View anchorView, final CoroutineScope listener, final MutableState2 hoverState, final RelayPalette palette, final String status, final Action onClick, final Action onLongClick, final Action onHover, final Action onFocus, final Action onDrag, final jt1 leftAnim, final jt1 rightAnim, final jt1 permissionState, final MutableState2 layoutState, final PeerController modifierSet, final ArrayList childViews, final Action onAction, final Action onSecondaryAction, final Action onTertiaryAction, final String primaryText, final String secondaryText, final MutableState2 valueState, final Action onSelect) {
         this.size = size;
         this.large = large;
         this.expanded = expanded;
@@ -145,7 +145,7 @@ public final class SettingsPanel2 implements Callback32 {
             // When expanded, the base comes from kd.w applied to offset and size. When collapsed,
             // it is offset alone.
             if (this.expanded) {
-                radiusBase = ((hz)kd.w(new hz(offset), new hz(this.size))).J;
+                radiusBase = ((Dimension) CommonUtils.minOf(new Dimension(offset), new Dimension(this.size))).value;
             }
             else {
                 radiusBase = offset;
@@ -176,7 +176,7 @@ public final class SettingsPanel2 implements Callback32 {
             final AppearancePrefs prefs = this.prefs;
             // The kd.d layer is drawn only when both prefs.e and prefs.c are set. Each branch
             // opens a group with its own S key, and both are closed by the single o(false) below.
-            if (prefs.e && prefs.c) {
+            if (prefs.dynamics && prefs.mai) {
                 composer.S(1890305740);
                 final FillElement fillElement = androidx.compose.foundation.layout.d.c;
                 final p71 painter = this.painter;
@@ -186,7 +186,7 @@ public final class SettingsPanel2 implements Callback32 {
                 final boolean expanded = this.expanded;
                 final boolean visible = this.visible;
                 final FrameSampler typography = this.typography;
-                final tu0 frames = typography.e;
+                final AnimatableFloat frames = typography.endOffset;
                 kd.d(painter, paddingSize, cornerRadius, enabled, expanded, visible, fillElement, null, frames, composer, 135790592);
             }
             else {
@@ -195,13 +195,13 @@ public final class SettingsPanel2 implements Callback32 {
             composer.o(false);
             // The value built from contentColor is provided around the ke0 content. Everything
             // that content reads must be passed into ke0 here, since it captures its own copies.
-            final dd1 provided = kr.s.a(this.contentColor);
+            final ProvidedValue provided = LocalKeys.METRICS_SOURCE.provides(this.contentColor);
             pw0.c(provided, oj0.P(-439345956, new ke0(modifierProvider, this.expanded, this.large, this.startInset, this.bounds, this.endInset, this.painter, this.topInset, this.checked, this.spacing, this.items, this.titleState, this.icon, this.iconState, this.iconStyle, this.anchorView, this.listener, this.hoverState, this.palette, this.typography, this.resources, this.status, this.onClick, this.onLongClick, this.onHover, this.onFocus, this.onDrag, this.prefs, this.leftAnim, this.rightAnim, this.permissionState, this.layoutState, this.modifierSet, this.childViews, this.onAction, this.secondaryState, this.onSecondaryAction, this.onTertiaryAction), composer), composer, 48);
             final ry0 modifier = ry0.a;
             // Of the four values, only the third, 20, is non-zero.
-            final ComposeModifier endPadded = androidx.compose.foundation.layout.a.l(modifierProvider.a(modifier, j3.M), 0.0f, 0.0f, 20.0f, 0.0f, 11);
+            final ComposeModifier endPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(modifier, j3.M), 0.0f, 0.0f, 20.0f, 0.0f, 11);
             final float cornerRadius = this.cornerRadius;
-            final ex bounds = this.bounds;
+            final Density bounds = this.bounds;
             // Non-short-circuit | again, so both checks always run. The layout block is rebuilt
             // only when cornerRadius or bounds changes, or when the slot is empty.
             final boolean boundsChanged = composer.c(cornerRadius) | composer.f(bounds);
@@ -216,7 +216,7 @@ public final class SettingsPanel2 implements Callback32 {
             final int boxKey = composer.P;
             final w81 boxLocals = composer.l();
             final ComposeModifier boxMaterialized = xk0.N(composer, boxModifier);
-            final NodeFactory factory = pq.b;
+            final jr factory = pq.b;
             // Node emission follows this order: V; then k(factory) when O is set, otherwise f0;
             // then policy, locals, key and modifier. The column and overlay below repeat the same
             // order.
@@ -227,17 +227,17 @@ public final class SettingsPanel2 implements Callback32 {
             else {
                 composer.f0();
             }
-            final NodeInitializer setPolicy = pq.e;
+            final i5 setPolicy = pq.e;
             js1.h(composer, setPolicy, boxPolicy);
-            final NodeInitializer setLocals = pq.d;
+            final i5 setLocals = pq.d;
             js1.h(composer, setLocals, boxLocals);
-            final NodeInitializer setKey = pq.f;
+            final i5 setKey = pq.f;
             // The key is written only when O is set or the stored value differs from boxKey, so
             // unchanged passes skip the write.
             if (composer.O || !pj0.e(composer.H(), boxKey)) {
                 HashUtil.p(boxKey, composer, boxKey, setKey);
             }
-            final NodeInitializer setModifier = pq.c;
+            final i5 setModifier = pq.c;
             js1.h(composer, setModifier, boxMaterialized);
             final bg columnAlignment = j3.Y;
             // The column goes inside the box opened above. Its modifier is the plain ry0.a,
@@ -259,13 +259,13 @@ public final class SettingsPanel2 implements Callback32 {
                 HashUtil.p(columnKey, composer, columnKey, setKey);
             }
             js1.h(composer, setModifier, columnMaterialized);
-            final ri1 columnScope = ob0.c;
-            ob0.h(columnScope, modifier, true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1877372440, new ha0(this.status, this.palette, this.resources, this.secondaryText, (byte)1), composer), composer, 25008, 24624, 14312);
+            final ri1 columnScope = PagerControlsKt.pillShape;
+            PagerControlsKt.segmentedControl(columnScope, modifier, true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1877372440, new ha0(this.status, this.palette, this.resources, this.secondaryText, (byte)1), composer), composer, 25008, 24624, 14312);
             // Extra row while paused without granted permission
-            if (this.status.equals("\u5df2\u6682\u505c") && (ny0)this.permissionState.getValue() != ny0.GRANTED) {
+            if (this.status.equals("\u5df2\u6682\u505c") && (PermissionResult)this.permissionState.getValue() != PermissionResult.GRANTED) {
                 composer.S(-1607938574);
                 final ComposeModifier topPadded = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                ob0.h(columnScope, topPadded, true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-681640803, new qe0(this.resources, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
+                PagerControlsKt.segmentedControl(columnScope, topPadded, true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-681640803, new qe0(this.resources, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
                 composer.o(false);
             }
             else {
@@ -278,7 +278,7 @@ public final class SettingsPanel2 implements Callback32 {
             if (primaryText != null && primaryText.length() != 0) {
                 composer.S(-1852958459);
                 final ComposeModifier textPadded = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                ob0.h(columnScope, androidx.compose.foundation.layout.d.m(textPadded, 240.0f), true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(76074374, new re0(resources, primaryText, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
+                PagerControlsKt.segmentedControl(columnScope, androidx.compose.foundation.layout.d.m(textPadded, 240.0f), true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(76074374, new re0(resources, primaryText, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
                 composer.o(false);
             }
             else {
@@ -298,10 +298,10 @@ public final class SettingsPanel2 implements Callback32 {
             }
             else {
                 composer.S(-1517295705);
-                final String message = this.resources.b(new Object[0], value);
+                final String message = this.resources.format(new Object[0], value);
                 // Only the fourth value, 80, is non-zero, which lifts the chip above the bottom
                 // edge.
-                final ComposeModifier bottomPadded = androidx.compose.foundation.layout.a.l(ro1.h(modifierProvider.a(modifier, j3.R)), 0.0f, 0.0f, 0.0f, 80.0f, 7);
+                final ComposeModifier bottomPadded = androidx.compose.foundation.layout.a.l(ModifierExtensions.withSafeArea(androidx.compose.foundation.layout.b.a.a(modifier, j3.R)), 0.0f, 0.0f, 0.0f, 80.0f, 7);
                 final RelayPalette palette = this.palette;
                 // The chip background uses groupSurface with corner value 14, then inner values 14
                 // and 8.
@@ -318,7 +318,7 @@ public final class SettingsPanel2 implements Callback32 {
             }
             // The overlay box reuses the factory and the initializers from the first box. The same
             // emission order applies.
-            final ComposeModifier overlayModifier = modifierProvider.a(modifier, j3.R);
+            final ComposeModifier overlayModifier = androidx.compose.foundation.layout.b.a.a(modifier, j3.R);
             final gx0 overlayPolicy = pg.c(boxAlignment, false);
             final int overlayKey = composer.P;
             final w81 overlayLocals = composer.l();
@@ -343,7 +343,7 @@ public final class SettingsPanel2 implements Callback32 {
                 toggleBlock = new pc((byte)7);
                 composer.c0(toggleBlock);
             }
-            yp1.i(false, (Action)toggleBlock, this.onSelect, null, this.checked, composer, 54, 8);
+            ViorelayUiKt.ToggleCard(false, (Action)toggleBlock, this.onSelect, null, this.checked, composer, 54, 8);
             // Closes the overlay box. Every V above is matched by one o(true).
             composer.o(true);
         }

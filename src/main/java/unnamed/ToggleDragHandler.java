@@ -7,8 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 /**
  * Pointer input of a ToggleCard. A swipe or a tap settles the card through
  * ViorelayUiKt.onSwipeProgress with the latest callbacks (read from their State holders); a tap
- * flips it (progress 1 from off, 0 from on). The stand-in runs no pointer events, so the tap is
- * also offered as a click for ComposeTree.
+ * flips it (progress 1 from off, 0 from on). The stand-in sends no pointer events of its own, so
+ * the tap is also offered as a click for ComposeTree.
  */
 public final class ToggleDragHandler implements PointerInputEventHandler, ComposeTree.Clickable {
     public final boolean enabled;
@@ -32,7 +32,9 @@ public final class ToggleDragHandler implements PointerInputEventHandler, Compos
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new ProgressAnimationContinuation(this.animation, this.reducedMotion, this.checkedState, this.enabled, this.view,
+                this.onCheckedState, this.onUncheckedState).invokeSuspend((PointerScope) pointerScope,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

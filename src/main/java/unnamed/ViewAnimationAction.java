@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The sheet handle's click (PeerListPanel): settles the sheet on the other anchor, the first when
  * it is open (hasValidFrames) and the last otherwise, through the same settle a released drag uses
- * (SheetSettle), with the sheet's own states in the roles that settle gives them.
+ * (SheetSettle). The arguments come in PointerHandler's order, the sheet drag that settles the
+ * same way: the current settle job, the settling and dragging flags, the offset, the settle count.
  */
 public final class ViewAnimationAction implements Action {
     public final float maxOffset;
@@ -18,8 +19,8 @@ public final class ViewAnimationAction implements Action {
     public final FrameSampler sheet;
     public final FrameSampler list;
     public final r01 currentJob;
-    public final r01 dragging;
     public final r01 settling;
+    public final r01 dragging;
     public final p71 offset;
     public final IntValue pendingCount;
     public final View view;
@@ -27,14 +28,14 @@ public final class ViewAnimationAction implements Action {
     public final boolean open;
 
     public ViewAnimationAction(float maxOffset, CoroutineScope scope, FrameSampler sheet, FrameSampler list, r01 currentJob,
-            r01 dragging, r01 settling, p71 offset, IntValue pendingCount, View view, List anchors, boolean open) {
+            r01 settling, r01 dragging, p71 offset, IntValue pendingCount, View view, List anchors, boolean open) {
         this.maxOffset = maxOffset;
         this.scope = scope;
         this.sheet = sheet;
         this.list = list;
         this.currentJob = currentJob;
-        this.dragging = dragging;
         this.settling = settling;
+        this.dragging = dragging;
         this.offset = offset;
         this.pendingCount = pendingCount;
         this.view = view;

@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class HomeScreenTest {
     private Activity activity;
     private final List<String> ran = new ArrayList<>();
+    /** The sheet state, kept across passes as MainContent remembers it. */
+    private final FrameSampler sheet = new FrameSampler(false);
 
     @Before
     public void setUp() {
@@ -48,7 +50,7 @@ public class HomeScreenTest {
                                     return Unit.INSTANCE;
                                 },
                                 action("add"), action("mute"), (AlignmentMapper) (x, y) -> Unit.INSTANCE,
-                                new FrameSampler(false), false, action("shortcuts"), action("pause"), action("manage"),
+                                this.sheet, false, action("shortcuts"), action("pause"), action("manage"),
                                 action("swipe"), false, (Composer) inner, 0);
                         return Unit.INSTANCE;
                     });
@@ -110,6 +112,8 @@ public class HomeScreenTest {
         ComposeTree.click(this.activity, "静音");
         set(() -> RelayStatus.muted.setValue(true));
         ComposeTree.click(this.activity, "取消静音");
+        // The sheet's buttons act only while it is open: its handle opens it.
+        set(() -> ComposeTree.click(this.activity, "展开控制面板"));
         ComposeTree.click(this.activity, "暂停传音");
         assertEquals(List.of("settings", "add", "mute", "mute", "pause"), this.ran);
     }

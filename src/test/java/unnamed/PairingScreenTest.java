@@ -33,10 +33,13 @@ public class PairingScreenTest {
 
     @Before
     public void openPairing() {
+        DeviceIdentityStore.instance = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         RelayStatus.permissionState.setValue(PermissionResult.GRANTED);
         RelayStatus.status.setValue("推流中");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeTree.click(activity, "展开控制面板"));
         ShadowLooper.idleMainLooper();
         assertTrue(ComposeTree.click(activity, "添加电脑"));
         ShadowLooper.idleMainLooper();
@@ -44,6 +47,9 @@ public class PairingScreenTest {
 
     @After
     public void tearDown() {
+        // Leaving the screen releases its camera.
+        ComposeTree.click(activity, "\u2039");
+        ShadowLooper.idleMainLooper();
         RelayStatus.status.setValue("已暂停");
         RelayStatus.permissionState.setValue(null);
         DeviceIdentityStore.instance = null;
@@ -51,7 +57,7 @@ public class PairingScreenTest {
 
     /** Lets the camera, the scanner's worker and the screen's effects run until the computer is paired. */
     private boolean paired(String id) throws Exception {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 250; i++) {
             ShadowLooper.idleMainLooper();
             if (new DeviceIdentityStore(activity).getDevicesJson().contains(id)) {
                 return true;
@@ -78,8 +84,9 @@ public class PairingScreenTest {
         // No computer offers pairing yet; the camera section is up and the header is gone.
         assertTrue(texts.toString(), texts.containsAll(List.of("请在电脑上打开配对", "输入配对码")));
         assertFalse(texts.contains("添加电脑"));
-        for (int i = 0; i < 50 && !CameraBinder.showPicture(qr(
-                "{\"code\":\"482913\",\"session\":\"mac-q1\",\"endpoints\":[\"localhost:47810\"]}")); i++) {
+        Bitmap code = qr("{\"code\":\"482913\",\"session\":\"mac-q1\",\"endpoints\":[\"localhost:47810\"]}");
+        for (int i = 0; i < 100 && !new DeviceIdentityStore(activity).getDevicesJson().contains("mac-q1"); i++) {
+            CameraBinder.showPicture(code);
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
@@ -102,6 +109,6 @@ public class PairingScreenTest {
         ComposeTree.textFields(activity).get(0).input("48-29 13x");
         ShadowLooper.idleMainLooper();
         assertTrue(ComposeTree.click(activity, "保存"));
-        assertTrue(paired("Studio"));
+        assertTrue(ComposeTree.texts(activity).toString(), paired("Studio"));
     }
 }

@@ -52,6 +52,9 @@ public class MainActivityTest {
     @Test
     public void manageComputersSwitchesToSettingsTab() {
         MainActivity activity = start(new Intent(this.app, MainActivity.class));
+        // The sheet's buttons act only while it is open: its handle opens it.
+        assertTrue(ComposeTree.click(activity, "展开控制面板"));
+        ShadowLooper.idleMainLooper();
         assertTrue(ComposeTree.click(activity, "管理电脑"));
         ShadowLooper.idleMainLooper();
         // The header and the home screen leave; the settings tab takes the "main-tabs" place.

@@ -34,12 +34,13 @@ public class SettingsPagesTest {
         RelayStatus.status.setValue("已暂停");
     }
 
-    /** Starts the activity and opens the settings root (管理电脑 opens 连接; back leads to 设置). */
+    /** Starts the activity and opens the settings root (管理电脑 in the opened sheet opens 连接; back leads to 设置). */
     private void openSettings() {
         this.controller = Robolectric.buildActivity(MainActivity.class, new Intent(this.app, MainActivity.class)).setup();
         ShadowLooper.idleMainLooper();
+        click("展开控制面板");
         click("管理电脑");
-        assertTrue(texts().contains("局域网广播"));
+        assertTrue(texts().toString(), texts().contains("局域网广播"));
         click("‹ 返回");
     }
 
@@ -67,9 +68,11 @@ public class SettingsPagesTest {
             click("‹ 返回");
             assertTrue(texts().contains("语言"));
         }
-        // Back on the root page leaves the settings tab.
-        click("‹ 返回");
+        // System back on the root page leaves the settings tab.
+        this.controller.get().onBackPressed();
+        ShadowLooper.idleMainLooper();
         assertTrue(texts().contains("管理电脑"));
+        assertFalse(this.controller.get().isFinishing());
     }
 
     @Test
@@ -107,10 +110,10 @@ public class SettingsPagesTest {
         click("跟随系统");
         click("English");
         assertEquals("en", prefs().getString("locale", null));
-        click("管理电脑");
+        // The activity is recreated under the new language; the home screen shows it.
         List<String> texts = texts();
-        assertTrue(texts.toString(), texts.contains("‹ Back"));
-        assertFalse(texts.contains("‹ 返回"));
+        assertTrue(texts.toString(), texts.contains("Paused"));
+        assertFalse(texts.contains("已暂停"));
     }
 
     @Test

@@ -10,6 +10,16 @@ public final class a {
     }
 
     /** padding(all). */
+    /** offset(x, y) on the bare Modifier: nothing is measured, so no element is added. */
+    public static ModifierChain g(float x, float y) {
+        return ModifierChain.of(ModifierChain.EMPTY, null);
+    }
+
+    /** offset(block): nothing is placed, so the block is not called and no element is added. */
+    public static ModifierChain f(Object modifier, Object block) {
+        return ModifierChain.of(modifier, null);
+    }
+
     public static ModifierChain i(ComposeModifier modifier, float all) {
         return ModifierChain.of(modifier, new PaddingElement(all, all, all, all));
     }

@@ -1,7 +1,6 @@
 // Plain Compose stand-in: stands in for Compose UI's ClearAndSetSemanticsElement (Modifier.clearAndSetSemantics).
 package androidx.compose.ui.semantics;
 
-import unnamed.ModifierChain;
 import unnamed.uy0;
 
 /** Kept in the modifier chain with its properties block; the stand-in has no semantics tree to clear. */

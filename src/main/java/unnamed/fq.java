@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The hero's toast chip semantics (SettingsPanel2, kind 7): a polite live region, so the toast is announced. */
+public final class fq implements f80 {
+    public final byte kind;
+
+    public fq(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object receiver) {
+        TextSetter.setLiveRegion((Holder2) receiver, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+package local.viorelay.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import java.util.Collections;
+import java.util.List;
+import local.viorelay.core.PeerConnection;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeTree;
+import unnamed.DeferredAction;
+import unnamed.MutableState2;
+import unnamed.MutableStates;
+import unnamed.DeviceIdentityStore;
+import unnamed.PermissionResult;
+import unnamed.RelayStatus;
+
+/** The home sheet (AdaptiveSheetContent -> SettingsPanel2 -> PeerListPanel) as MainActivity shows it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "zh-rCN")
+public class HomeSheetTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws org.json.JSONException {
+        DeviceIdentityStore.instance = null;
+        DeviceIdentityStore.pairingsLock.getDevices(this.app).addDevice("{\"id\":\"mac-a\",\"name\":\"Studio\"}");
+    }
+
+    @After
+    public void tearDown() {
+        DeviceIdentityStore.instance = null;
+        RelayStatus.status.setValue("已暂停");
+        RelayStatus.permissionState.setValue(null);
+        RelayStatus.connectedPeers.setValue(Collections.emptyList());
+        RelayStatus.muted.setValue(false);
+    }
+
+    private void start() {
+        this.activity = Robolectric.buildActivity(MainActivity.class, new Intent(this.app, MainActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private List<String> texts() {
+        return ComposeTree.texts(this.activity);
+    }
+
+    /** Idles the main looper until text is shown (the peer list loads off the main thread). */
+    private void await(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!texts().contains(text) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private void click(String text) {
+        assertTrue(text + " in " + texts(), ComposeTree.click(this.activity, text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void afterWakeTheSheetCountsThePairedComputersOfTheRelaysSnapshot() throws InterruptedException {
+        shadowOf(this.app).grantPermissions("android.permission.RECORD_AUDIO");
+        start();
+        Intent wake = shadowOf(this.app).getNextStartedService();
+        assertEquals("wake", wake.getAction());
+        ServiceController<RelayService> service = Robolectric.buildService(RelayService.class, wake).create().startCommand(0, 1);
+        try {
+            await("重新连接");
+            // The stand-in core authenticates no computer: the sheet counts the paired ones and offers to reconnect.
+            assertTrue(texts().toString(), texts().containsAll(List.of("已配对 · 1", "重新连接")));
+            assertFalse(texts().contains("已暂停"));
+        } finally {
+            service.destroy();
+        }
+    }
+
+    @Test
+    public void withAnAuthenticatedComputerThePillMutes() {
+        start();
+        RelayStatus.permissionState.setValue(PermissionResult.GRANTED);
+        RelayStatus.status.setValue("推流中");
+        RelayStatus.connectedPeers.setValue(List.of(new PeerConnection(null, "mac-a", true, true, false)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts().contains("连接的电脑"));
+        click("静音");
+        assertEquals("mute", shadowOf(this.app).getNextStartedService().getAction());
+    }
+
+    @Test
+    public void managedComputersPauseOneById() throws InterruptedException {
+        start();
+        RelayStatus.status.setValue("推流中");
+        // The sheet's buttons act only while it is open.
+        click("展开控制面板");
+        click("管理电脑");
+        await("暂停");
+        click("暂停");
+        Intent pause = shadowOf(this.app).getNextStartedService();
+        assertEquals("peer_pause", pause.getAction());
+        assertEquals("mac-a", pause.getStringExtra("peer_id"));
+        assertTrue(pause.getBooleanExtra("paused", false));
+    }
+
+    /**
+     * The rename dialog's 保存 (RenameConfirmLambda's DeferredAction) with a draft that trims to
+     * nothing: requireNotNull fails, nothing is saved and the dialog stays open. (The dialog shows
+     * the draft as text, so the draft is set here.)
+     */
+    @Test
+    public void renamingToABlankNameFailsAndSavesNothing() {
+        MutableState2 draft = MutableStates.mutableStateOf("  ");
+        MutableState2 name = MutableStates.mutableStateOf("Pixel");
+        MutableState2 visible = MutableStates.mutableStateOf(true);
+        IllegalStateException refused = assertThrows(IllegalStateException.class,
+                () -> new DeferredAction(this.app, draft, name, visible).invoke());
+        assertEquals("Required value was null.", refused.getMessage());
+        assertFalse(this.app.getSharedPreferences("port-ui", 0).contains("deviceName"));
+        assertEquals("Pixel", name.getValue());
+        assertEquals(true, visible.getValue());
+    }
+}
