@@ -29,7 +29,7 @@ public final class FrameSampler {
         endOffset = animatableFloat2;
         SpecBuilder builder = new SpecBuilder();
         builder.hasBounds = hasBounds;
-        SampleList initialSamples = SampleList.EMPTY;
+        EmptyListObject initialSamples = EmptyListObject.instance;
         builder.initialValue = initialSamples;
         builder.specData = new SpecData(7, null);
         builder.threshold = 42.0f;

@@ -122,6 +122,9 @@ public final class SettingsRootContent implements Callback32 {
                 case "快捷按钮":
                     shortcutPage(composer);
                     break;
+                case "开源许可":
+                    LicensesPage.Content(composer);
+                    break;
                 case "帮助":
                     // The guide is the online one.
                     ViorelayUiKt.ValueRow("使用帮助", "", new ActionLambda((Context) composer.consume(

@@ -14,7 +14,7 @@ import com.sun.jna.Pointer;
 
 import unnamed.ByteInitializer;
 import unnamed.um0;
-import unnamed.vw1;
+import unnamed.Marker;
 
 public interface UniffiLib extends Library {
     Companion Companion_2 = Companion.INSTANCE;
@@ -152,8 +152,8 @@ public interface UniffiLib extends Library {
         static {
             Companion companion = new Companion();
             INSTANCE = companion;
-            INSTANCE$delegate = new vw1(new ByteInitializer((byte) 0));
-            CLEANER$delegate = new vw1(new ByteInitializer((byte) 1));
+            INSTANCE$delegate = new Marker(new ByteInitializer((byte) 0));
+            CLEANER$delegate = new Marker(new ByteInitializer((byte) 1));
         }
 
         private Companion() {}
