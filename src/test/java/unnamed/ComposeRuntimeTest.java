@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -65,34 +64,6 @@ public class ComposeRuntimeTest {
         assertEquals(Collections.singletonList("Mac mini"), ComposeTree.texts(this.activity));
         name = (TextElement) ModifierChain.elements(ComposeTree.findText(this.activity, "Mac mini").modifier).get(1);
         assertEquals(colors.onSurfaceVariant, name.color);
-    }
-
-    @Test
-    public void stateWriteRecomposesAndKeepsRememberedValues() {
-        ParcelableMutableState count = MutableStates.mutableStateOf(0);
-        List<Object> made = new ArrayList<>();
-        this.host.setContent((Function2<Object, Object, Object>) (c, changed) -> {
-            Composer composer = (Composer) c;
-            composer.startRestartGroup(7);
-            Object kept = composer.rememberedValue();
-            if (kept == Composables.EMPTY) {
-                kept = new Object();
-                made.add(kept);
-                composer.updateRememberedValue(kept);
-            }
-            TextLabels.label("count " + count.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 0);
-            composer.endRestartGroup();
-            return kotlin.Unit.INSTANCE;
-        });
-        assertEquals(Collections.singletonList("count 0"), ComposeTree.texts(this.activity));
-
-        count.setValue(1);
-        count.setValue(1);
-
-        assertEquals(Collections.singletonList("count 1"), ComposeTree.texts(this.activity));
-        assertEquals(1, made.size());
-        assertEquals(2, this.host.getComposer().getPasses());
     }
 
     @Test

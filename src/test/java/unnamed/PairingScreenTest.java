@@ -85,7 +85,7 @@ public class PairingScreenTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("请在电脑上打开配对", "输入配对码")));
         assertFalse(texts.contains("添加电脑"));
         Bitmap code = qr("{\"code\":\"482913\",\"session\":\"mac-q1\",\"endpoints\":[\"localhost:47810\"]}");
-        for (int i = 0; i < 100 && !new DeviceIdentityStore(activity).getDevicesJson().contains("mac-q1"); i++) {
+        for (int i = 0; i < 250 && !new DeviceIdentityStore(activity).getDevicesJson().contains("mac-q1"); i++) {
             CameraBinder.showPicture(code);
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.BooleanSupplier;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -91,6 +92,14 @@ public class UsageCalendarTest {
         settle();
     }
 
+    /** Waits, at most 5 s, for the calendar's loaders (on the IO dispatcher) to fill what a check reads. */
+    private static void settle(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
     /** Lets the calendar's loaders (on the IO dispatcher) finish. */
     private static void settle() throws Exception {
         for (int i = 0; i < 10; i++) {
@@ -114,7 +123,7 @@ public class UsageCalendarTest {
         assertTrue(ComposeTree.click(activity, "‹ 返回"));
         ShadowLooper.idleMainLooper();
         assertTrue(ComposeTree.click(activity, "MAI"));
-        settle();
+        settle(() -> streamedDays(ComposeTree.root(activity), new TreeMap<>()).size() == 2);
 
         String title = first.getYear() + "年" + first.getMonthValue() + "月";
         List<String> texts = ComposeTree.texts(activity);
@@ -124,12 +133,13 @@ public class UsageCalendarTest {
 
         // 年: the year's months as cards, this month's still showing its streamed days.
         assertTrue(ComposeTree.click(activity, "年"));
-        settle();
+        settle(() -> !ComposeTree.texts(activity).contains(title)
+                && streamedDays(ComposeTree.root(activity), new TreeMap<>()).size() == 2);
         texts = ComposeTree.texts(activity);
         assertTrue(texts.toString(), !texts.contains(title) && texts.contains(String.valueOf(first.getYear())));
         assertEquals(days, streamedDays(ComposeTree.root(activity), new TreeMap<>()));
         assertTrue(ComposeTree.click(activity, "月"));
-        settle();
+        settle(() -> ComposeTree.texts(activity).contains(title));
         assertTrue(ComposeTree.texts(activity).contains(title));
 
         // Swiping: nothing after the current month; rightwards, the month before.

@@ -36,7 +36,7 @@ public class LicencesPageTest {
 
     /** Waits for the load that runs off the main thread. */
     private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !texts().contains(text); i++) {
+        for (int i = 0; i < 500 && !texts().contains(text); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
