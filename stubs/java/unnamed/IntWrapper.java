@@ -1,7 +1,7 @@
-// Plain Compose stand-in: stands in for an int value class restored by Compose text savers.
+// Plain Compose stand-in: stands in for Compose int value classes (values restored by Compose savers, TextAlign).
 package unnamed;
 
-/** An int value restored by a saver. */
+/** An int value restored by a saver, or a text alignment (3 is Center) kept by the caller; nothing reads it back. */
 public final class IntWrapper {
     public final int value;
 

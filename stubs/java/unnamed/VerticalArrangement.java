@@ -3,5 +3,5 @@ package unnamed;
 
 /** Gives a popup's y position from the anchor bounds, the packed window size and the popup height. */
 public interface VerticalArrangement {
-    int calculatePosition(aj0 anchorBounds, long windowSize, int popupHeight);
+    int calculatePosition(AnchorBounds anchorBounds, long windowSize, int popupHeight);
 }

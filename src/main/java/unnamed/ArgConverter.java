@@ -53,7 +53,7 @@ public final class ArgConverter extends LambdaBase implements UnaryFunction {
 
     @Override // UnaryFunction
     public final Object invoke(Object a) {
-        VoidResult unitResult = VoidResult.INSTANCE;
+        UnitValue unitResult = UnitValue.INSTANCE;
         boolean z = false;
         switch (this.kind) {
             case 0:
@@ -96,7 +96,7 @@ public final class ArgConverter extends LambdaBase implements UnaryFunction {
             case 7:
                 return ((PositionState) a).offset.current();
             case 8:
-                return new IndexValue(((Number) a).intValue());
+                return new IntWrapper(((Number) a).intValue());
             case 9:
                 // This returns true for every state except 2, including states it does not know.
                 if (((StatusHolder) a).state != 2) {
@@ -128,7 +128,7 @@ public final class ArgConverter extends LambdaBase implements UnaryFunction {
             case 12:
                 LayoutInfo layoutInfo = (LayoutInfo) a;
                 // Kinds 12, 13, 15 and 24 to 28 only cast or read their argument, so a wrong type
-                // still throws, then they return VoidResult.
+                // still throws, then they return UnitValue.
                 return unitResult;
             case 13:
                 PointerInfo pointerInfo = (PointerInfo) a;

@@ -232,7 +232,7 @@ public final class CalendarPageLambda implements t80 {
                             // (7): i4=0 gives (6+0)%7+1=7 (Sunday), and i4=1 gives 7%7+1=1
                             // (Monday).
                             String displayName = DayOfWeek.of((iFirstDayOfWeek - 1 + i4) % 7 + 1).getDisplayName(TextStyle.NARROW, displayLocale);
-                            vz1.b(displayName, new LayoutWeightElement(1.0f, true), this.palette.onSurfaceVariant, qr1.d(13), null, null, 0L, new qx1(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
+                            vz1.b(displayName, new LayoutWeightElement(1.0f, true), this.palette.onSurfaceVariant, qr1.d(13), null, null, 0L, new IntWrapper(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
                         }
                         composer.o(false);
                         composer.o(true);

@@ -69,7 +69,7 @@ public abstract class CubicBezier {
 
     public static Interpolation interpolate(float t) {
         float slope;
-        float v = MathUtils.clamp(t, 0f, 1f);
+        float v = Floats.clamp(t, 0f, 1f);
         // Example: t = 0.255 gives idx 25, blending easeLookup[25] and [26] over x 0.25 to 0.26. A
         // t of 1 or more yields value 1 with slope 0.
         int idx = (int) (v * easeLookupSize);

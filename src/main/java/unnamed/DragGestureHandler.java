@@ -47,7 +47,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         final Object result = new PressRippleContinuation(this.bounds, this.cornerRadius, this.painter, this.enabled, this.pressed, this.checked, this.options, this.anchorView, this.listener, this.typography, this.size, this.hoverState, this.focusState).invokeSuspend(pointerScope, continuation);
         // The COROUTINE_SUSPENDED sentinel must be returned unchanged so the caller suspends. Any
         // other result is replaced with x32.a.
-        if (result == pu.COROUTINE_SUSPENDED) {
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
         return x32.a;

@@ -43,7 +43,7 @@ public final class LazyItemFactory implements ItemFactory {
             i5 = ConstraintMath.minWidth(j);
         } else {
             if (!ConstraintMath.hasFixedHeight(j)) {
-                Requirements.fail("does not have fixed height");
+                Preconditions.fail("does not have fixed height");
             }
             i5 = ConstraintMath.minHeight(j);
         }

@@ -32,7 +32,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         // runs. A suspended result must be returned unchanged for the coroutine to resume.
         // Anything else completes with Unit.
         final Object result = new SnapToNearestPage(this.enabled, new DragTracker(), this.scope, this.threshold, this.children, this.onDrag, this.onDragEnd, this.onDragStart, this.onTap, this.view, this.owner, this.onPress, this.onLongPress).invoke(pointerScope, continuation);
-        if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

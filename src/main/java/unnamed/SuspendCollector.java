@@ -19,6 +19,6 @@ public final class SuspendCollector extends SuspendFrame {
         // COROUTINE_SUSPENDED.
         this.label |= Integer.MIN_VALUE;
         this.source.collect(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineState.COROUTINE_SUSPENDED;
     }
 }

@@ -12,7 +12,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
       // Sets the sign bit of label while keeping its low bits, so the step index survives.
       this.label |= Integer.MIN_VALUE;
       CoroutineState.execute(null, null, this);
-      return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+      return CoroutineState.COROUTINE_SUSPENDED;
    }
 
    public SuspendingContinuation(Continuation completion) {

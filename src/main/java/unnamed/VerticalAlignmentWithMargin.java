@@ -13,7 +13,7 @@ public final class VerticalAlignmentWithMargin implements VerticalArrangement {
     }
 
     @Override
-    public final int calculatePosition(aj0 scope, long j, int i) {
+    public final int calculatePosition(AnchorBounds scope, long j, int i) {
         int position;
         long low = j & 4294967295L;
         int available = (int) low;

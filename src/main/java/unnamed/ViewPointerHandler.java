@@ -45,7 +45,7 @@ public final class ViewPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(final PointerScope pointerScope, final Continuation continuation) {
-        final Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         final Object unit = Unit.INSTANCE;
         Object result;
 
