@@ -30,15 +30,7 @@ public final class BoxWithConstraints {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(
                 metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
-        ComposeShape materialized = ComposeUtils.materialize(composer, modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, POLICY);
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+        ComposeUtils.startLayoutNode(composer, POLICY, modifier);
         Lambdas.invoke3(content, scope, composer, (changed >> 3) & 0x70);
         composer.endNode();
         composer.endGroup();

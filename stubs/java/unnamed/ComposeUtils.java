@@ -49,16 +49,7 @@ public final class ComposeUtils {
      */
     public static void CardContent(Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Composer composer, int changed) {
-        ComposeShape materialized = materialize(composer,
-                androidx.compose.foundation.a.c(ModifierChain.of(modifier, null), true, null, null, onClick, 0));
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, pg.c(j3.K, false));
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+        ComposeUtils.startLayoutNode(composer, pg.c(j3.K, false), androidx.compose.foundation.a.c(ModifierChain.of(modifier, null), true, null, null, onClick, 0));
         Composer.invokeComposable(content, composer, 0);
         composer.endNode();
     }
@@ -84,16 +75,7 @@ public final class ComposeUtils {
             onClick.invoke(1, slot);
             return onClick.invoke(2, slot);
         };
-        ComposeShape materialized = materialize(composer,
-                androidx.compose.foundation.a.c(ModifierChain.of(modifier, null), enabled && selectable, null, null, click, 0));
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, pg.c(j3.K, false));
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+        ComposeUtils.startLayoutNode(composer, pg.c(j3.K, false), androidx.compose.foundation.a.c(ModifierChain.of(modifier, null), enabled && selectable, null, null, click, 0));
         Text.render(String.valueOf(slot + 1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endNode();
     }
@@ -101,6 +83,25 @@ public final class ComposeUtils {
     /** Modifier.clip(shape): see {@link ArrayHelper#clipWith}. */
     public static ModifierChain clip(Object modifier, Object shape) {
         return ArrayHelper.clipWith(modifier, shape);
+    }
+
+    /**
+     * Opens a layout node (Layout/Box emission): made by ComposeNodeOps.CONSTRUCTOR or kept from an
+     * earlier pass, given the measure policy (none when null) and the materialized modifier. The
+     * caller composes the children, then calls composer.endNode().
+     */
+    public static void startLayoutNode(Composer composer, Object policy, Object modifier) {
+        ModifierChain materialized = materialize(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        if (policy != null) {
+            NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, policy);
+        }
+        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
     }
 
     public static ModifierChain materializeModifier(Composer composer, Object modifier) {

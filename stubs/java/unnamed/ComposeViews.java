@@ -38,15 +38,7 @@ public final class ComposeViews {
             composer.updateRememberedValue(kept);
         }
         View view = ((Attached) kept).view;
-        ComposeShape materialized = ComposeUtils.materialize(composer,
-                ModifierChain.of(modifier != null ? modifier : Modifier.Companion, new ViewElement(view)));
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+        ComposeUtils.startLayoutNode(composer, null, ModifierChain.of(modifier != null ? modifier : Modifier.Companion, new ViewElement(view)));
         composer.endNode();
     }
 

@@ -82,14 +82,7 @@ public final class MathUtil {
 
     /** SimpleLayout(modifier, content): one node with the modifier, the content composed inside it. */
     public static void provideContent(Object modifier, Object content, Composer composer, int changed) {
-        ComposeShape materialized = ComposeUtils.materialize(composer, modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+        ComposeUtils.startLayoutNode(composer, null, modifier);
         Lambdas.invoke2(content, composer, 0);
         composer.endNode();
     }

@@ -26,16 +26,7 @@ public final class TextFields {
             FontFamilyHolder style, PlaceholderSpec placeholder, boolean isError, int maxLines, int prefix, SuffixSpec suffix,
             Callback3 leadingIcon, SupportingSpec supportingText, TransformSpec visualTransformation, ComposableContent content,
             Composer composer, int changed, int changed1, int defaults) {
-        ComposeShape materialized = ComposeUtils.materialize(composer,
-                ModifierChain.of(modifier != null ? modifier : Modifier.Companion, new TextFieldElement(text, onChange, readOnly)));
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, POLICY);
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+        ComposeUtils.startLayoutNode(composer, POLICY, ModifierChain.of(modifier != null ? modifier : Modifier.Companion, new TextFieldElement(text, onChange, readOnly)));
         if (content != null) {
             Lambdas.invoke3(content, INNER_TEXT_FIELD, composer, 0);
         }

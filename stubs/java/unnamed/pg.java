@@ -11,15 +11,7 @@ public final class pg {
     }
 
     public static void a(Object modifier, Composer composer, int changed) {
-        ComposeShape materialized = ComposeUtils.materialize(composer, modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, c(j3.K, false));
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+        ComposeUtils.startLayoutNode(composer, c(j3.K, false), modifier);
         composer.endNode();
     }
 }

@@ -58,17 +58,10 @@ public final class ManualPairingContent implements Function4 {
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(-1270812118);
-        ComposeShape materialized = ComposeUtils.materialize(composer, androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F));
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY,
+        ComposeUtils.startLayoutNode(composer,
                 ColumnLayoutFactory.columnPolicy(new SpacedArrangement(12.0F, true, NodeLambda.spacedAlignment),
-                        Alignments.COLUMN_CENTER, composer, 0));
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+                        Alignments.COLUMN_CENTER, composer, 0),
+                androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F));
         if (!(Boolean) permissionGranted.getValue()) {
             composer.startReplaceGroup(1841036458);
             button(composer, (byte) 5, enabled, () -> {

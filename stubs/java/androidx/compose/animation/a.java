@@ -2,11 +2,8 @@
 package androidx.compose.animation;
 
 import unnamed.AnimatedScope;
-import unnamed.ComposeNodeOps;
-import unnamed.ComposeShape;
 import unnamed.ComposeUtils;
 import unnamed.Composer;
-import unnamed.NodeUpdater;
 
 /**
  * AnimatedContent (b) and AnimatedVisibility (d) without animation (nothing is drawn): the target
@@ -33,18 +30,6 @@ public final class a {
     private static final Policy CONTENT = new Policy("AnimatedContent");
     private static final Policy VISIBILITY = new Policy("AnimatedVisibility");
 
-    private static void startBox(Composer composer, Object modifier, Policy policy) {
-        ComposeShape materialized = ComposeUtils.materialize(composer, modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
-    }
-
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
      * content): content(scope, targetState) in a group keyed by the target (or contentKey of it),
@@ -54,7 +39,7 @@ public final class a {
     public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1114121015);
-        startBox(composer, modifier, CONTENT);
+        ComposeUtils.startLayoutNode(composer, CONTENT, modifier);
         Object key = contentKey == null ? targetState : unnamed.Lambdas.invoke1(contentKey, targetState);
         composer.startMovableGroup(-1043521497, key);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
@@ -69,7 +54,7 @@ public final class a {
             Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1590542153 : 1590542154);
         if (visible) {
-            startBox(composer, modifier, VISIBILITY);
+            ComposeUtils.startLayoutNode(composer, VISIBILITY, modifier);
             unnamed.Lambdas.invoke3(content, new AnimatedScope(label), composer, 0);
             composer.endNode();
         }
