@@ -181,14 +181,14 @@ public final class SettingsContent implements Callback32 {
 					Object helpAction = composer.rememberedValue();
 					if (helpChanged || helpAction == Composables.EMPTY) {
 						// The constructor takes the third field before the second.
-						helpAction = new SelectionCallback(r, s, s2, (byte) 2);
+						helpAction = new SettingsRowClick(r, s, s2, (byte) 2);
 						composer.updateRememberedValue(helpAction);
 					}
 					ViorelayUiKt.ValueRow("帮助", "", (Action) helpAction, false, 0, composer, 54, 24);
 					boolean aboutChanged = composer.changed(r) | composer.changed(s2) | composer.changed(s);
 					Object aboutAction = composer.rememberedValue();
 					if (aboutChanged || aboutAction == Composables.EMPTY) {
-						aboutAction = new SelectionCallback(r, s, s2, (byte) 3);
+						aboutAction = new SettingsRowClick(r, s, s2, (byte) 3);
 						composer.updateRememberedValue(aboutAction);
 					}
 					ViorelayUiKt.ValueRow("关于", "VioRelay", (Action) aboutAction, false, 0, composer, 54, 24);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Click of a settings row that opens a page: kind 8 连接 and 9 音频 (SettingsSectionContent kind 1),
- * 10 外观, 11 通用 and 12 快捷按钮 (root page rows), 13 开源许可 (about page).
+ * Click of a settings row that opens a page: kind 2 帮助 and 3 关于 (SettingsContent, the root page's
+ * last card), 8 连接 and 9 音频 (SettingsSectionContent kind 1), 10 外观, 11 通用 and 12 快捷按钮
+ * (root page rows), 13 开源许可 (about page).
  */
 public final class SettingsRowClick implements Action, d80 {
     public final IntValue direction;
@@ -21,6 +22,12 @@ public final class SettingsRowClick implements Action, d80 {
     public Object invoke() {
         String target;
         switch (this.kind) {
+            case 2:
+                target = "帮助";
+                break;
+            case 3:
+                target = "关于";
+                break;
             case 8:
                 target = "连接";
                 break;
