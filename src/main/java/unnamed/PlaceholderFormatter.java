@@ -4,22 +4,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
 /**
- * Fills one {n} placeholder match with args[n]. An index out of range, a null value or a null
- * toString keeps the matched text, so "{5}" stays "{5}" with one argument. The kind is always 11,
- * the placeholder branch of the decompiled callback it replaces.
+ * LocaleContext's name for Formatter's placeholder branch (kind 11): fills one {n} match with
+ * args[n], or keeps the matched text.
  */
 public final class PlaceholderFormatter implements Function1<MatchResult, CharSequence> {
-    private final Object[] args;
+    private final Formatter formatter;
 
     public PlaceholderFormatter(Object[] args, byte kind) {
-        this.args = args;
+        this.formatter = new Formatter(args, kind);
     }
 
     @Override
     public CharSequence invoke(MatchResult match) {
-        int index = Integer.parseInt(match.getGroupValues().get(1));
-        Object value = index >= 0 && index < args.length ? args[index] : null;
-        String text = value == null ? null : value.toString();
-        return text != null ? text : match.getValue();
+        return (CharSequence) formatter.apply(match);
     }
 }

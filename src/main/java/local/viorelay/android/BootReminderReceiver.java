@@ -20,7 +20,7 @@ import unnamed.Actions;
 import unnamed.AppearancePrefs;
 import unnamed.ArrayHelper;
 import unnamed.ContextHelper;
-import unnamed.PlaceholderFormatter;
+import unnamed.Formatter;
 import unnamed.IndexChecks;
 import unnamed.LocaleStrings;
 import unnamed.LocalizedStrings;
@@ -91,7 +91,7 @@ public final class BootReminderReceiver extends BroadcastReceiver {
         manager.notify(
                 21,
 
-                builder.setContentText(new PlaceholderRegex("\\{(\\d+)\\}").replace(text, new PlaceholderFormatter(formatArgs, (byte) 11)))
+                builder.setContentText(new PlaceholderRegex("\\{(\\d+)\\}").replace(text, new Formatter(formatArgs, (byte) 11)))
                         .setContentIntent(contentIntent)
                         .setAutoCancel(true)
                         .build()
