@@ -130,7 +130,6 @@ public class Composer {
     private boolean live;
     private Set<Object> reads = newIdentitySet();
     private Set<Object> lastReads = newIdentitySet();
-    private int passes;
 
     protected Composer() {
         this.rootNode = new LayoutNode();
@@ -184,18 +183,12 @@ public class Composer {
         } while (this.invalid && !this.disposed);
     }
 
-    /** Number of composition passes run so far. */
-    public final int getPasses() {
-        return this.passes;
-    }
-
     private static Set<Object> newIdentitySet() {
         return Collections.newSetFromMap(new IdentityHashMap<>());
     }
 
     private void composePass() {
         this.composing = true;
-        this.passes++;
         this.reads = newIdentitySet();
         Composer outer = composingNow;
         composingNow = this;
@@ -284,31 +277,6 @@ public class Composer {
             if (composer == null) {
                 LIVE.remove(ref);
             } else if (composer.composing ? composer.reads.contains(state) : composer.lastReads.contains(state)) {
-                composer.recompose();
-            }
-        }
-    }
-
-    /** Recomposes each live composition from its root. */
-    public static void invalidateAll() {
-        if (LIVE.isEmpty()) {
-            return;
-        }
-        Looper main = Looper.getMainLooper();
-        if (main != null && main.getThread() != Thread.currentThread()) {
-            synchronized (Composer.class) {
-                if (mainHandler == null) {
-                    mainHandler = new Handler(main);
-                }
-            }
-            mainHandler.post(Composer::invalidateAll);
-            return;
-        }
-        for (WeakReference<Composer> ref : LIVE) {
-            Composer composer = ref.get();
-            if (composer == null) {
-                LIVE.remove(ref);
-            } else {
                 composer.recompose();
             }
         }
@@ -423,10 +391,6 @@ public class Composer {
     }
 
     public final void endReplaceGroup() {
-        endGroup();
-    }
-
-    public final void endReplaceableGroup() {
         endGroup();
     }
 
@@ -567,15 +531,7 @@ public class Composer {
         return rememberedValue();
     }
 
-    public final Object nextSlotForCache() {
-        return rememberedValue();
-    }
-
     public final void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final void updateCachedValue(Object value) {
         updateRememberedValue(value);
     }
 
@@ -742,15 +698,7 @@ public class Composer {
         this.locals = next;
     }
 
-    public final void startProvider(ProvidedValue value) {
-        startProviders(new ProvidedValue[] {value});
-    }
-
     public final void endProviders() {
-        endGroup();
-    }
-
-    public final void endProvider() {
         endGroup();
     }
 

@@ -35,10 +35,7 @@ public final class MathUtil {
 
     /** coerceIn(min, max) of a float; fails when max &lt; min, as Kotlin's does. */
     public static float clamp(float value, float min, float max) {
-        if (max < min) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : value > max ? max : value;
+        return RangeOps.clamp(value, min, max);
     }
 
     public static float clampFloat(float value, float min, float max) {
@@ -52,10 +49,7 @@ public final class MathUtil {
 
     /** coerceIn(min, max) of an int; fails when max &lt; min, as Kotlin's does. */
     public static int coerceIn(int value, int min, int max) {
-        if (max < min) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : value > max ? max : value;
+        return RangeOps.clamp(value, min, max);
     }
 
     public static int clampInt(int value, int min, int max) {

@@ -48,16 +48,15 @@ public final class MonthGridDrawer implements Callback3 {
         float cellHeight = Float.intBitsToFloat((int) (session.getSize() & 4294967295L)) / 6.0f;
         float inset = Math.min(cellWidth, cellHeight) * 0.08f;
         float radius = Math.min(cellWidth, cellHeight) * 0.28f;
-        long corner = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L);
-        long tileSize = ((long) Float.floatToRawIntBits(cellWidth - 2 * inset) << 32)
-                | (Float.floatToRawIntBits(cellHeight - 2 * inset) & 4294967295L);
+        long corner = PackedOffset.pack(radius, radius);
+        long tileSize = PackedOffset.pack(cellWidth - 2 * inset, cellHeight - 2 * inset);
         labelPaint.setTextSize(cellHeight * 0.36f);
         android.graphics.Canvas canvas = session.getDrawContext().getCanvas().getNativeCanvas();
         for (int index = 0; index < days.size(); index++) {
             DayCell cell = (DayCell) days.get(index);
             float left = (index % 7) * cellWidth;
             float top = (index / 7) * cellHeight;
-            long topLeft = ((long) Float.floatToRawIntBits(left + inset) << 32) | (Float.floatToRawIntBits(top + inset) & 4294967295L);
+            long topLeft = PackedOffset.pack(left + inset, top + inset);
             int count = countOf(cell);
             if (count > 0) {
                 // At least a quarter strength, so a single imprint is still visible.
@@ -65,8 +64,7 @@ public final class MonthGridDrawer implements Callback3 {
                 Session.drawRoundRect(session, Color.withAlpha(colors.accent, 0.25f + 0.75f * strength), topLeft, tileSize, corner, null, 240);
             }
             if (cell.date.equals(focusDate)) {
-                long center = ((long) Float.floatToRawIntBits(left + cellWidth / 2) << 32)
-                        | (Float.floatToRawIntBits(top + cellHeight / 2) & 4294967295L);
+                long center = PackedOffset.pack(left + cellWidth / 2, top + cellHeight / 2);
                 Session.drawCircle(session, colors.outline, Math.min(cellWidth, cellHeight) / 2 - inset, center, null, 120);
             }
             boolean inMonth = YearMonth.from(cell.date).equals(month);

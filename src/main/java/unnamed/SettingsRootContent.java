@@ -163,9 +163,9 @@ public final class SettingsRootContent implements Callback32 {
     }
 
     /**
-     * The 通用 page's change callback: the host's onAppearanceChange, then, when the notification or
-     * widget button behaviour changed, the prefs are saved where MainActivity.handleSystemControl
-     * loads them and "system_preferences" redraws the notification and the widgets.
+     * The 通用 page's change callback: the host's onAppearanceChange, which saves the prefs where
+     * MainActivity.handleSystemControl loads them, then, when the notification or widget button
+     * behaviour changed, "system_preferences" redraws the notification and the widgets.
      */
     private Callback3 systemPreferencesChange(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -178,7 +178,6 @@ public final class SettingsRootContent implements Callback32 {
                 onChange.invoke(updated);
                 if (!updated.notificationAction.equals(before.notificationAction)
                         || !updated.widgetAction.equals(before.widgetAction)) {
-                    Actions.save(context, updated);
                     context.startService(new Intent(context, RelayService.class).setAction("system_preferences"));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -11,14 +11,7 @@ public final class SheetLayout {
 
     public static void render(Object modifier, Object unused, Object background, Object content, Composer composer,
             int changed) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, pg.c(j3.K, false));
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, ComposeUtils.materialize(composer, modifier));
+        ComposeUtils.startLayoutNode(composer, pg.c(j3.K, false), modifier);
         Lambdas.invoke2(background, composer, 0);
         Lambdas.invoke3(content, androidx.compose.foundation.layout.b.a, composer, 0);
         composer.endNode();

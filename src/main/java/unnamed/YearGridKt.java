@@ -33,8 +33,8 @@ public final class YearGridKt {
             float cell = Math.min(Float.intBitsToFloat((int) (session.getSize() >> 32)) / 53.0f,
                     Float.intBitsToFloat((int) (session.getSize() & 4294967295L)) / 7.0f);
             float inset = cell * 0.1f;
-            long size = ((long) Float.floatToRawIntBits(cell - 2 * inset) << 32) | (Float.floatToRawIntBits(cell - 2 * inset) & 4294967295L);
-            long corner = ((long) Float.floatToRawIntBits(cell * 0.2f) << 32) | (Float.floatToRawIntBits(cell * 0.2f) & 4294967295L);
+            long size = PackedOffset.pack(cell - 2 * inset, cell - 2 * inset);
+            long corner = PackedOffset.pack(cell * 0.2f, cell * 0.2f);
             LocalDate first = LocalDate.of(year, 1, 1);
             int lead = first.getDayOfWeek().getValue() - 1;
             for (LocalDate day = first; day.getYear() == year; day = day.plusDays(1)) {
@@ -43,8 +43,7 @@ public final class YearGridKt {
                 long color = count != null && count > 0 && scaleMax > 0
                         ? Color.withAlpha(colors.accent, 0.25f + 0.75f * Math.min(1.0f, (float) count / scaleMax))
                         : colors.controlSurface;
-                long topLeft = ((long) Float.floatToRawIntBits((index / 7) * cell + inset) << 32)
-                        | (Float.floatToRawIntBits((index % 7) * cell + inset) & 4294967295L);
+                long topLeft = PackedOffset.pack((index / 7) * cell + inset, (index % 7) * cell + inset);
                 Session.drawRoundRect(session, color, topLeft, size, corner, null, 240);
             }
             return x32.a;

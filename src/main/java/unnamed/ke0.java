@@ -118,14 +118,7 @@ public final class ke0 implements AlignmentMapper {
             Object[] keys = new Object[]{this.anchors, this.peekHeight, this.enabled};
             ComposeModifier surface = androidx.compose.foundation.a.a(PointerModifiers.pointerInput(sized, keys, drag),
                     this.palette.surface, PagerControlsKt.topCornerShape);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeOps.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, ap.a(ow0.c, j3.W, composer, 0));
-            NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, ComposeUtils.materialize(composer, surface));
+            ComposeUtils.startLayoutNode(composer, ap.a(ow0.c, j3.W, composer, 0), surface);
             new PeerListPanel(this.enabled, this.peekHeight, this.anchors, this.offset, this.resources, this.sheet,
                     (r01) this.dragging, this.view, this.scope, this.status, this.onSettings, this.onReconnect,
                     this.onMicrophone, this.onAddComputer, this.onMute, this.palette, this.prefs, this.connections,

@@ -9,7 +9,6 @@ public final class a {
     private a() {
     }
 
-    /** padding(all). */
     /** offset(x, y) on the bare Modifier: nothing is measured, so no element is added. */
     public static ModifierChain g(float x, float y) {
         return ModifierChain.of(ModifierChain.EMPTY, null);
@@ -20,25 +19,24 @@ public final class a {
         return ModifierChain.of(modifier, null);
     }
 
+    /** padding(all). */
     public static ModifierChain i(ComposeModifier modifier, float all) {
         return ModifierChain.of(modifier, new PaddingElement(all, all, all, all));
     }
 
-    /** padding(horizontal, vertical). */
+    /** padding(horizontal, vertical): see {@link PaddingKt#j}. */
     public static ModifierChain j(ComposeModifier modifier, float horizontal, float vertical) {
-        return ModifierChain.of(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return PaddingKt.j(modifier, horizontal, vertical);
     }
 
-    /** padding(horizontal, vertical) with Kotlin's defaults mask (bit 1 horizontal, bit 2 vertical take 0). */
+    /** padding(horizontal, vertical) with Kotlin's defaults mask: see {@link PaddingKt#k}. */
     public static ModifierChain k(ComposeModifier modifier, float horizontal, float vertical, int defaultsMask) {
-        return j(modifier, (defaultsMask & 1) != 0 ? 0.0F : horizontal, (defaultsMask & 2) != 0 ? 0.0F : vertical);
+        return PaddingKt.k(modifier, horizontal, vertical, defaultsMask);
     }
 
-    /** padding(start, top, end, bottom) with Kotlin's defaults mask (bits 1, 2, 4, 8 take 0). */
+    /** padding(start, top, end, bottom) with Kotlin's defaults mask: see {@link PaddingKt#l}. */
     public static ModifierChain l(ComposeModifier modifier, float start, float top, float end, float bottom, int defaultsMask) {
-        return ModifierChain.of(modifier, new PaddingElement((defaultsMask & 1) != 0 ? 0.0F : start,
-                (defaultsMask & 2) != 0 ? 0.0F : top, (defaultsMask & 4) != 0 ? 0.0F : end,
-                (defaultsMask & 8) != 0 ? 0.0F : bottom));
+        return PaddingKt.l(modifier, start, top, end, bottom, defaultsMask);
     }
 
     /** aspectRatio(ratio): nothing is measured, so no element is added. */
