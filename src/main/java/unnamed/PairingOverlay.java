@@ -12,8 +12,8 @@ import local.viorelay.android.MainActivity;
 /**
  * The pairing overlay the root shows while its overlay flag is set ("添加电脑"). It keeps one
  * PairingScanner, ScreenNavigator and code form for as long as it is shown, starts the activity's
- * NsdRelay (relaySession: this phone's id and name, then a restart and discovery) when none runs,
- * and composes PairingScreen: the scanner's error and progress, the offers that discovery found,
+ * NsdRelay (relaySession: this phone's id and name, then a restart and discovery) when none runs
+ * while the activity is started, and composes PairingScreen: the scanner's error and progress, the offers that discovery found,
  * the camera (ready while its permission is held and it has not failed), a tapped offer is chosen
  * and opens the code form, and back clears the flag. Leaving stops the camera.
  */
@@ -27,15 +27,16 @@ public final class PairingOverlay {
         if (kept == Composables.EMPTY) {
             kept = new ScreenNavigator(activity, new PairingScanner(activity));
             composer.updateRememberedValue(kept);
-            if (activity.relaySession.getValue() == null) {
-                NsdRelay relay = new NsdRelay(activity);
-                SharedPreferences identity = activity.getSharedPreferences("identity", 0);
-                relay.hostname = identity.getString("uuid", "");
-                relay.pendingPlainName = activity.getSharedPreferences("port-ui", 0).getString("deviceName", Build.MODEL);
-                relay.scheduleRestart();
-                relay.startDiscovery();
-                activity.relaySession.setValue(relay);
-            }
+        }
+        // onStop ends the session, so it starts again when the activity is back.
+        if ((Boolean) activity.isStarted.getValue() && activity.relaySession.getValue() == null) {
+            NsdRelay relay = new NsdRelay(activity);
+            SharedPreferences identity = activity.getSharedPreferences("identity", 0);
+            relay.hostname = identity.getString("uuid", "");
+            relay.pendingPlainName = activity.getSharedPreferences("port-ui", 0).getString("deviceName", Build.MODEL);
+            relay.scheduleRestart();
+            relay.startDiscovery();
+            activity.relaySession.setValue(relay);
         }
         ScreenNavigator navigator = (ScreenNavigator) kept;
         PairingScanner scanner = navigator.scanner;
@@ -52,7 +53,13 @@ public final class PairingOverlay {
         MutableState2 showDialog = (MutableState2) dialog;
         Effects.disposableEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function1) effectScope -> (DisposableEffectResult) scanner::stop, composer);
         NsdRelay relay = (NsdRelay) activity.relaySession.getValue();
-        List offers = relay != null ? (List) FlowStates.collectAsState(relay.pendingOffers, composer).getValue() : Collections.emptyList();
+        List offers = Collections.emptyList();
+        if (relay != null) {
+            // Its own group, so the remembered values after it keep their places while no session runs.
+            composer.startReplaceGroup(-1726011955);
+            offers = (List) FlowStates.collectAsState(relay.pendingOffers, composer).getValue();
+            composer.endGroup();
+        }
         StateValue cameraReady = () -> (Boolean) ScreenNavigator.cameraGranted.getValue() && !(Boolean) scanner.cameraFailed.getValue();
         ValueAction onDeviceClick = offer -> {
             navigator.chosen.setValue(offer);

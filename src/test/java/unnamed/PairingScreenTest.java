@@ -1,6 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
 public class PairingScreenTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -37,7 +42,8 @@ public class PairingScreenTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         RelayStatus.permissionState.setValue(PermissionResult.GRANTED);
         RelayStatus.status.setValue("推流中");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
         assertTrue(ComposeTree.click(activity, "展开控制面板"));
         ShadowLooper.idleMainLooper();
@@ -110,5 +116,23 @@ public class PairingScreenTest {
         ShadowLooper.idleMainLooper();
         assertTrue(ComposeTree.click(activity, "保存"));
         assertTrue(ComposeTree.texts(activity).toString(), paired("Studio"));
+    }
+
+    @Test
+    public void discoveryStartsAgainWhenTheAppComesBack() {
+        NsdRelay first = (NsdRelay) activity.relaySession.getValue();
+        assertNotNull(first);
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.relaySession.getValue());
+        controller.start().resume();
+        ShadowLooper.idleMainLooper();
+        NsdRelay again = (NsdRelay) activity.relaySession.getValue();
+        assertNotNull(again);
+        assertNotSame(first, again);
+        again.pendingOffers.setValue(Collections.singletonList(
+                new PairingOffer("mac-r1", "Studio", List.of("localhost:47812"))));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeTree.texts(activity).contains("发现 1 台电脑"));
     }
 }
