@@ -38,8 +38,8 @@ class WakeReconnectJob(
             val days = LinkedHashMap<String, Int>()
             var day = first
             while (!day.isAfter(last)) {
-                val count = cache.countFor(day)
-                error = error || store.hasError
+                val count = cache.countFor(day, store)
+                error = error || cache.failed(day)
                 if (count > 0) days[day.toString()] = count
                 day = day.plusDays(1)
             }
