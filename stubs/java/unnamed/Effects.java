@@ -72,20 +72,21 @@ public final class Effects {
         }
     }
 
-    private static void remember(Composer composer, Composer.Remembered made, Object... keys) {
+    /** Keeps the effect that make builds at this place, built again only when a key changed. */
+    private static void remember(Composer composer, java.util.function.Supplier<Composer.Remembered> make, Object... keys) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
         }
         Object kept = composer.rememberedValue();
         if (changed || kept == Composables.EMPTY) {
-            composer.updateRememberedValue(made);
+            composer.updateRememberedValue(make.get());
         }
     }
 
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Composer composer, Object block, Object key) {
-        remember(composer, new Launched(block), key);
+        remember(composer, () -> new Launched(block), key);
     }
 
     public static void launchedEffectKeyed(Composer composer, Object block, Object key) {
@@ -94,7 +95,7 @@ public final class Effects {
 
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
-        remember(composer, new Launched(block), key1, key2);
+        remember(composer, () -> new Launched(block), key1, key2);
     }
 
     /** SideEffect(effect): runs after each composition pass that reaches it. */
@@ -104,7 +105,7 @@ public final class Effects {
 
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        remember(composer, new Launched(block), key1, key2, key3);
+        remember(composer, () -> new Launched(block), key1, key2, key3);
     }
 
     public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
@@ -113,7 +114,7 @@ public final class Effects {
 
     /** DisposableEffect(key, effect): effect is a Function1 from the scope to a DisposableEffectResult. */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        remember(composer, new Disposable(effect), key);
+        remember(composer, () -> new Disposable(effect), key);
     }
 
     /** DisposableEffect(context, effect) under the name the settings pages use for their reload effects. */
