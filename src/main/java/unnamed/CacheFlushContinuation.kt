@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class CacheFlushContinuation(
@@ -9,7 +8,7 @@ internal class CacheFlushContinuation(
     /**
      * The loop never returns normally; it ends only through cancellation or an exception.
      */
-    suspend fun invokeSuspend(scope: CoroutineScope, frameClock: FrameClock) {
+    suspend fun invokeSuspend(scope: TaskScope, frameClock: FrameClock) {
         val firstEntries = ArrayList<Any?>()
         val secondEntries = ArrayList<Any?>()
         val changeTargets = ArrayList<Any?>()

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-
 public final class ComposableLambda extends Lambda implements Function3 {
     public final String label;
     public final boolean enabled;

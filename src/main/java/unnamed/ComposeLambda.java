@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * One class holds three restart lambdas, chosen by kind. Kind 0 re-invokes InfoCard, 1 re-invokes
  * ActionCard.Content, and 2 lays out the editor and its selection handles. The fields are untyped

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Calls drawWidget again with the captured arguments. The 2 passed to super matches invoke's two
  * parameters.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ContentWrapper extends LambdaBase implements AlignmentMapper {
     public final float width;
     public final ComposableLambdaImpl indication;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
@@ -20,6 +18,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         // Runs the drag block in the pointer scope. The suspend marker is passed on unchanged, and
         // any finished result becomes Unit.
         Object result = PointerInput.awaitPointer(scope, new DragBlock(scope, this.enabled, this.onDrag, this.state$delegate, null), null, continuation, 11);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * Recomposition callback that re-renders LayoutSlots with the captured arguments. Bit 0 is always
  * set on the stored flags, and the incoming Integer is only null-checked.

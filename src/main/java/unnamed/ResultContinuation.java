@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ResultContinuation extends ContinuationImpl {
     public NodeEntry node;
     public int label;

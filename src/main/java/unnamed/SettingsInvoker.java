@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * A restart lambda that re-runs Flows.settingToggle with the captured key, enabled flag and
  * onChange.

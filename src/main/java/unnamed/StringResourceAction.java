@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Sets a Holder2 cell's text to the string whose key sits at index in ResourceKeys.KEYS.
  */

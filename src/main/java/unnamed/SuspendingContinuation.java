@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
@@ -12,7 +10,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
       // Sets the sign bit of label while keeping its low bits, so the step index survives.
       this.label |= Integer.MIN_VALUE;
       CoroutineState.execute(null, null, this);
-      return CoroutineState.COROUTINE_SUSPENDED;
+      return CoroutineIntrinsics.COROUTINE_SUSPENDED;
    }
 
    public SuspendingContinuation(Continuation completion) {

@@ -15,6 +15,6 @@ public final class SuspendingLoader extends SuspendFrame {
         // always COROUTINE_SUSPENDED.
         this.label |= Integer.MIN_VALUE;
         LoaderTasks.load(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return SuspendState.COROUTINE_SUSPENDED;
     }
 }
