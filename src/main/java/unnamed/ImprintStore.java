@@ -127,9 +127,8 @@ public final class ImprintStore {
                     date2.getClass();
                     ImprintReadResult result = readState(date2);
                     ImprintState currentState;
-                    // A date with no file starts from an empty state. Unreadable dates, and corrupt
-                    // ones without a clean backup, are skipped rather than overwritten, so their
-                    // stored data survives.
+                    // A date with no file starts from an empty state. Unreadable or corrupt dates
+                    // are skipped rather than overwritten, so their stored data survives.
                     if (result instanceof ImprintsMissing) {
                         currentState = new ImprintState(Collections.emptyList(), new ImprintCount(), null, 12);
                     } else {
@@ -226,7 +225,7 @@ public final class ImprintStore {
                             }
                         }
                         // Back up the current file before replacing it. readState falls back to
-                        // ".bak" whenever the main file is missing or corrupt.
+                        // ".bak" whenever the main file is missing.
                         if (target.exists()) {
                             Files.copy(target.toPath(), backup.toPath(), StandardCopyOption.REPLACE_EXISTING);
                         }
@@ -415,8 +414,7 @@ public final class ImprintStore {
     }
 
     /**
-     * Reads the main file, or the ".bak" file when the main one is absent or corrupt and the
-     * backup reads cleanly. Updates hasError for
+     * Reads the main file, or the ".bak" file when the main one is absent. Updates hasError for
      * every outcome except the truncation flag, which is only ever set here.
      */
     public final ImprintReadResult readState(LocalDate date) {
@@ -436,11 +434,6 @@ public final class ImprintStore {
                 } else {
                     File readFile = target.exists() ? target : backup;
                     ImprintReadResult readResult = readFile(readFile);
-                    // A corrupt day file gives way to its backup when that one reads cleanly.
-                    if (readResult instanceof ImprintsCorrupt && readFile == target && backup.exists()) {
-                        ImprintReadResult backupResult = readFile(backup);
-                        if (backupResult instanceof ImprintState) readResult = backupResult;
-                    }
                     if (readResult instanceof ImprintsMissing) {
                         hasError = false;
                         result = readResult;

@@ -63,20 +63,17 @@ public class ImprintStoreTest {
     }
 
     @Test
-    public void aLostOrCorruptDayFileIsReadFromItsBackupAndACorruptOneWithoutABackupIsLeftAlone() throws Exception {
+    public void aLostDayFileIsReadFromItsBackupAndACorruptOneIsLeftAlone() throws Exception {
         TimeRange first = at(DAY1, 9, 0, 30);
         store.mergeAndSave(new ArrayList(Arrays.asList(first)));
         store.mergeAndSave(new ArrayList(Arrays.asList(at(DAY1, 10, 0, 30))));
 
         // The backup holds the day as it was before the last save.
-        String damaged = "{\"version\":2,\"count\":1,\"lowerBound\":false,\"discardedStart\":-1,\"discardedEnd\":-1,\"imprints\":[[5,";
-        writeDay(DAY1, ".json", damaged);
-        assertEquals(Arrays.asList(first), store.getImprints(DAY1));
-        assertFalse(store.hasError);
-        assertEquals(1, store.getMetadata(DAY1).count);
         assertTrue(new File(dir, DAY1 + ".json").delete());
         assertEquals(Arrays.asList(first), store.getImprints(DAY1));
+        assertFalse(store.hasError);
 
+        String damaged = "{\"version\":2,\"count\":1,\"lowerBound\":false,\"discardedStart\":-1,\"discardedEnd\":-1,\"imprints\":[[5,";
         writeDay(DAY2, ".json", damaged);
         assertEquals(0, store.mergeAndSave(new ArrayList(Arrays.asList(at(DAY2, 9, 0, 1)))));
         assertTrue(store.hasError);
