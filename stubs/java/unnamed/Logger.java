@@ -1,8 +1,7 @@
-// Stands in for a mixed decompiled holder (Compose effects, coroutine and log helpers) that also
-// carries the app's two NSD endpoint helpers (NsdRelay, ReconnectDiscovery).
+// Stands in for a mixed decompiled holder (Compose effects, coroutine and log helpers); its two NSD
+// endpoint names hand on to the app's own NsdEndpoints.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Static helpers the callers reach under this one name. */
@@ -10,31 +9,14 @@ public final class Logger {
     private Logger() {
     }
 
-    /**
-     * The endpoints "host:port" (IPv6 as "[host]:port") for a resolved service: blank and repeated
-     * addresses are dropped, and a port outside 1..65535 gives no endpoint at all.
-     */
+    /** The endpoints of a resolved service: the app's own rule, in NsdEndpoints. */
     public static List<String> endpoints(int port, List<String> addresses) {
-        ArrayList<String> endpoints = new ArrayList<>();
-        if (port < 1 || port > 65535) {
-            return endpoints;
-        }
-        for (String address : addresses) {
-            String host = address.trim();
-            if (host.isEmpty()) {
-                continue;
-            }
-            String endpoint = host.indexOf(':') >= 0 ? "[" + host + "]:" + port : host + ":" + port;
-            if (!endpoints.contains(endpoint)) {
-                endpoints.add(endpoint);
-            }
-        }
-        return endpoints;
+        return NsdEndpoints.of(port, addresses);
     }
 
     /** The reconnect path's name for endpoints. */
     public static List<String> resolveAddresses(int port, List<String> addresses) {
-        return endpoints(port, addresses);
+        return NsdEndpoints.of(port, addresses);
     }
 
     /** LaunchedEffect(key, block) (see Effects). */

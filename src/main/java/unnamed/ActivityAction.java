@@ -5,7 +5,7 @@ import local.viorelay.android.MainActivity;
 
 /**
  * The update notice's dismiss button (UiActionLambda kind 3; kind 0). Nothing in this build learns
- * of a newer release (ui_jobs §9: the update source is missing), so no notice state exists to
+ * of a newer release (the update source is missing), so no notice state exists to
  * clear and dismissing does nothing.
  */
 public final class ActivityAction implements Action {

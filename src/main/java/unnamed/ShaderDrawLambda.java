@@ -103,10 +103,13 @@ public final class ShaderDrawLambda implements Callback3 {
             boolean isPixel = str.equals("pixel");
             RoundRectPathBuilder pathBuilder = this.canvasFactory;
             if (isPixel) {
-                // The grid was resized above for this same size, so its column count keeps the
-                // cell index in range; a height of 0 or less has no columns.
+                // This equals grid.columnCount because the grid was resized above for this same
+                // size, which keeps the cellLevels index in range.
                 float cellSize = Float.intBitsToFloat((int) (session.getSize() & 4294967295L)) / 5.0f;
-                int columns = (int) grid.spread;
+                int columns = (int) ((float) Math.ceil(Float.intBitsToFloat((int) (session.getSize() >> 32)) / cellSize));
+                if (columns < 1) {
+                    columns = 1;
+                }
                 PlatformPath path = (PlatformPath) pathBuilder;
                 path.reset();
                 RoundRectPathBuilder.addRoundRect(path, Arrangement.roundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (session.getSize() >> 32)), Float.intBitsToFloat((int) (session.getSize() & 4294967295L)), (Float.floatToRawIntBits(radius) & 4294967295L) | ((long) Float.floatToRawIntBits(radius) << 32)));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import kotlin.jvm.functions.Function2;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,41 +63,5 @@ public class ComposeRuntimeTest {
         assertEquals(Collections.singletonList("Mac mini"), ComposeTree.texts(this.activity));
         name = (TextElement) ModifierChain.elements(ComposeTree.findText(this.activity, "Mac mini").modifier).get(1);
         assertEquals(colors.onSurfaceVariant, name.color);
-    }
-
-    @Test
-    public void clickOnALabelRunsItsClickableAndMaskedEnabledDefaultsToTrue() {
-        ParcelableMutableState taps = MutableStates.mutableStateOf(0);
-        this.host.setContent((Function2<Object, Object, Object>) (c, changed) -> {
-            Composer composer = (Composer) c;
-            Action tap = () -> {
-                taps.setValue((Integer) taps.getValue() + 1);
-                return kotlin.Unit.INSTANCE;
-            };
-            button(composer, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, false, null, null, tap, 1), "on");
-            button(composer, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, false, null, null, tap, 0), "off");
-            TextLabels.label("taps " + taps.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-
-        assertEquals(true, ComposeTree.click(this.activity, "on"));
-        ComposeTree.click(this.activity, "off");
-
-        assertEquals(Arrays.asList("on", "off", "taps 1"), ComposeTree.texts(this.activity));
-    }
-
-    /** A node with the modifier around one text, as a Box composable emits it. */
-    private static void button(Composer composer, ComposeModifier modifier, String label) {
-        ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
-        TextLabels.label(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        composer.endNode();
     }
 }

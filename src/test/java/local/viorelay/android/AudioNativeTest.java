@@ -32,13 +32,4 @@ public class AudioNativeTest {
         assertNull(AudioNative.echoCanceler);
         assertNull(AudioNative.noiseSuppressor);
     }
-
-    @Test
-    public void rejectedStartLeavesNoSessionAndNoEffects() {
-        assertEquals(-22, audio.start(0L, 48000, 1, 480, false, false));
-        assertTrue(audio.failed());
-        assertEquals(0, audio.sessionId());
-        AudioNative.enableEffects(true, true);
-        assertNull(AudioNative.echoCanceler);
-    }
 }

@@ -1,4 +1,3 @@
-// Stands in for the scanner's display listener (R8 lambda class of the pairing screen).
 package unnamed;
 
 import android.hardware.display.DisplayManager;
@@ -6,7 +5,7 @@ import android.view.Display;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Keeps the preview's and the analysis's target rotation on the preview view's display rotation until cancelled. */
+/** The pairing scanner's display listener: keeps the preview's and the analysis's target rotation on the preview view's display rotation until cancelled. */
 public final class RotationListener implements DisplayManager.DisplayListener {
     public final AtomicBoolean cancelled;
     public final Controller2 previewView;

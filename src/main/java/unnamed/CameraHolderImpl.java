@@ -1,9 +1,8 @@
-// Stands in for the scanner's camera session record (R8 class of the pairing screen).
 package unnamed;
 
 import android.hardware.display.DisplayManager;
 
-/** Everything one scanner session bound; {@link #release} undoes it. */
+/** The pairing scanner's session record: everything one scanner session bound; {@link #release} undoes it. */
 public final class CameraHolderImpl {
     public final bg0 analysis;
     public final DisplayManager displayManager;
