@@ -7,11 +7,7 @@ import java.util.Collection;
  * The members the views (EntrySet, MapKeySet, IndexedSetView, the iterators) call; size is the
  * number of entries. No first-commit code makes one: the views are library leftovers.
  */
-public abstract class BackingList extends BackingListBase {
-    public int size;
-
-    public abstract Object get(int index);
-
+public abstract class BackingList extends IndexedList {
     public abstract Object peek(int index);
 
     public abstract Object keyAt(int index);

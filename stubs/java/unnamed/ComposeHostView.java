@@ -45,6 +45,11 @@ public class ComposeHostView extends FrameLayout {
         return this.composer == null ? new LayoutNode() : this.composer.getRootNode();
     }
 
+    /** The view's layout direction as Compose's LayoutDirection (View's own getter gives an int). */
+    public final LayoutDirection getLayoutDirection_2() {
+        return getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
     /** Ends the composition: effects are disposed and no recomposition follows. */
     public final void disposeComposition() {
         if (this.composer != null) {

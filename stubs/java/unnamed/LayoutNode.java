@@ -13,6 +13,7 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate();
 
     /** invalidateLayer: nothing is drawn, so nothing to redraw. */
     public void C() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanState implements StateHolder {
+public final class BooleanState implements StateKeeper {
 
     public final ParcelableMutableState state;
 

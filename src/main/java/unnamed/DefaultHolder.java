@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultHolder implements StateHolder {
+public abstract class DefaultHolder implements StateKeeper {
     /**
      * One shared default state, starting from an entry built with 0. Every reader sees the same
      * instance.

@@ -28,7 +28,7 @@ public final class DelegatingScope extends ScopeBase {
                 return ((LayoutOwner) receiver).getWidthPx();
             default:
                 // Width comes from the root node's measure-pass delegate.
-                return ((ComposeHostView) receiver).getRoot().layoutDelegate.measurePassDelegate.width;
+                return ((ComposeHostView) receiver).getRootNode().layoutDelegate.measurePassDelegate.width;
         }
     }
 

@@ -23,12 +23,12 @@ public final class ForkStep extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                StateSnapshot request = (StateSnapshot) obj;
+                SnapshotRoot request = (SnapshotRoot) obj;
                 long id;
                 // The counter is read and incremented under the lock, so concurrent callers never
                 // share an id.
-                synchronized (StateSnapshots.lock) {
-                    id = StateSnapshots.nextId++;
+                synchronized (Snapshots.lock) {
+                    id = Snapshots.nextId++;
                 }
                 return new ChildSnapshot(id, request, this.first, this.second);
             case 1:

@@ -7,7 +7,7 @@ public final class ProcessorHolder {
     public DataHolder data;
     public AlignmentMapper handler;
     public int count;
-    public Callback callback;
+    public SlotAnchor callback;
 
     public ProcessorHolder(Owner owner) {
         this.owner = owner;
@@ -19,7 +19,7 @@ public final class ProcessorHolder {
     public final boolean hasPending() {
         Owner currentOwner = this.owner;
         if (currentOwner != null) {
-            Callback pending = this.callback;
+            SlotAnchor pending = this.callback;
             boolean ready;
             if (pending != null) {
                 ready = pending.isReady();
@@ -38,16 +38,16 @@ public final class ProcessorHolder {
     /**
      * Returns IGNORED after detach, or when the owner gives back null.
      */
-    public final Result dispatch(Object value) {
+    public final InvalidationResult dispatch(Object value) {
         Owner currentOwner = this.owner;
         if (currentOwner != null) {
-            Result result = currentOwner.handle(this, value);
+            InvalidationResult result = currentOwner.handle(this, value);
             if (result != null) {
                 return result;
             }
         }
 
-        return Result.IGNORED;
+        return InvalidationResult.IGNORED;
     }
 
     /**

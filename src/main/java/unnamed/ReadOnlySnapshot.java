@@ -73,7 +73,7 @@ public final class ReadOnlySnapshot extends BaseSnapshot {
     }
 
     @Override
-    public final void writeRecord(pt1 record) {
+    public final void writeRecord(Record record) {
         DefaultSpec spec = bs1.globalSpec;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }

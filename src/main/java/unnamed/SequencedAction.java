@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class SequencedAction implements Action {
    public final Function1 first;
-   public final Input input;
+   public final TextInput input;
    public final Action next;
 
-   public SequencedAction(Function1 first, Input input, Action next) {
+   public SequencedAction(Function1 first, TextInput input, Action next) {
       super();
       this.first = first;
       this.input = input;

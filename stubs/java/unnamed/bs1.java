@@ -1,0 +1,39 @@
+/* Plain Compose stand-in: stands in for the Compose runtime's SnapshotKt (obfuscated bs1) as ReadOnlySnapshot calls it. */
+package unnamed;
+
+import kotlin.Unit;
+
+/** The snapshot lock (the same as {@link Snapshots#lock}), the checks and observer merging of nested snapshots. */
+public final class bs1 {
+    public static final Object internalLock = Snapshots.lock;
+    /** A shared merged-class instance of SnapshotKt; ReadOnlySnapshot reads it and uses nothing of it. */
+    public static final DefaultSpec globalSpec = new DefaultSpec((byte) 0);
+
+    private bs1() {
+    }
+
+    /** A snapshot taken from a read-only one must be read-only, and a disposed one can't be used. */
+    public static void checkReadOnly(BaseSnapshot snapshot) {
+        if (!snapshot.isReadOnly() || snapshot.closed) {
+            throw new IllegalStateException("Cannot use a disposed or writable snapshot here");
+        }
+    }
+
+    /**
+     * The read observer of a nested snapshot: the given one, then the parent's when merge is set.
+     * Where one is null the other serves alone.
+     */
+    public static f80 createNestedSnapshot(f80 observer, f80 parentObserver, boolean merge) {
+        if (!merge || parentObserver == null || parentObserver == observer) {
+            return observer;
+        }
+        if (observer == null) {
+            return parentObserver;
+        }
+        return value -> {
+            observer.g(value);
+            parentObserver.g(value);
+            return Unit.INSTANCE;
+        };
+    }
+}

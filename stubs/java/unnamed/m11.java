@@ -1,0 +1,70 @@
+/* Plain Compose stand-in: stands in for the Compose runtime's NestedReadonlySnapshot (obfuscated m11). */
+package unnamed;
+
+/**
+ * A read-only snapshot taken inside a ReadOnlySnapshot, sharing its id and invalid set. It holds a
+ * reference to the parent from creation until it is disposed; writes are refused.
+ */
+public final class m11 extends BaseSnapshot {
+    public final f80 readObserver;
+    public final ReadOnlySnapshot parent;
+
+    public m11(long id, SnapshotRoot invalid, f80 readObserver, ReadOnlySnapshot parent) {
+        super(id, invalid);
+        this.readObserver = readObserver;
+        this.parent = parent;
+        parent.retain();
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return true;
+    }
+
+    @Override
+    public f80 getReadObserver() {
+        return this.readObserver;
+    }
+
+    @Override
+    public f80 getWriteObserver() {
+        return null;
+    }
+
+    @Override
+    public void dispose() {
+        if (!this.closed) {
+            this.closed = true;
+            synchronized (bs1.internalLock) {
+                disposeLocked();
+            }
+            this.parent.release();
+        }
+    }
+
+    /** A read-only snapshot has nothing to apply. */
+    @Override
+    public void apply() {
+    }
+
+    @Override
+    public void retain() {
+        this.parent.retain();
+    }
+
+    @Override
+    public void release() {
+        this.parent.release();
+    }
+
+    @Override
+    public BaseSnapshot takeNestedSnapshot(f80 readObserver) {
+        bs1.checkReadOnly(this);
+        return new m11(this.id, this.invalid, bs1.createNestedSnapshot(readObserver, this.readObserver, true), this.parent);
+    }
+
+    @Override
+    public void writeRecord(Record record) {
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+}
