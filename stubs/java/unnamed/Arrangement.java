@@ -1,7 +1,10 @@
-/* Stands in for a decompiled static holder that mixes kotlinx launch and kotlin.io closeFinally with Compose drawing helpers. */
+/* Stands in for a decompiled static holder that mixes kotlinx launch and kotlin.io closeFinally with Compose drawing helpers
+   and CameraX's Futures.propagate (chain). */
 package unnamed;
 
 import java.io.Closeable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -34,5 +37,28 @@ public final class Arrangement {
         long radius = rect.topLeftRadius;
         return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
                 && radius == rect.topRightRadius && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
+    }
+
+    /**
+     * Once source settles, its value, failure or cancellation goes on to target, run on executor.
+     * With propagateCancel, cancelling target's future cancels source too.
+     */
+    public static void chain(boolean propagateCancel, ResultHandler source, Completer target, Executor executor) {
+        source.delegate.whenCompleteAsync((value, error) -> {
+            if (error == null) {
+                target.set(value);
+            } else if (error instanceof CancellationException) {
+                target.future.cancel(false);
+            } else {
+                target.completeExceptionally(error);
+            }
+        }, executor);
+        if (propagateCancel) {
+            target.future.whenComplete((value, error) -> {
+                if (target.future.isCancelled()) {
+                    source.cancel(true);
+                }
+            });
+        }
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public class Holder implements Flow {
     public final Object first;
     public final byte kind;
+    /** Merged with it, a holder of CameraX's preview view (a Controller2). */
+    public Object controller;
 
     public Holder(Object first, byte kind) {
         this.first = first;

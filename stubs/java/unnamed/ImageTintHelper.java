@@ -11,6 +11,8 @@ public final class ImageTintHelper {
     public final Object view;
     public Object imageTint;
     public final Object node;
+    /** Merged with it, a CameraX request owner: the Sink its requests are pushed to. */
+    public Object sink;
 
     public ImageTintHelper(ImageView view) {
         this.view = view;

@@ -1,5 +1,6 @@
-// Stands in for a mixed decompiled holder (Compose effects, coroutine and log helpers) that also
-// carries the app's two NSD endpoint helpers (NsdRelay, ReconnectDiscovery).
+// Stands in for a mixed decompiled holder (Compose effects, coroutine and log helpers, CameraX's
+// CallbackToFutureAdapter.getFuture) that also carries the app's two NSD endpoint helpers
+// (NsdRelay, ReconnectDiscovery).
 package unnamed;
 
 import java.util.ArrayList;
@@ -61,5 +62,32 @@ public final class Logger {
     public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow,
             kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** Log.w(tag, message). */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /**
+     * CallbackToFutureAdapter.getFuture: a fresh Completer (with its cancellation signal) whose
+     * handler is returned. The resolver is given the completer; its answer becomes the completer's
+     * tag, and a resolver that throws settles the handler with that failure.
+     */
+    public static ResultHandler asCompletable(DefaultSpec resolver) {
+        Completer completer = new Completer();
+        completer.signal = new CompletableSignal();
+        ResultHandler handler = new ResultHandler(completer);
+        completer.handler = handler;
+        completer.tag = resolver.getClass();
+        try {
+            Object tag = resolver.attachCompleter(completer);
+            if (tag != null) {
+                completer.tag = tag;
+            }
+        } catch (RuntimeException e) {
+            handler.fail(e);
+        }
+        return handler;
     }
 }

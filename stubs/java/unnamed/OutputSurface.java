@@ -1,6 +1,11 @@
-// Stands in for CameraX's SurfaceOutput; no members are called.
+// Stands in for CameraX's SurfaceOutput.
 package unnamed;
 
-/** A surface a processor writes to. */
+import android.view.Surface;
+
+import java.util.concurrent.Executor;
+
+/** A surface a processor writes to; createSurface gives it, and listener is told on executor when it should close. */
 public interface OutputSurface {
+    Surface createSurface(Executor executor, Consumer listener);
 }

@@ -22,6 +22,10 @@ public class ViewBinder extends Activity implements UseCaseSelector {
     public final AtomicInteger nextRequestCode = new AtomicInteger();
     /** The OnBackPressedDispatcher's enabled callbacks (BackHandler adds them): the last one added handles back. */
     public final ArrayList<Runnable> backCallbacks = new ArrayList<>();
+    /** The lifecycle-bound targets bound to this activity (ActionRunnable kind 9 adds them). */
+    public final ArrayList<LifecycleBinding> observers = new ArrayList<>();
+    /** Read by ActionRunnable kind 9 before it binds; nothing sets it. */
+    public static int bindCount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

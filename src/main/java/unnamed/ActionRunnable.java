@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import local.viorelay.android.MainActivity;
@@ -154,16 +155,16 @@ public final class ActionRunnable implements Runnable {
             }
 
             case 9: {
-                BaseActivity mainActivity = (MainActivity) first;
+                ViewBinder mainActivity = (MainActivity) first;
                 Lifecycle lifecycle = (Lifecycle) second;
-                int i = BaseActivity.bindCount;
-                mainActivity.observers.add(new Observer(lifecycle, mainActivity));
+                int i = ViewBinder.bindCount;
+                mainActivity.observers.add(new LifecycleBinding(lifecycle, mainActivity));
                 return;
             }
 
             case 10: {
                 Preview preview = (Preview) first;
-                Outputs outputs = (Outputs) second;
+                OutputSurface outputs = (OutputSurface) second;
                 // The surface goes to the camera first and is then remembered per outputs, so it
                 // can later be found by that key.
                 Surface surface = outputs.createSurface(preview.scope, new FrameCallback(preview, outputs, (byte) 1));
@@ -188,7 +189,7 @@ public final class ActionRunnable implements Runnable {
                 // size.
                 surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
                 Surface surface = new Surface(surfaceTexture);
-                Scope scope = preview.scope;
+                Executor scope = preview.scope;
                 config.bind(scope, new Callback2(preview, config, (byte) 2));
                 config.attach(surface, scope, new SurfaceListener(preview, config, surfaceTexture, surface));
                 // Frame callbacks are delivered on the preview's handler thread.
@@ -222,16 +223,16 @@ public final class ActionRunnable implements Runnable {
             case 13: {
                 NsdRelay controller = (NsdRelay) first;
                 NsdManager.RegistrationListener listener = (NsdManager.RegistrationListener) second;
-                ServiceRecord former = controller.registrationListener;
+                ServiceRegistrationListener former = controller.registrationListener;
                 NsdGate gate = controller.state;
                 // Acts only if this listener is still the current one; a stale timeout for a
                 // replaced registration does nothing.
                 if (former == listener) {
                     Log.w("VioRelay/NSD", "Timed out waiting for service unregistration; recovering gate");
                     controller.registrationListener = null;
-                    // tryAcquire is checked last so the gate is only taken when every other
+                    // canStart is checked last so the gate is only taken when every other
                     // condition already holds.
-                    if (gate.isOpen() && !controller.released && controller.port > 0 && gate.tryAcquire()) {
+                    if (gate.canRestart() && !controller.released && controller.port > 0 && gate.canStart()) {
                         controller.registerService();
                     }
                 }
@@ -265,7 +266,7 @@ public final class ActionRunnable implements Runnable {
 
             case 15: {
                 VideoPreview videoPreview2 = (VideoPreview) first;
-                Outputs outputs2 = (Outputs) second;
+                OutputSurface outputs2 = (OutputSurface) second;
                 Surface surface = outputs2.createSurface(videoPreview2.scope, new FrameCallback(videoPreview2, outputs2, (byte) 2));
                 videoPreview2.source.setSurface(surface);
                 videoPreview2.surfaces.put(outputs2, surface);
@@ -293,7 +294,7 @@ public final class ActionRunnable implements Runnable {
 
             case 18: {
                 final Request request = (Request) first;
-                final Result result = (Result) second;
+                final RequestResult result = (RequestResult) second;
                 // The value is delivered only if the request is already marked done.
                 if (request.done.get()) {
                     // Throws NullPointerException on a null result before the completer is
@@ -370,7 +371,7 @@ public final class ActionRunnable implements Runnable {
             }
 
             case 24: {
-                Outputs outputs3 = (Outputs) first;
+                OutputSurface outputs3 = (OutputSurface) first;
                 AtomicReference ref = (AtomicReference) second;
                 // The consumer is read at run time, so whatever the reference holds then receives
                 // the event.

@@ -527,7 +527,7 @@ public final class NsdRelay {
         if (listener != null) {
             mainHandler.removeCallbacksAndMessages(unregisterToken);
             mainHandler.postDelayed(
-                    listener,
+                    new ActionRunnable(this, listener, (byte) 13),
                     unregisterToken,
                     2000L
             );
