@@ -5,7 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Marks the press scope released (kind 1) or cancelled (kind 0); the stand-in's PressScope keeps no state. */
+/**
+ * Ends the press on the press scope (a PointerContact): kinds 0, 3 and 6 come where the gesture ended
+ * without an up and cancel it; every other kind releases it.
+ */
 public final class PressEndLambda extends SuspendBlock implements Function2 {
     public final PressScope scope;
     public final byte kind;
@@ -28,6 +31,12 @@ public final class PressEndLambda extends SuspendBlock implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        PointerContact contact = (PointerContact) this.scope;
+        if (this.kind == 0 || this.kind == 3 || this.kind == 6) {
+            contact.cancel();
+        } else {
+            contact.release();
+        }
         return Unit.INSTANCE;
     }
 }

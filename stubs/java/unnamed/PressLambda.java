@@ -4,15 +4,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** Runs onPress(scope, down position); the stand-in's PressHandler has no call, as no presses are delivered. */
+/** Runs onPress(scope, down position) and completes when the callback does. */
 public final class PressLambda extends SuspendBlock implements Function2 {
-    public final PressHandler onPress;
+    public final Function3 onPress;
     public final PressScope scope;
     public final PointerChange down;
     public final byte kind;
+    private int label;
 
-    public PressLambda(PressHandler onPress, PressScope scope, PointerChange down, Continuation completion, byte kind) {
+    public PressLambda(Function3 onPress, PressScope scope, PointerChange down, Continuation completion, byte kind) {
         super(2, completion);
         this.onPress = onPress;
         this.scope = scope;
@@ -32,6 +34,15 @@ public final class PressLambda extends SuspendBlock implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = this.onPress.invoke(this.scope, new PackedOffset(this.down.position), this);
+            if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        } else {
+            ResultChecks.throwOnFailure(result);
+        }
         return Unit.INSTANCE;
     }
 }

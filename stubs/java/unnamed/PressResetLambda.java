@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Marks the press scope reset before a gesture; the stand-in's PressScope keeps no state. */
+/** Starts a new press on the press scope (a PointerContact) before its onPress runs. */
 public final class PressResetLambda extends SuspendBlock implements Function2 {
     public final PressScope scope;
     public final byte kind;
@@ -28,6 +28,7 @@ public final class PressResetLambda extends SuspendBlock implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        ((PointerContact) this.scope).reset();
         return Unit.INSTANCE;
     }
 }

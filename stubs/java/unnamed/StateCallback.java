@@ -1,10 +1,8 @@
 // Plain Compose stand-in: stands in for a detectTapGestures onTap lambda (kind 3) reading the latest handler from a state.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** (offset): calls the handler the state holds now, without arguments. */
-public final class StateCallback implements Function1, TapListener {
+public final class StateCallback implements OffsetCallback, TapListener {
     public final MutableState2 handler;
     public final byte kind;
 

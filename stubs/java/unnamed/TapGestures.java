@@ -9,10 +9,14 @@ import kotlinx.coroutines.Job;
 /**
  * awaitFirstDown / awaitRelease wait for pointer events (PointerGestures), which only a
  * PointerInputQueue driven by a test delivers: on other scopes they stay suspended; launchAfter launches a press callback; noPressGesture is the "no onPress given"
- * marker.
+ * marker, which does nothing when called.
  */
 public final class TapGestures {
     public static final PressHandler noPressGesture = new PressHandler() {
+        @Override
+        public Object invoke(Object scope, Object offset, Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
     };
 
     private TapGestures() {

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The tap-gesture loop of ViewPointerHandler kinds 2 and up, run in a coroutine scope: waits for a
- * first down in the pointer scope (then the press callback and the tap callback follow). No
- * pointer events reach the stand-in, so it stays waiting.
+ * The tap-gesture loop of ViewPointerHandler kinds 2 and up, run in a coroutine scope: runs one
+ * tap gesture (ResultCollectJob) in the pointer scope, which launches the press callback in that
+ * coroutine scope on the first down and calls the tap callback on the release.
  */
 public final class GestureCoroutine extends SuspendBlock implements Function2 {
     public final PointerScope pointerScope;
@@ -15,6 +16,7 @@ public final class GestureCoroutine extends SuspendBlock implements Function2 {
     public final StateCallback onTap;
     public final PointerContact pressScope;
     public int label;
+    private CoroutineScope scope;
 
     public GestureCoroutine(PointerScope pointerScope, ScopedGestureHandler onPress, StateCallback onTap, PointerContact pressScope,
             Continuation completion) {
@@ -32,14 +34,22 @@ public final class GestureCoroutine extends SuspendBlock implements Function2 {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new GestureCoroutine(this.pointerScope, this.onPress, this.onTap, this.pressScope, completion);
+        GestureCoroutine coroutine = new GestureCoroutine(this.pointerScope, this.onPress, this.onTap, this.pressScope, completion);
+        coroutine.scope = (CoroutineScope) value;
+        return coroutine;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         if (this.label == 0) {
             this.label = 1;
-            return TapGestures.awaitFirstDown(this.pointerScope, false, this, 2);
+            ResultCollectJob gesture = new ResultCollectJob(this.scope, this.onPress, this.onTap, this.pressScope, null);
+            result = PointerGestures.launchHandler(this.pointerScope, gesture, this);
+            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            ResultChecks.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
-
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -18,7 +16,7 @@ class ResultCollectJob(
 
     val onTap: OffsetCallback?,
 
-    val tracker: PressTracker,
+    val tracker: PointerContact,
 
     completion: Continuation<Any?>?
 
@@ -109,7 +107,7 @@ class ResultCollectJob(
 
             COROUTINE_SUSPENDED
 
-        var job: Job? = null
+        var job: JobHandle? = null
 
         finish@ do {
 
@@ -125,7 +123,7 @@ class ResultCollectJob(
 
                     var previousChange: PointerChange? = null
 
-                    var pressJob: Job? = null
+                    var pressJob: JobHandle? = null
 
                     when (step.toInt()) {
 
@@ -139,7 +137,7 @@ class ResultCollectJob(
                             // branch that takes result as the down.
                             state = 1
 
-                            down = TapGestures.awaitDown(pointerScope, false, this, 3)
+                            down = TapGestures.awaitFirstDown(pointerScope, false, this, 3)
 
                             if (down === coroutineSuspended) return coroutineSuspended
 
@@ -159,7 +157,7 @@ class ResultCollectJob(
 
                         2 -> {
 
-                            job = savedFirst as Job?
+                            job = savedFirst as JobHandle?
 
                             awaited = result
 
@@ -169,7 +167,7 @@ class ResultCollectJob(
 
                         3 -> {
 
-                            job = savedSecond as Job?
+                            job = savedSecond as JobHandle?
 
                             val earlierChange = savedFirst as PointerChange?
 
@@ -199,9 +197,9 @@ class ResultCollectJob(
 
                         4 -> {
 
-                            val pendingJob = savedScope as Job?
+                            val pendingJob = savedScope as JobHandle?
 
-                            TapGestures.launchAfter(scope, pendingJob, PressScopeUpdate(pressTracker, null, 2))
+                            TapGestures.launchAfter(scope, pendingJob, PressEndLambda(pressTracker, null, 2))
 
                             return unit
 
@@ -209,7 +207,7 @@ class ResultCollectJob(
 
                         5 -> {
 
-                            val pendingJob = savedSecond as Job?
+                            val pendingJob = savedSecond as JobHandle?
 
                             previousChange = savedFirst as PointerChange?
 
@@ -225,7 +223,7 @@ class ResultCollectJob(
 
                                     val position = previousChange!!.position
 
-                                    tapHandler.accept(PointerOffset(position))
+                                    tapHandler.accept(PackedOffset(position))
 
                                     return unit
 
@@ -241,9 +239,9 @@ class ResultCollectJob(
 
                             // The press callback is launched only for a real handler, not the
                             // noPressHandler value, and goes through launchAfter with the new job.
-                            if (pressHandler !== TapGestures.noPressHandler) {
+                            if (pressHandler !== TapGestures.noPressGesture) {
 
-                                TapGestures.launchAfter(scope, launched, PressCallbackAction(pressHandler, pressTracker, nextDown, null, 2))
+                                TapGestures.launchAfter(scope, launched, PressLambda(pressHandler, pressTracker, nextDown, null, 2))
 
                             }
 
@@ -271,7 +269,7 @@ class ResultCollectJob(
 
                             previousChange = savedFirst as PointerChange?
 
-                            pressJob = savedScope as Job?
+                            pressJob = savedScope as JobHandle?
 
                             change = result as PointerChange?
 
@@ -281,7 +279,7 @@ class ResultCollectJob(
 
                             previousChange = savedSecond as PointerChange?
 
-                            pressJob = savedFirst as Job?
+                            pressJob = savedFirst as JobHandle?
 
                             val outcome = result as GestureOutcome?
 
@@ -311,9 +309,9 @@ class ResultCollectJob(
 
                         8 -> {
 
-                            val pendingJob = savedScope as Job?
+                            val pendingJob = savedScope as JobHandle?
 
-                            TapGestures.launchAfter(scope, pendingJob, PressScopeUpdate(pressTracker, null, 7))
+                            TapGestures.launchAfter(scope, pendingJob, PressEndLambda(pressTracker, null, 7))
 
                             return unit
 
@@ -333,19 +331,19 @@ class ResultCollectJob(
 
                         change.consume()
 
-                        TapGestures.launchAfter(scope, pressJob, PressScopeUpdate(pressTracker, null, 5))
+                        TapGestures.launchAfter(scope, pressJob, PressEndLambda(pressTracker, null, 5))
 
                         throw NullPointerException()
 
                     }
 
-                    TapGestures.launchAfter(scope, pressJob, PressScopeUpdate(pressTracker, null, 6))
+                    TapGestures.launchAfter(scope, pressJob, PressEndLambda(pressTracker, null, 6))
 
                     if (tapHandler != null) {
 
                         val position = previousChange!!.position
 
-                        tapHandler.accept(PointerOffset(position))
+                        tapHandler.accept(PackedOffset(position))
 
                         return unit
 
@@ -362,11 +360,11 @@ class ResultCollectJob(
 
                 // Same rule as for the second down: the callback goes through launchAfter with
                 // this job, and only for a real handler.
-                val launched = Launcher.launch(scope, null, PressScopeReset(pressTracker, null, 1), 1)
+                val launched = Launcher.launch(scope, null, PressResetLambda(pressTracker, null, 1), 1)
 
-                if (pressHandler !== TapGestures.noPressHandler) {
+                if (pressHandler !== TapGestures.noPressGesture) {
 
-                    TapGestures.launchAfter(scope, launched, PressCallbackAction(pressHandler, pressTracker, firstDown, null, 1))
+                    TapGestures.launchAfter(scope, launched, PressLambda(pressHandler, pressTracker, firstDown, null, 1))
 
                 }
 
@@ -394,20 +392,20 @@ class ResultCollectJob(
         // the change is consumed before its tracker update.
         if (change == null) {
 
-            TapGestures.launchAfter(scope, job, PressScopeUpdate(pressTracker, null, 3))
+            TapGestures.launchAfter(scope, job, PressEndLambda(pressTracker, null, 3))
 
         } else {
 
             change.consume()
 
-            TapGestures.launchAfter(scope, job, PressScopeUpdate(pressTracker, null, 4))
+            TapGestures.launchAfter(scope, job, PressEndLambda(pressTracker, null, 4))
 
         }
 
         // The tap position comes from the release change, not from the first down.
         if (change != null && tapHandler != null) {
 
-            tapHandler.accept(PointerOffset(change.position))
+            tapHandler.accept(PackedOffset(change.position))
 
         }
 

@@ -138,6 +138,25 @@ public class PointerGestureTest {
         assertEquals(Arrays.asList(2), tabRow(change(40.0f, 10.0f, true), move(190.0f, 10.0f), change(190.0f, 10.0f, false)));
     }
 
+    @Test
+    public void tapGestureHoldsThePressUntilTheReleaseThenTaps() throws Exception {
+        MutableState2 pressed = MutableStates.mutableStateOf(false);
+        List<Object> pressedAtTap = new ArrayList<>();
+        MutableState2 onTap = MutableStates.mutableStateOf((Function0<Unit>) () -> {
+            pressedAtTap.add(pressed.getValue());
+            return Unit.INSTANCE;
+        });
+        PointerChange up = change(20.0f, 30.0f, false);
+        this.queue.send(change(20.0f, 30.0f, true));
+        this.queue.send(up);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new ViewPointerHandler(scope, pressed, null, onTap, (byte) 2).invoke(this.queue, continuation));
+        // onPress set pressed before the tap ran, and cleared it once the release reached the press scope.
+        assertEquals(Arrays.asList(true), pressedAtTap);
+        assertEquals(false, pressed.getValue());
+        assertTrue(up.consumed);
+    }
+
     /** Runs a ToggleCard's swipe (off, reduced motion) on a 200 px card and returns the callbacks that ran. */
     private static List<String> toggleCard(ToggleAnimation knob, PointerChange... events) throws InterruptedException {
         List<String> settled = new ArrayList<>();
