@@ -10,11 +10,11 @@ public final class RuntimeCallback extends hl0 implements f80 {
     public final Object argument;
 
     public RuntimeCallback(byte kind, int token, Object target, Object argument) {
+        super(1);
         this.kind = kind;
         this.target = target;
         this.token = token;
         this.argument = argument;
-        super(1);
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class RuntimeCallback extends hl0 implements f80 {
                                                 // drops the composition's record once nothing else
                                                 // observes it, plus the scope's own record.
                                                 q5.O(observations, instance, scope);
-                                                if (instance instanceof jx) {
-                                                    jx derived = (jx) instance;
+                                                if (instance instanceof DerivedValue) {
+                                                    DerivedValue derived = (DerivedValue) instance;
                                                     if (!observations.c(derived)) {
                                                         q5.P(compositionImpl.S, derived);
                                                     }

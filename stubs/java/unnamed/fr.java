@@ -1,0 +1,13 @@
+// Plain Compose stand-in: stands in for the Compose runtime's CompositionImpl (obfuscated fr).
+package unnamed;
+
+/**
+ * A composition as its read observer and scope pruning see it: {@link #P} maps each read state to
+ * the scopes that read it, {@link #S} each derived state's dependencies to it, {@link #y} records a read.
+ */
+public abstract class fr implements br {
+    public final l01 P = new l01();
+    public final l01 S = new l01();
+
+    public abstract void y(Object value);
+}

@@ -1,0 +1,23 @@
+// Plain Compose stand-in: stands in for the Compose runtime's ScopeMap helpers (obfuscated q5).
+package unnamed;
+
+import java.util.Set;
+
+/** Removal from a scope map ({@link l01} whose values are sets of scopes). */
+public final class q5 {
+    private q5() {
+    }
+
+    /** Drops the scope from the key's set, and the key once its set is empty. */
+    public static void O(l01 scopeMap, Object key, Object scope) {
+        Set<?> scopes = (Set<?>) scopeMap.map.get(key);
+        if (scopes != null && scopes.remove(scope) && scopes.isEmpty()) {
+            scopeMap.map.remove(key);
+        }
+    }
+
+    /** Drops the scope from every key's set, and the keys left with none. */
+    public static void P(l01 scopeMap, Object scope) {
+        scopeMap.map.values().removeIf(scopes -> ((Set<?>) scopes).remove(scope) && ((Set<?>) scopes).isEmpty());
+    }
+}
