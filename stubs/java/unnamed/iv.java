@@ -2,6 +2,9 @@
 package unnamed;
 
 import java.math.BigInteger;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * L holds the floats 1e0..1e10 that exact small numbers are scaled by; M holds, for every power of
@@ -32,6 +35,24 @@ public final class iv {
     }
 
     private iv() {
+    }
+
+    /** kotlinx's NO_THREAD_ELEMENTS: what {@link #U} returns for a context without thread elements. */
+    public static final Symbol Q = ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** kotlinx's updateThreadContext: installs the context's thread elements; the old state goes to {@link #K}. */
+    public static Object U(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx's restoreThreadContext. */
+    public static void K(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** createFailure: a failed result in Kotlin's boxed form. */
+    public static Object n(Throwable exception) {
+        return ResultHelper.failure(exception);
     }
 
     /** kotlinx.coroutines' hexAddress: the object's identity hash in hex, for toString texts. */

@@ -12,6 +12,8 @@ public final class j3 {
     public static final j3 v0 = new j3((byte) 2);
     /** CameraX AspectRatioStrategy.RATIO_16_9_FALLBACK_AUTO_STRATEGY (merged into j3); kind 3, not a mutation policy. */
     public static final j3 Z = new j3((byte) 3);
+    /** kotlinx's Job.Key (merged into j3): the key of a context's job. */
+    public static final kotlin.coroutines.CoroutineContext.Key l0 = kotlinx.coroutines.Job.Key;
 
     /**
      * Compose's Alignment.Companion constants (merged into j3), in Compose's order: the nine

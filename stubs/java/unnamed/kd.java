@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +20,11 @@ public final class kd {
     public static void d(p71 sheetOffset, float bottomInset, float topInset, boolean compact, boolean large,
             boolean showHeader, Object modifier, Object unused, Object frames, Composer composer, int changed) {
         ActionButtons.render(changed, composer, null, modifier);
+    }
+
+    /** kotlinx's handleCoroutineException: hands the exception to the context's handler. */
+    public static void t(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     public static Comparator j(Function1... selectors) {

@@ -1,6 +1,11 @@
 // Plain Compose stand-in: stands in for the Compose runtime's EffectsKt (obfuscated q82).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+
 /** c DisposableEffect(key), g LaunchedEffect(key), h LaunchedEffect(key1, key2), q a composition coroutine scope. */
 public final class q82 {
     private q82() {
@@ -16,6 +21,11 @@ public final class q82 {
 
     public static void h(Object key1, Object key2, Object block, Composer composer) {
         Effects.launchedEffect2(key1, key2, block, composer);
+    }
+
+    /** kotlinx's updateUndispatchedCompletion (merged here): the undispatched coroutine that restores the thread context, or null. */
+    public static UndispatchedCoroutine P(Continuation continuation, CoroutineContext context, Object oldValue) {
+        return CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
     }
 
     /** createCompositionCoroutineScope: the caller remembers it. */

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutinesInternalError;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class DispatchedTask extends mx1 {
     public int resumeMode;
@@ -18,9 +25,9 @@ public abstract class DispatchedTask extends mx1 {
     }
 
     public Throwable getExceptionalResult(Object obj) {
-        mp mpVar = obj instanceof mp ? (mp) obj : null;
+        CompletedExceptionally mpVar = obj instanceof CompletedExceptionally ? (CompletedExceptionally) obj : null;
         if (mpVar != null) {
-            return mpVar.a;
+            return mpVar.cause;
         }
         return null;
     }
@@ -36,16 +43,16 @@ public abstract class DispatchedTask extends mx1 {
     @Override
     public final void run() {
         try {
-            ft delegate = getDelegate();
+            Continuation delegate = getDelegate();
             delegate.getClass();
             ly lyVar = (ly) delegate;
             gt continuation = lyVar.N;
             Object key = lyVar.P;
-            fu context = continuation.f();
+            CoroutineContext context = continuation.getContext();
             Object oldValue = iv.U(context, key);
-            u20 marker = iv.Q;
-            ek0 job = null;
-            t32 restoreGuard;
+            Symbol marker = iv.Q;
+            Job job = null;
+            UndispatchedCoroutine restoreGuard;
             // The context is switched only when iv.U returns something other than the iv.Q marker.
             if (oldValue != marker) {
                 restoreGuard = q82.P(continuation, context, oldValue);
@@ -53,7 +60,7 @@ public abstract class DispatchedTask extends mx1 {
                 restoreGuard = null;
             }
             try {
-                fu context2 = continuation.f();
+                CoroutineContext context2 = continuation.getContext();
                 Object taskState = getTaskState();
                 Throwable exceptionalResult = getExceptionalResult(taskState);
                 if (exceptionalResult == null) {
@@ -61,29 +68,29 @@ public abstract class DispatchedTask extends mx1 {
                     // Only modes 1 and 2 check the job, and only when the state is not already
                     // exceptional.
                     if (mode == 1 || mode == 2) {
-                        job = (ek0) context2.m(j3.l0);
+                        job = (Job) context2.get(j3.l0);
                     }
                 }
                 // An inactive job wins over a successful state: the continuation receives the
                 // job's cancellation instead.
-                if (job != null && !job.c()) {
-                    CancellationException cancellation = job.p();
+                if (job != null && !job.isActive()) {
+                    CancellationException cancellation = job.getCancellationException();
                     cancelCompletedResult$kotlinx_coroutines_core(cancellation);
-                    continuation.h(iv.n(cancellation));
+                    continuation.resumeWith(iv.n(cancellation));
                 } else if (exceptionalResult != null) {
-                    continuation.h(new ph1(exceptionalResult));
+                    continuation.resumeWith(new kotlin.Result.Failure(exceptionalResult));
                 } else {
-                    continuation.h(getSuccessfulResult(taskState));
+                    continuation.resumeWith(getSuccessfulResult(taskState));
                 }
             } catch (Throwable th) {
-                // Restore the old context value unless a guard exists and h0() returns false; the
+                // Restore the old context value unless a guard exists and clearThreadContext() returns false; the
                 // same rule applies on the normal path below.
-                if (restoreGuard == null || restoreGuard.h0()) {
+                if (restoreGuard == null || restoreGuard.clearThreadContext()) {
                     iv.K(context, oldValue);
                 }
                 throw th;
             }
-            if (restoreGuard != null && !restoreGuard.h0()) {
+            if (restoreGuard != null && !restoreGuard.clearThreadContext()) {
                 return;
             }
             iv.K(context, oldValue);
@@ -93,12 +100,12 @@ public abstract class DispatchedTask extends mx1 {
     }
 
     public final void handleFatalException(Throwable th) {
-        su suVar = new su("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th);
+        CoroutinesInternalError suVar = new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th);
         // Reports to the context of the delegate's continuation through kd.t, not by rethrowing.
-        kd.t(getDelegate().f(), suVar);
+        kd.t(getDelegate().getContext(), suVar);
     }
 
-    public abstract ft getDelegate();
+    public abstract Continuation getDelegate();
 
     public Object getTaskState() {
         // A volatile read at offset cm.Q, so a state written by another thread is seen.

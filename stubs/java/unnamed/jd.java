@@ -1,0 +1,23 @@
+/* Stands in for kotlinx's holder of sun.misc.Unsafe (obfuscated name jd). */
+package unnamed;
+
+import java.lang.reflect.Field;
+import sun.misc.Unsafe;
+
+/** {@link #a} is the JVM's Unsafe, for volatile reads at a field offset. */
+public final class jd {
+    public static final Unsafe a;
+
+    static {
+        try {
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            a = (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private jd() {
+    }
+}
