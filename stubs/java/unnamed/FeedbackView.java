@@ -26,4 +26,9 @@ public class FeedbackView extends ViewGroup implements ComposeOwner {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
+
+    /** Asks the view for focus when the focus system hands it on; true when the view has it. */
+    public Object requestFocusFor(FocusDirectionBox direction, FocusRect previouslyFocused) {
+        return isFocused() || requestFocus();
+    }
 }

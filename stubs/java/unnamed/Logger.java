@@ -62,4 +62,8 @@ public final class Logger {
             kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** invalidateSemantics(node): the stand-in reads semantics from the modifier elements each time, so nothing is kept to invalidate. */
+    public static void notifyNodeChanged(ModifierNodeBase node) {
+    }
 }

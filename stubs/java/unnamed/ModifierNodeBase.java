@@ -7,6 +7,9 @@ package unnamed;
  * calls them itself.
  */
 public abstract class ModifierNodeBase {
+    /** Whether the node is attached; kept by the code that attaches it. */
+    public boolean attached;
+
     public void onAttach() {
     }
 

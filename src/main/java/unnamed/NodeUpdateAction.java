@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Function reference whose behaviour is selected by kind. */
-public final class NodeUpdateAction extends RelayCoroutine implements Function2 {
+public final class NodeUpdateAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
 
 	public final byte kind;
 
@@ -15,7 +15,7 @@ public final class NodeUpdateAction extends RelayCoroutine implements Function2 
 	}
 
 	@Override
-	public Object apply0(Object arg0, Object arg1) {
+	public Object invoke(Object arg0, Object arg1) {
 		switch (kind) {
 
 			case 0 -> {
@@ -25,7 +25,7 @@ public final class NodeUpdateAction extends RelayCoroutine implements Function2 
 			}
 
 			default -> {
-				FocusStateValue oldState = (FocusStateValue) arg0; FocusStateValue newState = (FocusStateValue) arg1;
+				FocusInfo oldState = (FocusInfo) arg0; FocusInfo newState = (FocusInfo) arg1;
 				FocusableNode that = (FocusableNode) this.receiver;
 				// Detached nodes ignore focus changes entirely.
 				if (!that.attached) {
@@ -42,7 +42,7 @@ public final class NodeUpdateAction extends RelayCoroutine implements Function2 
 				// work.
 				Function1 callback = that.onFocusChange;
 				if (callback != null) {
-					callback.apply0(enable);
+					callback.invoke(enable);
 				}
 				if (enable) {
 					// On focus gain, the pinnable handle read in observeReads is pinned and kept
@@ -79,9 +79,9 @@ public final class NodeUpdateAction extends RelayCoroutine implements Function2 
 
 				Logger.notifyNodeChanged(that);
 
-				InteractionSource entry = that.interactionSource;
+				InteractionTracker entry = that.interactionSource;
 				if (entry != null) {
-					FocusInteraction lightOld = that.focusInteraction;
+					FocusEvent lightOld = that.focusInteraction;
 					// Each focus interaction is paired with an unfocus for the same object, so at
 					// most one is outstanding per node.
 					if (enable) {
@@ -90,7 +90,7 @@ public final class NodeUpdateAction extends RelayCoroutine implements Function2 
 							that.emit(entry, new UnfocusInteraction(lightOld));
 							that.focusInteraction = null;
 						}
-						FocusInteraction lightNew = new FocusInteraction();
+						FocusEvent lightNew = new FocusEvent();
 						that.emit(entry, lightNew);
 						that.focusInteraction = lightNew;
 					} else if (lightOld != null) {
