@@ -10,4 +10,7 @@ public abstract class fr implements br {
     public final l01 S = new l01();
 
     public abstract void y(Object value);
+
+    /** Sets the content the composition composes. */
+    public abstract void j(aq content);
 }

@@ -24,4 +24,10 @@ public final class ow0 {
     public static as0 t(Object value) {
         return new dh0(value, (byte) 0);
     }
+
+    /** kotlinx's launch (merged here), as {@link Launcher#launch}. */
+    public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch(scope, context, block, mask);
+    }
 }

@@ -1,12 +1,17 @@
 // Plain Compose stand-in: stands in for Compose UI's Placeable.PlacementScope as obfuscated callers use it (p91).
 package unnamed;
 
-/** {@link #a} is set while a placement runs in the motion frame of reference; {@link #g} places a child. */
+/** {@link #a} is set while a placement runs in the motion frame of reference; {@link #g} and {@link #h} place a child. */
 public abstract class p91 implements LayoutScope {
     public boolean a;
 
     public static void g(p91 scope, q91 placeable, int x, int y) {
         scope.place(placeable, x, y, null);
+    }
+
+    /** Places the child with its layer block; the mask tells which trailing arguments took their defaults. */
+    public static void h(p91 scope, q91 placeable, int x, int y, Object layerBlock, int defaults) {
+        scope.place(placeable, x, y, layerBlock);
     }
 
     /** Places the child at (x, y), drawn with the layer block when there is one. */

@@ -20,4 +20,8 @@ public final class yw0 {
     public static xi0 u(Collection collection) {
         return new zi0(0, collection.size() - 1);
     }
+
+    /** DrawScope.drawOutline(outline, color) (merged here): nothing is drawn in the stand-in. */
+    public static void p(Session2 drawScope, pw0 outline, long color, Object style, int defaults) {
+    }
 }

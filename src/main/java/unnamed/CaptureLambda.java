@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument lambda holding two captured values; {@code kind} selects the body.
@@ -14,10 +14,10 @@ public final class CaptureLambda extends LambdaBase implements f80 {
     public final Object second;
 
     public CaptureLambda(final Object first, final Object second, byte kind) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(1);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 final long position = delta.a;
                 // The position is passed with flag 1 when node.d is Horizontal and with flag 2
                 // otherwise.
-                dispatcher.a(1, node.d == l51.Horizontal ? e31.a(position, 0.0f, 1) : e31.a(position, 0.0f, 2));
+                dispatcher.a(1, node.d == LayoutAxis.Horizontal ? e31.a(position, 0.0f, 1) : e31.a(position, 0.0f, 2));
                 return x32.a;
             }
             case 2: {
@@ -85,27 +85,27 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 return handled;
             }
             case 4: {
-                yw0.p((v00)o, (pw0)first, ((cy1)second).a(), null, 60);
+                yw0.p((Session2)o, (pw0)first, ((cy1)second).a(), null, 60);
                 return x32.a;
             }
             case 5: {
-                final ei scope = (ei)o;
+                final CacheDrawScope scope = (CacheDrawScope)o;
                 // Wraps the result in a kind 4 CaptureLambda that carries the same second value.
-                return scope.a(new di(new CaptureLambda(((dq1)first).d(scope.J.c(), scope.J.getLayoutDirection(), scope), (cy1)second, (byte)4), (byte)0));
+                return scope.onDraw(new di(new CaptureLambda(((dq1)first).d(scope.params.size(), scope.params.getLayoutDirection(), scope), (cy1)second, (byte)4), (byte)0));
             }
             case 6: {
-                final wy scope = (wy)o;
+                final EffectScope scope = (EffectScope)o;
                 return new u5((r01)first, (vz0)second, (byte)8);
             }
             case 7: {
-                final wy scope = (wy)o;
+                final EffectScope scope = (EffectScope)o;
                 ow0.z((CoroutineScope)first, null, new ot1((h22)second, null), 1);
                 return new g8((byte)3);
             }
             case 8: {
                 final h22 owner = (h22)first;
                 final h22 child = (h22)second;
-                final wy scope = (wy)o;
+                final EffectScope scope = (EffectScope)o;
                 // The child is added to owner.j before the returned u5 of kind 9 is built.
                 owner.j.add(child);
                 return new u5(owner, child, (byte)9);
@@ -113,13 +113,13 @@ public final class CaptureLambda extends LambdaBase implements f80 {
             case 9: {
                 final h22 owner = (h22)first;
                 final c22 entry = (c22)second;
-                final wy scope = (wy)o;
+                final EffectScope scope = (EffectScope)o;
                 return new u5(owner, entry, (byte)10);
             }
             case 10: {
                 final h22 owner = (h22)first;
                 final f22 entry = (f22)second;
-                final wy scope = (wy)o;
+                final EffectScope scope = (EffectScope)o;
                 owner.i.add(entry);
                 return new u5(owner, entry, (byte)11);
             }
@@ -134,7 +134,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 return x32.a;
             }
             case 12: {
-                final wy scope = (wy)o;
+                final EffectScope scope = (EffectScope)o;
                 final w72 holder = (w72)first;
                 final View view = (View)second;
                 final ni0 listener = holder.t;
@@ -169,7 +169,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                     composition.M = lifecycle;
                     lifecycle.a(composition);
                 }
-                else if (lifecycle.c.compareTo(mq0.CREATED) >= 0) {
+                else if (lifecycle.c.compareTo(LifecycleState.CREATED) >= 0) {
                     composition.K.j(new aq(-2000640158, true, new i82(composition, content, (byte)1)));
                 }
                 return x32.a;

@@ -1,0 +1,14 @@
+// Plain Compose stand-in: stands in for a Compose UI key helper (obfuscated as1).
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** {@link #d}: whether the event is for the key code. */
+public final class as1 {
+    private as1() {
+    }
+
+    public static boolean d(int keyCode, KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+}

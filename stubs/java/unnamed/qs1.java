@@ -1,0 +1,6 @@
+// Plain Compose stand-in: stands in for a key-event click target (obfuscated qs1); see {@link uw}.
+package unnamed;
+
+/** A target a key press can click. */
+public interface qs1 {
+}

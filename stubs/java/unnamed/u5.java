@@ -1,0 +1,44 @@
+// Plain Compose stand-in: stands in for an R8-merged DisposableEffectResult whose kind picks what dispose undoes (obfuscated u5).
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Undoes what its DisposableEffect did: kind 9 drops a child transition, 11 a transition's
+ * animation; 12 gives back a view's insets registration, unregistering the listener with the last
+ * one. Kinds 8 and 10 have nothing kept here to undo.
+ */
+public class u5 implements DisposableEffectResult {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public u5(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 9:
+                ((h22) first).j.remove(second);
+                break;
+            case 11:
+                ((h22) first).i.remove(second);
+                break;
+            case 12:
+                w72 holder = (w72) first;
+                View view = (View) second;
+                if (--holder.s == 0) {
+                    l52.u(view, null);
+                    view.removeOnAttachStateChangeListener(holder.t);
+                    g72.a(view, null);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+}
