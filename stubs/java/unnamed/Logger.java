@@ -71,4 +71,8 @@ public final class Logger {
         }
         return handler;
     }
+
+    /** invalidateSemantics(node): the stand-in reads semantics from the modifier elements each time, so nothing is kept to invalidate. */
+    public static void notifyNodeChanged(ModifierNodeBase node) {
+    }
 }
