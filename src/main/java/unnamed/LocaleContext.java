@@ -48,7 +48,7 @@ public final class LocaleContext {
     public String format(Object[] args, String source) {
         // The source text is the lookup key. Unknown keys pass through as they are, and {n}
         // placeholders are then filled from args.
-        Integer resourceId = (Integer) LocalizedStrings.stringIds.get(source);
+        Integer resourceId = (Integer) LocalizedStrings.labels.get(source);
         String text = resourceId == null
             ? source
             : this.context.getString(resourceId.intValue());

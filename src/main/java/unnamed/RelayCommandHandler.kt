@@ -141,7 +141,7 @@ class RelayCommandHandler(
                     val context = service.createConfigurationContext(config)
                     // Localized channel name; the source text is the fallback.
                     val args = emptyArray<Any>()
-                    val microphoneName = LocalizedStrings.stringIds["麦克风"]?.let { context.getString(it) } ?: "麦克风"
+                    val microphoneName = LocalizedStrings.labels["麦克风"]?.let { context.getString(it) } ?: "麦克风"
                     // Each {n} is replaced by args[n]. With no args, placeholders stay as written.
                     val newChannelName = Regex("\\{(\\d+)\\}").replace(microphoneName) { match ->
                         match.groupValues[1].toIntOrNull()?.let { args.getOrNull(it) }?.toString() ?: match.value

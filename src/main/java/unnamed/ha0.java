@@ -26,7 +26,7 @@ public final class ha0 implements Callback32 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Text.render(this.resources.format(new Object[0], this.status), null, this.palette.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+            Text.render(this.resources.localize(this.status), null, this.palette.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
             String secondary = this.secondaryText;
             if (secondary != null && secondary.length() != 0) {
                 composer.startReplaceGroup(-1093218911);

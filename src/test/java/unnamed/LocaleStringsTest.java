@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -57,5 +58,16 @@ public class LocaleStringsTest {
         assertEquals("viorelay.other: boom", LocaleStrings.localizeMessage(english, " viorelay.other: boom"));
         assertEquals("Service error", LocaleStrings.localizeMessage(english, "   "));
         assertEquals("握手超时", LocaleStrings.localizeMessage(new LocaleContext(app, "zh-Hans", Locale.US), "viorelay.handshake: 5s"));
+    }
+
+    @Test
+    public void everyMappedTextHasItsEnglishString() {
+        // A string missing from values-en would fall back to the Chinese one; only the language
+        // names stay in their own language.
+        LocaleContext english = new LocaleContext(app, "en", Locale.US);
+        for (String key : LocalizedStrings.labels.keySet()) {
+            String text = english.format(new Object[0], key);
+            assertTrue(key, LocaleStrings.localeNames.containsValue(key) || !text.matches(".*[\\u3400-\\u9fff].*"));
+        }
     }
 }

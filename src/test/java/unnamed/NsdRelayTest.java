@@ -127,7 +127,7 @@ public class NsdRelayTest {
         second.scheduleRestart();
         idle();
         assertTrue(second.registrationFailed);
-        assertEquals(Arrays.asList("NSD 注册失败 (" + NsdManager.FAILURE_ALREADY_ACTIVE + ")"), errors);
+        assertEquals(Arrays.asList("NSD registration failed (" + NsdManager.FAILURE_ALREADY_ACTIVE + ")"), errors);
 
         new RelayRunnable(first, (byte) 1).run();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));

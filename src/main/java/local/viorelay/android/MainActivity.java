@@ -32,6 +32,7 @@ import unnamed.IndexChecks;
 import unnamed.LifecycleContainer;
 import unnamed.LifecycleState;
 import unnamed.LifecycleTracker;
+import unnamed.LicenseLoader;
 import unnamed.MainContent;
 import unnamed.Measure;
 import unnamed.MutableStates;
@@ -261,6 +262,9 @@ public final class MainActivity extends ViewBinder {
         }
 
         Arrangement.launch(ArrayHelper.lifecycleScope(this), null, new RelayCoroutine(this, null, (byte) 14), 3);
+        // Each creation, the recreation after a language choice included, redraws the widgets in
+        // the saved language (LicenseLoader kind 0).
+        Arrangement.launch(ArrayHelper.lifecycleScope(this), null, new LicenseLoader(this, null, (byte) 0), 3);
 
         MainContent root = new MainContent(this, (byte) 0);
 

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.widget.TextView;
+import com.lincstudio.viorelay.R;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -18,8 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeTree;
+import unnamed.LocaleContext;
+import unnamed.LocalizedStrings;
+import unnamed.PermissionResult;
 import unnamed.RelayStatus;
 
 /** The settings tab (ViorelayUiKt.DailyUsageScreen) as the root shows it: pages, saved choices and what they send. */
@@ -28,10 +36,13 @@ import unnamed.RelayStatus;
 public class SettingsPagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
+    private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(this.app));
+    private int widget;
 
     @After
     public void tearDown() {
         RelayStatus.status.setValue("已暂停");
+        RelayStatus.permissionState.setValue(null);
     }
 
     /** Starts the activity and opens the settings root (管理电脑 in the opened sheet opens 连接; back leads to 设置). */
@@ -104,16 +115,63 @@ public class SettingsPagesTest {
         assertEquals("mute", shadowOf(this.app).getNextStartedService().getAction());
     }
 
+    /** The source text of key in the language chosen last. */
+    private String tr(String key) {
+        return new LocaleContext(this.app).format(new Object[0], key);
+    }
+
+    /** No text on screen that went through LocalizedStrings still shows a source text the language words otherwise. */
+    private void assertTranslated(String screen) {
+        String dump = ComposeTree.dump(this.controller.get());
+        for (String key : LocalizedStrings.labels.keySet()) {
+            for (String shown : new String[] {'"' + key + '"', "=" + key + ",", "=" + key + "}"}) {
+                assertFalse(screen + ": " + key + " in\n" + dump, !tr(key).equals(key) && dump.contains(shown));
+            }
+        }
+    }
+
+    /** Chooses a language on the settings root; the activity is recreated and shows the home screen. */
+    private void choose(String current, String language) {
+        click(current);
+        click(language);
+        assertTranslated("home");
+        assertEquals(tr("推流中") + " · 0/1", ((TextView) this.widgets.getViewFor(this.widget).findViewById(R.id.widget_status)).getText().toString());
+        Notification notification = Robolectric.setupService(RelayService.class).buildNotification("推流中 · 1/2");
+        assertEquals(tr("推流中") + " · 1/2", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(tr("停止推流"), notification.actions[0].title.toString());
+        click(tr("展开控制面板"));
+        click(tr("添加电脑"));
+        assertTranslated("pairing");
+        click("\u2039");
+        click(tr("管理电脑"));
+        assertTranslated("连接");
+        click(tr("‹ 返回"));
+        for (String page : new String[] {"音频", "外观", "通用", "快捷按钮", "帮助", "关于"}) {
+            click(tr(page));
+            assertTranslated(page);
+            click(tr("‹ 返回"));
+        }
+        assertTranslated("设置");
+    }
+
     @Test
-    public void choosingEnglishChangesTheTexts() {
+    public void eachChosenLanguageShowsOnEveryScreenAndTheWidget() {
+        // Relaying with no computer yet, so the home screen offers 添加电脑 (the pairing screen).
+        RelayStatus.permissionState.setValue(PermissionResult.GRANTED);
+        RelayStatus.status.setValue("推流中 · 0/1");
+        this.widget = this.widgets.createWidget(RelayWidget.class, R.layout.relay_widget);
         openSettings();
-        click("跟随系统");
-        click("English");
-        assertEquals("en", prefs().getString("locale", null));
-        // The activity is recreated under the new language; the home screen shows it.
-        List<String> texts = texts();
-        assertTrue(texts.toString(), texts.contains("Paused"));
-        assertFalse(texts.contains("已暂停"));
+        choose("跟随系统", "English");
+        assertEquals("Paused", tr("已暂停"));
+        choose("English", "日本語");
+        click("MAI");
+        assertTranslated("calendar");
+        this.controller.get().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        // Back to the device's language (zh-CN).
+        choose("日本語", "システムに従う");
+        assertTrue(texts().contains("跟随系统"));
+        assertEquals("推流中", tr("推流中"));
     }
 
     @Test
