@@ -14,6 +14,9 @@ import java.util.Map;
 public final class LocalizedStrings {
     public static final Map<String, Integer> labels = new HashMap<>();
 
+    /** The boot reminder's name for labels. */
+    public static final Map<String, Integer> stringIds = labels;
+
     static {
         labels.put("点击开始使用麦克风", R.string.tap_to_start_mic);
         labels.put("麦克风", R.string.microphone);

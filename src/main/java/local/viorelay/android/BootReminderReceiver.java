@@ -75,7 +75,7 @@ public final class BootReminderReceiver extends BroadcastReceiver {
         config.setLocale(loc);
         Context localizedContext = context.createConfigurationContext(config);
         Object[] formatArgs = new Object[0];
-        Map stringIds = LocalizedStrings.labels;
+        Map stringIds = LocalizedStrings.stringIds;
         String key = "点击开始使用麦克风";
         // Falls back to the key itself when no localized resource exists.
         String text = key;
