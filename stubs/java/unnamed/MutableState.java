@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A value read in composition (Compose's State). */
-public interface MutableState extends ReadableState, ValueHolder {
+public interface MutableState extends ReadableState, ValueHolder, State {
     Object getValue();
 }

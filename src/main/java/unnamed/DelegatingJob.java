@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 /**

@@ -21,7 +21,7 @@ public abstract class RememberHelper {
      * channel, then two effects. The sequence of rememberedValue calls must be the same on every
      * composition.
      */
-    public static final State rememberAnimatedValue(Object targetValue, AnimationSpec animationSpec, Converter converter, String label, Composer composer, int changed) {
+    public static final State rememberAnimatedValue(Object targetValue, AnimationSpec animationSpec, ValueConverter converter, String label, Composer composer, int changed) {
         Object overrideObject = composer.rememberedValue();
         EmptyMarker empty = Composables.EMPTY;
         if (overrideObject == empty) {
