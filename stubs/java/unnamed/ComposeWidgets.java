@@ -29,4 +29,12 @@ public final class ComposeWidgets {
         TextLabels.label(text, modifier, Color.UNSPECIFIED, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, 0, 0);
     }
+
+    /**
+     * A selection handle's icon (modifier, iconVisible, isLeft): one node with the modifier, as
+     * Canvas is a Spacer; no pixels are drawn, so iconVisible and the side are not read.
+     */
+    public static void renderSurface(Object modifier, Action iconVisible, boolean isLeft, Composer composer, int changed) {
+        pg.a(modifier, composer, 0);
+    }
 }

@@ -46,14 +46,14 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
                 // Each branch opens its own group key, so slots from one path are never reused by
                 // the other.
                 composer.S(-837626688);
-                RowArrangement arrangement = z ? ComposeHelpers.CIRCULAR_ARRANGEMENT : ComposeHelpers.PLAIN_ARRANGEMENT;
+                NestedScrollListener arrangement = z ? ComposeHelpers.CIRCULAR_ARRANGEMENT : ComposeHelpers.PLAIN_ARRANGEMENT;
                 float height = kz.b(j);
                 float width = kz.a(j);
                 ComposeModifier sizedModifier = androidx.compose.foundation.layout.d.h(this.modifier, height, width, 0.0f, 0.0f, 12);
-                LayoutPolicy boxMeasurementStrategy = RowLayouts.measurePolicy(arrangement, j3.T, composer, 0);
+                wi1 boxMeasurementStrategy = RowLayouts.a(arrangement, j3.T, composer, 0);
                 int compositeKeyHash = composer.P;
-                PersistentState state = composer.l();
-                ComposeModifier composed = ComposeHelpers.materialize(composer, sizedModifier);
+                SafeTypedMap state = composer.l();
+                ComposeModifier composed = ComposeUtils.materialize(composer, sizedModifier);
                 NodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
                 composer.V();
                 // While inserting, a new node is created through the factory; otherwise the

@@ -66,4 +66,12 @@ public final class d {
     public static ModifierChain m(Object modifier, float maxWidth) {
         return ModifierChain.of(modifier, null);
     }
+
+    /**
+     * requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight); defaults bits 4 and 8 leave the
+     * maximums open. Nothing is measured, so the minimums are kept as the size.
+     */
+    public static ModifierChain h(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return ModifierChain.of(modifier, new SizeElement(minWidth, minHeight));
+    }
 }

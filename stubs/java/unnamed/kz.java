@@ -1,0 +1,16 @@
+// Plain Compose stand-in: stands in for Compose's DpSize accessors (obfuscated kz).
+package unnamed;
+
+/** The dp width ({@link #b}, high 32 bits) and height ({@link #a}, low 32 bits) of a packed DpSize. */
+public final class kz {
+    private kz() {
+    }
+
+    public static float a(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+}
