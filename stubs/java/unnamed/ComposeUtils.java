@@ -191,4 +191,17 @@ public final class ComposeUtils {
     public static void SeparatorContent(Object modifier, boolean second, Composer composer, int changed) {
         pg.a(modifier, composer, 0);
     }
+
+    /** Color.luminance(): the relative luminance (0 to 1) of an sRGB colour, from its linear channels. */
+    public static float luminance(long color) {
+        int argb = (int) (color >>> 32);
+        double r = linear(((argb >> 16) & 0xFF) / 255.0);
+        double g = linear(((argb >> 8) & 0xFF) / 255.0);
+        double b = linear((argb & 0xFF) / 255.0);
+        return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
 }

@@ -68,4 +68,13 @@ public final class ModifierApplier {
      */
     public static void dispatch(Object node, kotlin.jvm.functions.Function0 rectProvider) {
     }
+
+    /** The view itself when it is a ViewGroup, else its nearest ViewGroup parent (null if none). */
+    public static android.view.ViewGroup rootViewGroup(android.view.View view) {
+        Object current = view;
+        while (current instanceof android.view.View && !(current instanceof android.view.ViewGroup)) {
+            current = ((android.view.View) current).getParent();
+        }
+        return current instanceof android.view.ViewGroup ? (android.view.ViewGroup) current : null;
+    }
 }

@@ -13,7 +13,7 @@ public final class ViewBackgroundColor implements ColorSource {
 	}
 
 	@Override
-	public ColorHandle create(DisposeScope scope, Composer composer) {
+	public ColorHandle create(InteractionTracker scope, Composer composer) {
 		// This group encloses the whole method and is closed by the last endGroup before the
 		// return.
 		composer.startGroup(988743187);
