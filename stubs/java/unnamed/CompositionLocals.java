@@ -1,9 +1,15 @@
-// Plain Compose stand-in: stands in for Compose UI's CompositionLocals (LocalDensity).
+// Plain Compose stand-in: stands in for Compose UI's CompositionLocals (LocalDensity, LocalLayoutDirection, LocalFontFamilyResolver).
 package unnamed;
 
-/** DENSITY: LocalDensity, provided by the host. */
+/**
+ * DENSITY: LocalDensity, provided by the host; LAYOUT_DIRECTION: LocalLayoutDirection (db1.b);
+ * FONT_RESOLVER: LocalFontFamilyResolver, which no host provides, so reading it fails.
+ */
 public final class CompositionLocals {
     public static final TypedKey DENSITY = Composables.LOCAL_DENSITY;
+    public static final TypedKey LAYOUT_DIRECTION = db1.b;
+    public static final TypedKey FONT_RESOLVER = new TypedKey((kotlin.jvm.functions.Function0<Object>)
+            () -> androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b("LocalFontFamilyResolver"));
 
     private CompositionLocals() {
     }

@@ -42,4 +42,12 @@ public final class UiHelpers {
     public static void GradientBrushContent(Object modifier, String style, Composer composer, int changed) {
         ComposeUtils.GradientBrushContent(modifier, style, composer, changed);
     }
+
+    /** validateMinMaxLines: fails unless 0 &lt; minLines &lt;= maxLines. */
+    public static void checkLineLimits(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines < minLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero, minLines no greater than maxLines");
+        }
+    }
 }

@@ -31,7 +31,7 @@ public final class GridItemSizeLambda extends LambdaBase implements Callback32 {
         }
         DensityScope density = (DensityScope) composer.consume(CompositionLocals.DENSITY);
         FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.FONT_RESOLVER);
-        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
+        cb1 layoutDirection = (cb1) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
         FontFamilyHolder style = this.style;
         boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
         // Remembered slots are read by position. The four remember blocks must stay in this order
@@ -47,7 +47,7 @@ public final class GridItemSizeLambda extends LambdaBase implements Callback32 {
         Object typeface = composer.rememberedValue();
         if (fontChanged || typeface == emptyValue) {
             SpanStyleData spanStyle = resolvedStyle.spanStyle;
-            FontFamilyRef fontFamily = spanStyle.fontFamily;
+            FontSource fontFamily = spanStyle.fontFamily;
             FontWeightValue fontWeight = spanStyle.fontWeight;
             // A missing weight or style falls back to defaults before the font is resolved.
             if (fontWeight == null) {

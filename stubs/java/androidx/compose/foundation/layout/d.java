@@ -74,4 +74,9 @@ public final class d {
     public static ModifierChain h(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return ModifierChain.of(modifier, new SizeElement(minWidth, minHeight));
     }
+
+    /** heightIn(min, max): only the minimum height is kept (as {@link SizeKt#f}); nothing is measured. */
+    public static ModifierChain e(Object modifier, float minHeight, float maxHeight) {
+        return ModifierChain.of(modifier, new SizeElement(Float.NaN, minHeight));
+    }
 }
