@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobCancellationException;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -9,7 +14,7 @@ import java.util.concurrent.CancellationException;
 public final class DelegatingJob extends JobBase implements MessageChannel, Receiver {
     public final BufferedQueue delegate;
 
-    public DelegatingJob(JobContext context, BufferedQueue queue) {
+    public DelegatingJob(CoroutineContext context, BufferedQueue queue) {
         super(context, true);
         this.delegate = queue;
     }
@@ -19,7 +24,7 @@ public final class DelegatingJob extends JobBase implements MessageChannel, Rece
         // Closing the queue before cancelling the job lets pending senders and receivers fail with
         // the same exception.
         this.delegate.close(cancellationException, true);
-        cancelJob(cancellationException);
+        cancelCoroutine(cancellationException);
     }
 
     @Override
@@ -37,14 +42,14 @@ public final class DelegatingJob extends JobBase implements MessageChannel, Rece
         // A job that has already failed or is cancelling ignores repeated cancel calls. A null
         // cause gets a default JobCancellationError.
         Object state = currentState();
-        if (state instanceof FailedState) {
+        if (state instanceof CompletedExceptionally) {
             return;
         }
         if ((state instanceof FinishingState) && ((FinishingState) state).isCancelling()) {
             return;
         }
         if (cancellationException == null) {
-            cancellationException = new JobCancellationError(cancellationMessage(), null, this);
+            cancellationException = new JobCancellationException(cancellationExceptionMessage(), null, this);
         }
         cancelInternal(cancellationException);
     }
@@ -72,7 +77,7 @@ public final class DelegatingJob extends JobBase implements MessageChannel, Rece
     }
 
     @Override
-    public final Object receive(Waiter waiter) {
+    public final Object receive(Continuation waiter) {
         return this.delegate.receive(waiter);
     }
 
