@@ -8,8 +8,7 @@ package unnamed;
 public final class CompositionLocals {
     public static final TypedKey DENSITY = Composables.LOCAL_DENSITY;
     public static final TypedKey LAYOUT_DIRECTION = db1.b;
-    public static final TypedKey FONT_RESOLVER = new TypedKey((kotlin.jvm.functions.Function0<Object>)
-            () -> androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b("LocalFontFamilyResolver"));
+    public static final TypedKey FONT_RESOLVER = new TypedKey(DefaultValueSupplier.FontFamilyResolverSource);
 
     private CompositionLocals() {
     }

@@ -13,4 +13,12 @@ public final class DefaultValues {
 
     private DefaultValues() {
     }
+
+    /**
+     * The default of a composition local (DefaultValueSupplier kind 17) whose type the first commit
+     * doesn't name; a fresh value each call, as the default factories make.
+     */
+    public static Object createDefault() {
+        return new Object();
+    }
 }

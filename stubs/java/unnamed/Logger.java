@@ -62,4 +62,13 @@ public final class Logger {
             kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /**
+     * kotlinx's foldCopies(original, appended, isNewCoroutine): the two contexts joined. It would
+     * copy CopyableThreadContextElements; the stand-in has none, so it is the plain sum.
+     */
+    public static kotlin.coroutines.CoroutineContext foldContexts(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        return original.plus(appended);
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Incomplete;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -54,7 +61,7 @@ public final class DefaultValueSupplier extends LambdaImpl implements Action {
 	}
 
 	@Override
-	public Object create0() {
+	public Object invoke() {
 		try {
 			switch (kind) {
 
@@ -123,37 +130,37 @@ public final class DefaultValueSupplier extends LambdaImpl implements Action {
 						choreographer = Choreographer.getInstance();
 					} else {
 						// Off the main thread: block until the main dispatcher hands back its Choreographer.
-						DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
-						ContextInterceptor mainContext = MainDispatchers.MAIN;
+						DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+						ContinuationInterceptor mainContext = MainDispatcherLoader.mainDispatcher;
 						// This block runs on the main dispatcher and supplies the Choreographer
 						// this thread waits for.
 						CoroutineBlock block = new CoroutineBlock(2, null, (byte) 0);
 						Thread thread = Thread.currentThread();
-						ContextKey interceptorKey = ContextKey.INTERCEPTOR;
-						ContextInterceptor interceptor = (ContextInterceptor) mainContext.get(interceptorKey);
-						EmptyContext empty = EmptyContext.INSTANCE;
+						ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+						ContinuationInterceptor interceptor = (ContinuationInterceptor) mainContext.get(interceptorKey);
+						EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
 						BlockingEventLoop eventLoop;
-						ExecutionContext context;
+						CoroutineContext context;
 						// With no interceptor in the main context, this thread runs its own event
 						// loop while waiting. Either way, DEFAULT is added when the context has no
 						// interceptor.
 						if (interceptor == null) {
 							eventLoop = ThreadEventLoops.obtainEventLoop();
-							context = Logger.foldContexts(empty, AndroidMainlineTt.combine(mainContext, eventLoop), true);
-							DefaultDispatcher fallback = CoroutineDispatchers.DEFAULT;
+							context = Logger.foldContexts(empty, CoroutineContexts.plusElement(mainContext, eventLoop), true);
+							DefaultDispatcher fallback = DefaultDispatcher.INSTANCE;
 							if (context != fallback && context.get(interceptorKey) == null) {
 								context = context.plus(fallback);
 							}
 						} else {
 							eventLoop = (BlockingEventLoop) ThreadEventLoops.threadLoop.get();
 							context = Logger.foldContexts(empty, mainContext, true);
-							DefaultDispatcher fallback = CoroutineDispatchers.DEFAULT;
+							DefaultDispatcher fallback = DefaultDispatcher.INSTANCE;
 							if (context != fallback && context.get(interceptorKey) == null) {
 								context = context.plus(fallback);
 							}
 						}
 						BlockingTask task = new BlockingTask(context, thread, eventLoop);
-						task.start(StartMode.DEFAULT, task, block);
+						task.start(CoroutineStart.DEFAULT, task, block);
 						BlockingEventLoop taskLoop = task.eventLoop;
 						if (taskLoop != null) {
 							// Raised here and lowered in the finally block, so the loop's use
@@ -167,7 +174,7 @@ public final class DefaultValueSupplier extends LambdaImpl implements Action {
 									// Runs the next queued event, then parks for as long as the
 									// loop asks. Without a loop it parks until unparked.
 									long parkNanos = taskLoop != null ? taskLoop.processNextEvent() : Long.MAX_VALUE;
-									if (!(task.getState() instanceof IncompleteState)) {
+									if (!(task.getState() instanceof Incomplete)) {
 										break waiting;
 									}
 									LockSupport.parkNanos(task, parkNanos);
@@ -176,7 +183,7 @@ public final class DefaultValueSupplier extends LambdaImpl implements Action {
 								// InterruptedException is thrown, so the task does not outlive the
 								// wait.
 								InterruptedException interrupted = new InterruptedException();
-								task.cancelWith(interrupted);
+								task.cancelCoroutine(interrupted);
 								throw interrupted;
 							} finally {
 								if (taskLoop != null) {
@@ -186,10 +193,10 @@ public final class DefaultValueSupplier extends LambdaImpl implements Action {
 							}
 						}
 						// A failed task rethrows its original cause instead of returning a value.
-						Object result = StateUtils.unboxState(task.getState());
-						FailedState failure = null;
-						if (result instanceof FailedState) {
-							failure = (FailedState) result;
+						Object result = JobStates.unboxState(task.getState());
+						CompletedExceptionally failure = null;
+						if (result instanceof CompletedExceptionally) {
+							failure = (CompletedExceptionally) result;
 						}
 						if (failure != null) {
 							throw failure.cause;
@@ -200,7 +207,7 @@ public final class DefaultValueSupplier extends LambdaImpl implements Action {
 					// synchronization barriers.
 					Handler handler = Handler.createAsync(Looper.getMainLooper());
 					UiDispatcher dispatcher = new UiDispatcher(choreographer, handler);
-					return AndroidMainlineTt.combine(dispatcher, dispatcher.frameClock);
+					return CoroutineContexts.plusElement(dispatcher, dispatcher.frameClock);
 				}
 
 				case 12 -> {
@@ -216,7 +223,7 @@ public final class DefaultValueSupplier extends LambdaImpl implements Action {
 				}
 
 				case 15 -> {
-					return new Color(AndroidMainlineTt.colorValue(1308617531));
+					return new Color(ComposeUtils.color(1308617531));
 				}
 
 				case 16 -> {
@@ -240,22 +247,22 @@ public final class DefaultValueSupplier extends LambdaImpl implements Action {
 				}
 
 				case 21 -> {
-					PlatformLocals.reportMissingLocal("LocalAutofillManager");
+					AndroidCompositionLocals_androidKt.b("LocalAutofillManager");
 					throw null;
 				}
 
 				case 22 -> {
-					PlatformLocals.reportMissingLocal("LocalAutofillTree");
+					AndroidCompositionLocals_androidKt.b("LocalAutofillTree");
 					throw null;
 				}
 
 				case 23 -> {
-					PlatformLocals.reportMissingLocal("LocalClipboard");
+					AndroidCompositionLocals_androidKt.b("LocalClipboard");
 					throw null;
 				}
 
 				case 24 -> {
-					PlatformLocals.reportMissingLocal("LocalClipboardManager");
+					AndroidCompositionLocals_androidKt.b("LocalClipboardManager");
 					throw null;
 				}
 
@@ -264,23 +271,23 @@ public final class DefaultValueSupplier extends LambdaImpl implements Action {
 				}
 
 				case 26 -> {
-					PlatformLocals.reportMissingLocal("LocalDensity");
+					AndroidCompositionLocals_androidKt.b("LocalDensity");
 					throw null;
 				}
 
 				case 27 -> {
-					PlatformLocals.reportMissingLocal("LocalFocusManager");
+					AndroidCompositionLocals_androidKt.b("LocalFocusManager");
 					throw null;
 				}
 
 				case 28 -> {
-					PlatformLocals.reportMissingLocal("LocalFontFamilyResolver");
+					AndroidCompositionLocals_androidKt.b("LocalFontFamilyResolver");
 					throw null;
 				}
 
 				// Every kind from 29 upward lands here, not just the FontLoader constant.
 				default -> {
-					PlatformLocals.reportMissingLocal("LocalFontLoader");
+					AndroidCompositionLocals_androidKt.b("LocalFontLoader");
 					throw null;
 				}
 
