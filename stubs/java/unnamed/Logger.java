@@ -75,4 +75,13 @@ public final class Logger {
     /** invalidateSemantics(node): the stand-in reads semantics from the modifier elements each time, so nothing is kept to invalidate. */
     public static void notifyNodeChanged(ModifierNodeBase node) {
     }
+
+    /**
+     * kotlinx's foldCopies(original, appended, isNewCoroutine): the two contexts joined. It would
+     * copy CopyableThreadContextElements; the stand-in has none, so it is the plain sum.
+     */
+    public static kotlin.coroutines.CoroutineContext foldContexts(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        return original.plus(appended);
+    }
 }
