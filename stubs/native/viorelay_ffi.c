@@ -1,14 +1,23 @@
 /*
  * Stand-in of libviorelay_ffi, the native relay core that local.viorelay.core binds through JNA.
- * There is no transport here: no audio and no handshake goes over the network. Each Sender keeps
- * what it is given (device name, addresses, peers, port, mute, encryption, paused peers, trigger
- * settings) and answers snapshot, peer_connections and the take_* calls from that state; the free
- * functions parse pairing routes and build paired-device records. Bad input is reported as a
- * CoreError buffer (tag 1, detail "viorelay.<code>: <text>"), which the binding raises as
- * CoreException.Failed. Layouts and rules: ../../../shared/notes/native_spec.md.
+ * No audio goes over the network. Each Sender listens on the phone's port (on loopback) and keeps
+ * a line to each paired computer that is connected, dialled at the address of its device record:
+ * the computers it counts as connected, the triggers and mute state it sends them, the
+ * configuration they ask for and the error when one leaves come from those lines. It also keeps
+ * mute, encryption, paused peers and usage stretches, and answers snapshot, peer_connections and
+ * the take_* calls from that state; pair asks a computer for its record with the pairing code.
+ * Bad input is reported as a CoreError buffer (tag 1, detail "viorelay.<code>: <text>"), which
+ * the binding raises as CoreException.Failed.
  */
+#define _GNU_SOURCE
+#include <arpa/inet.h>
 #include <ctype.h>
+#include <errno.h>
+#include <fcntl.h>
 #include <math.h>
+#include <netdb.h>
+#include <netinet/in.h>
+#include <poll.h>
 #include <pthread.h>
 #include <stdarg.h>
 #include <stdatomic.h>
@@ -16,7 +25,9 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include <sys/socket.h>
 #include <time.h>
+#include <unistd.h>
 
 #define EXPORT __attribute__((visibility("default")))
 
@@ -276,8 +287,6 @@ typedef struct JVal {
     size_t n;             /* J_ARR / J_OBJ: item count */
     struct JVal **items;
     char **keys;          /* J_OBJ: decoded keys */
-    const char *raw;      /* the value's text in the input */
-    size_t raw_len;
 } JVal;
 
 typedef struct {
@@ -490,7 +499,6 @@ static JVal *parse_value(JParser *jp) {
         jp->err = "out of memory";
         return NULL;
     }
-    v->raw = jp->p;
     char c = *jp->p;
     if (c == '{' || c == '[') {
         char close = c == '{' ? '}' : ']';
@@ -554,7 +562,6 @@ static JVal *parse_value(JParser *jp) {
         jp->err = "unexpected character";
         goto fail;
     }
-    v->raw_len = (size_t) (jp->p - v->raw);
     jp->depth--;
     return v;
 fail:
@@ -615,14 +622,15 @@ static void out_json_string(Out *o, const char *s) {
     out_u8(o, '"');
 }
 
-/* ---- Peers, addresses, endpoints -------------------------------------------------------------- */
+/* ---- Peers and endpoints ---------------------------------------------------------------------- */
 
 typedef struct {
     char *id;
-    char *name;
-    char *json;          /* the device record as given, other fields (address, ...) included */
-    int authenticated;   /* no transport here: a peer is never authenticated nor confirmed */
-    int confirmed;
+    char *address;       /* "host:port" from the record, NULL when it has none */
+    int fd;              /* the open connection, -1 when none; only the network thread closes it */
+    int dial;            /* the network thread is to connect to address */
+    char line[4096];     /* the part of a line received so far */
+    size_t line_len;
 } Peer;
 
 typedef struct {
@@ -633,27 +641,20 @@ typedef struct {
 static void peers_clear(PeerList *l) {
     for (size_t i = 0; i < l->n; i++) {
         free(l->items[i].id);
-        free(l->items[i].name);
-        free(l->items[i].json);
+        free(l->items[i].address);
     }
     free(l->items);
     l->items = NULL;
     l->n = 0;
 }
 
-static char *dup_n(const char *s, size_t n) {
-    char *d = malloc(n + 1);
-    if (d != NULL) {
-        memcpy(d, s, n);
-        d[n] = 0;
-    }
-    return d;
-}
+static int valid_endpoint(const char *s);
 
 /*
  * The devices array (DeviceIdentityStore.getDevicesJson): objects with a non-empty string "id"
- * and an optional string "name" ("电脑" when missing). A repeated id keeps its last entry, placed
- * where that entry stands, as addDevice does. Returns 0 with a CoreError in st on bad input.
+ * and, for the computers paired here, the "address" they were paired at. A repeated id keeps its
+ * last entry, placed where that entry stands, as addDevice does. Returns 0 with a CoreError in st
+ * on bad input.
  */
 static int parse_peers(const char *text, PeerList *out, RustCallStatus *st) {
     const char *err = NULL;
@@ -677,13 +678,11 @@ static int parse_peers(const char *text, PeerList *out, RustCallStatus *st) {
     for (size_t i = 0; i < root->n; i++) {
         JVal *dev = root->items[i];
         JVal *id = dev->type == J_OBJ ? json_get(dev, "id") : NULL;
-        JVal *name = dev->type == J_OBJ ? json_get(dev, "name") : NULL;
+        JVal *address = dev->type == J_OBJ ? json_get(dev, "address") : NULL;
         if (dev->type != J_OBJ) {
             set_error(st, "viorelay.protocol: peer %zu is not an object", i);
         } else if (id == NULL || id->type != J_STR || id->str[0] == 0) {
             set_error(st, "viorelay.protocol: peer %zu has no id", i);
-        } else if (name != NULL && name->type != J_STR && name->type != J_NULL) {
-            set_error(st, "viorelay.protocol: peer %s has a name that is not a string", id->str);
         }
         if (st->code != CALL_OK) {
             peers_clear(&l);
@@ -693,8 +692,7 @@ static int parse_peers(const char *text, PeerList *out, RustCallStatus *st) {
         for (size_t j = 0; j < l.n; j++) {
             if (strcmp(l.items[j].id, id->str) == 0) {
                 free(l.items[j].id);
-                free(l.items[j].name);
-                free(l.items[j].json);
+                free(l.items[j].address);
                 memmove(&l.items[j], &l.items[j + 1], (l.n - j - 1) * sizeof *l.items);
                 l.n--;
                 break;
@@ -702,10 +700,13 @@ static int parse_peers(const char *text, PeerList *out, RustCallStatus *st) {
         }
         Peer *p = &l.items[l.n++];
         memset(p, 0, sizeof *p);
+        p->fd = -1;
         p->id = strdup(id->str);
-        p->name = strdup(name != NULL && name->type == J_STR ? name->str : "电脑");
-        p->json = dup_n(dev->raw, dev->raw_len);
-        if (p->id == NULL || p->name == NULL || p->json == NULL) {
+        if (address != NULL && address->type == J_STR && valid_endpoint(address->str)) {
+            p->address = strdup(address->str);
+            p->dial = 1;
+        }
+        if (p->id == NULL || (p->dial && p->address == NULL)) {
             peers_clear(&l);
             json_free(root);
             set_panic(st, "viorelay.internal: out of memory");
@@ -759,34 +760,6 @@ static void strs_remove(StrList *l, size_t i) {
     l->n--;
 }
 
-/* A JSON array of strings (the "address and port" lines of the settings screen). */
-static int parse_string_array(const char *text, const char *what, StrList *out, RustCallStatus *st) {
-    const char *err = NULL;
-    JVal *root = json_parse(text, &err);
-    StrList l = {NULL, 0};
-    if (root == NULL) {
-        set_error(st, "viorelay.protocol: %s are not valid JSON (%s)", what, err);
-        return 0;
-    }
-    if (root->type != J_ARR) {
-        set_error(st, "viorelay.protocol: %s must be a JSON array", what);
-    }
-    for (size_t i = 0; st->code == CALL_OK && i < root->n; i++) {
-        if (root->items[i]->type != J_STR) {
-            set_error(st, "viorelay.protocol: %s entry %zu is not a string", what, i);
-        } else if (!strs_add(&l, root->items[i]->str)) {
-            set_panic(st, "viorelay.internal: out of memory");
-        }
-    }
-    json_free(root);
-    if (st->code != CALL_OK) {
-        strs_clear(&l);
-        return 0;
-    }
-    *out = l;
-    return 1;
-}
-
 /* "host:port" or "[v6]:port", port 1..65535. */
 static int valid_endpoint(const char *s) {
     const char *colon;
@@ -824,6 +797,92 @@ static int valid_endpoint(const char *s) {
     return port >= 1 && port <= 65535;
 }
 
+/* ---- Lines to and from a computer -------------------------------------------------------------- */
+
+/*
+ * The core and a computer speak UTF-8 lines, fields after the first separated by tabs:
+ *   phone -> computer: PAIR <code>\t<phone id>\t<phone name>   answered PAIRED <id>\t<name> or REFUSED
+ *                      HELLO <computer id>                       answered OK or REFUSED; the line stays open
+ *                      MUTE 0|1, TRIGGER <action> <slot>
+ *   computer -> phone: CONFIG <json>, the configuration it asks for; HELLO <its id> on the phone's port
+ * A connection that closes is a computer that left.
+ */
+#define HANDSHAKE_MS 2000
+
+/* A TCP connection to a valid endpoint within timeout_ms, or -1. */
+static int dial(const char *endpoint, int timeout_ms) {
+    char host[256];
+    const char *colon = strrchr(endpoint, ':');
+    const char *start = endpoint[0] == '[' ? endpoint + 1 : endpoint;
+    const char *end = endpoint[0] == '[' ? strchr(endpoint, ']') : colon;
+    if ((size_t) (end - start) >= sizeof host) {
+        return -1;
+    }
+    memcpy(host, start, (size_t) (end - start));
+    host[end - start] = 0;
+    struct addrinfo hints = {0}, *found = NULL;
+    hints.ai_socktype = SOCK_STREAM;
+    if (getaddrinfo(host, colon + 1, &hints, &found) != 0) {
+        return -1;
+    }
+    int fd = -1;
+    for (struct addrinfo *a = found; a != NULL && fd < 0; a = a->ai_next) {
+        fd = socket(a->ai_family, a->ai_socktype | SOCK_CLOEXEC, a->ai_protocol);
+        if (fd < 0) {
+            continue;
+        }
+        int flags = fcntl(fd, F_GETFL);
+        fcntl(fd, F_SETFL, flags | O_NONBLOCK);
+        int err = connect(fd, a->ai_addr, a->ai_addrlen) == 0 ? 0 : errno;
+        if (err == EINPROGRESS) {
+            struct pollfd pfd = {fd, POLLOUT, 0};
+            socklen_t len = sizeof err;
+            err = poll(&pfd, 1, timeout_ms) == 1 && getsockopt(fd, SOL_SOCKET, SO_ERROR, &err, &len) == 0 ? err : ETIMEDOUT;
+        }
+        fcntl(fd, F_SETFL, flags);
+        if (err != 0) {
+            close(fd);
+            fd = -1;
+        }
+    }
+    freeaddrinfo(found);
+    return fd;
+}
+
+static int send_line(int fd, const char *fmt, ...) {
+    char line[4096];
+    va_list ap;
+    va_start(ap, fmt);
+    int n = vsnprintf(line, sizeof line - 1, fmt, ap);
+    va_end(ap);
+    if (n < 0 || n >= (int) sizeof line - 1) {
+        return -1;
+    }
+    line[n++] = '\n';
+    for (int sent = 0; sent < n;) {
+        ssize_t w = send(fd, line + sent, (size_t) (n - sent), MSG_NOSIGNAL);
+        if (w <= 0) {
+            return -1;
+        }
+        sent += (int) w;
+    }
+    return 0;
+}
+
+/* One line (without its end) within timeout_ms, read a byte at a time so nothing after it is taken. */
+static int read_line(int fd, char *line, size_t cap, int timeout_ms) {
+    size_t n = 0;
+    struct pollfd pfd = {fd, POLLIN, 0};
+    while (n + 1 < cap && poll(&pfd, 1, timeout_ms) == 1 && recv(fd, line + n, 1, 0) == 1) {
+        if (line[n] == '\n') {
+            line[n - (n > 0 && line[n - 1] == '\r')] = 0;
+            return 0;
+        }
+        n++;
+    }
+    return -1;
+}
+
 /* ---- Sender ----------------------------------------------------------------------------------- */
 
 typedef struct {
@@ -834,30 +893,24 @@ typedef struct {
     atomic_long refs;
     pthread_mutex_t lock;
     uint64_t capture_handle;
-    char *device_name;
-    StrList addresses;
     PeerList peers;
+    int listen_fd;              /* the phone's port, on loopback */
     uint16_t port;
-    uint8_t macos_runtime;
-    uint8_t autostart;
+    int wake[2];                /* a byte written here wakes the network thread */
+    pthread_t thread;
+    int running;                /* the network thread runs until stop */
+    int *stale;                 /* connections of peers that left, for the network thread to close */
+    size_t n_stale;
     int muted;
     int encrypted;
     int stopped;
     StrList paused;
-    char *trigger_config;
-    double threshold;
-    uint64_t triggers;
     char *pending_error;
-    char *last_error;
     Imprint *imprints;          /* closed stretches not yet taken */
     size_t n_imprints;
     int open;                   /* an unmuted stretch is running since open_start */
     uint64_t open_start;
-    Imprint last_closed;        /* the last closed stretch, 0/0 before any */
     char *requested_config;
-    StrList reconnect_ids;      /* reconnect requests: peer id -> origin */
-    StrList reconnect_origins;
-    uint64_t network_changes;
 } Sender;
 
 static atomic_ulong next_capture_handle = 1;
@@ -868,18 +921,209 @@ static uint64_t now_ms(void) {
     return (uint64_t) ts.tv_sec * 1000u + (uint64_t) ts.tv_nsec / 1000000u;
 }
 
+static void set_text(char **field, const char *value) {
+    free(*field);
+    *field = value ? strdup(value) : NULL;
+}
+
+/* Under the lock: wakes the network thread while it runs. */
+static void wake_network(Sender *s) {
+    char b = 1;
+    if (!s->running) {
+        return;
+    }
+    ssize_t w = write(s->wake[1], &b, 1);
+    (void) w;
+}
+
+static Peer *find_peer(Sender *s, const char *id) {
+    for (size_t i = 0; i < s->peers.n; i++) {
+        if (strcmp(s->peers.items[i].id, id) == 0) {
+            return &s->peers.items[i];
+        }
+    }
+    return NULL;
+}
+
+/* Under the lock: fd becomes the connection of peer id when it has none, else it is closed. */
+static void attach(Sender *s, const char *id, int fd) {
+    Peer *p = find_peer(s, id);
+    if (p == NULL || p->fd >= 0 || send_line(fd, "OK") < 0 || send_line(fd, "MUTE %d", s->muted) < 0) {
+        close(fd);
+        return;
+    }
+    p->fd = fd;
+    p->line_len = 0;
+}
+
+/* Under the lock, on the network thread: the computer left; its error waits for take_error. */
+static void disconnect(Sender *s, Peer *p) {
+    char msg[512];
+    close(p->fd);
+    p->fd = -1;
+    snprintf(msg, sizeof msg, "viorelay.peer: %s disconnected", p->id);
+    set_text(&s->pending_error, msg);
+}
+
+/* Under the lock: the complete lines a computer sent. */
+static void take_lines(Sender *s, Peer *p) {
+    char *nl;
+    while ((nl = memchr(p->line, '\n', p->line_len)) != NULL) {
+        *nl = 0;
+        if (strncmp(p->line, "CONFIG ", 7) == 0) {
+            set_text(&s->requested_config, p->line + 7);
+        }
+        size_t used = (size_t) (nl + 1 - p->line);
+        memmove(p->line, nl + 1, p->line_len - used);
+        p->line_len -= used;
+    }
+    if (p->line_len == sizeof p->line) {
+        p->line_len = 0;        /* a line too long for any request is dropped */
+    }
+}
+
+/*
+ * One per Sender until stop: connects to the peers marked to dial (HELLO, then the line stays
+ * open), accepts computers on the phone's port, reads what the open connections send and notes
+ * the ones that close.
+ */
+static void *network_loop(void *arg) {
+    Sender *s = arg;
+    struct pollfd *fds = NULL;
+    char **ids = NULL;
+    for (;;) {
+        pthread_mutex_lock(&s->lock);
+        for (size_t i = 0; i < s->n_stale; i++) {
+            close(s->stale[i]);
+        }
+        s->n_stale = 0;
+        if (!s->running) {
+            pthread_mutex_unlock(&s->lock);
+            break;
+        }
+        char *id = NULL, *address = NULL;
+        for (size_t i = 0; i < s->peers.n && id == NULL; i++) {
+            Peer *p = &s->peers.items[i];
+            if (p->dial && p->fd < 0) {
+                id = strdup(p->id);
+                address = strdup(p->address);
+            }
+            p->dial = 0;
+        }
+        size_t n = 2;
+        fds = realloc(fds, (2 + s->peers.n) * sizeof *fds);
+        ids = realloc(ids, (2 + s->peers.n) * sizeof *ids);
+        fds[0] = (struct pollfd) {s->wake[0], POLLIN, 0};
+        fds[1] = (struct pollfd) {s->listen_fd, POLLIN, 0};
+        for (size_t i = 0; i < s->peers.n; i++) {
+            if (s->peers.items[i].fd >= 0) {
+                ids[n] = strdup(s->peers.items[i].id);
+                fds[n++] = (struct pollfd) {s->peers.items[i].fd, POLLIN, 0};
+            }
+        }
+        pthread_mutex_unlock(&s->lock);
+        if (id != NULL && address != NULL) {
+            char answer[64];
+            int fd = dial(address, HANDSHAKE_MS);
+            if (fd >= 0 && (send_line(fd, "HELLO %s", id) < 0 || read_line(fd, answer, sizeof answer, HANDSHAKE_MS) < 0
+                    || strcmp(answer, "OK") != 0)) {
+                close(fd);
+                fd = -1;
+            }
+            if (fd >= 0) {
+                pthread_mutex_lock(&s->lock);
+                Peer *p = find_peer(s, id);
+                if (p != NULL && p->fd < 0) {
+                    p->fd = fd;
+                    p->line_len = 0;
+                    send_line(fd, "MUTE %d", s->muted);
+                } else {
+                    close(fd);
+                }
+                pthread_mutex_unlock(&s->lock);
+            }
+        }
+        if (id != NULL) {
+            free(id);
+            free(address);
+            for (size_t i = 2; i < n; i++) {
+                free(ids[i]);
+            }
+            continue;           /* the next peer to dial, or the poll with this one in it */
+        }
+        free(address);
+        poll(fds, n, -1);
+        if (fds[0].revents) {
+            char drain[64];
+            ssize_t r = read(s->wake[0], drain, sizeof drain);
+            (void) r;
+        }
+        if (fds[1].revents & POLLIN) {
+            char hello[512];
+            int fd = accept4(s->listen_fd, NULL, NULL, SOCK_CLOEXEC);
+            if (fd >= 0 && read_line(fd, hello, sizeof hello, HANDSHAKE_MS) == 0 && strncmp(hello, "HELLO ", 6) == 0) {
+                pthread_mutex_lock(&s->lock);
+                attach(s, hello + 6, fd);
+                pthread_mutex_unlock(&s->lock);
+            } else if (fd >= 0) {
+                close(fd);
+            }
+        }
+        for (size_t i = 2; i < n; i++) {
+            pthread_mutex_lock(&s->lock);
+            Peer *p = find_peer(s, ids[i]);
+            if (fds[i].revents && p != NULL && p->fd == fds[i].fd) {
+                ssize_t r = recv(p->fd, p->line + p->line_len, sizeof p->line - p->line_len, MSG_DONTWAIT);
+                if (r > 0) {
+                    p->line_len += (size_t) r;
+                    take_lines(s, p);
+                } else if (r == 0 || (errno != EAGAIN && errno != EINTR)) {
+                    disconnect(s, p);
+                }
+            }
+            pthread_mutex_unlock(&s->lock);
+            free(ids[i]);
+        }
+    }
+    free(fds);
+    free(ids);
+    return NULL;
+}
+
+/* Ends the network thread and closes the port and every connection; idempotent. */
+static void end_network(Sender *s) {
+    pthread_mutex_lock(&s->lock);
+    int joining = s->running;
+    s->running = 0;
+    pthread_mutex_unlock(&s->lock);
+    if (!joining) {
+        return;
+    }
+    char b = 1;
+    ssize_t w = write(s->wake[1], &b, 1);
+    (void) w;
+    pthread_join(s->thread, NULL);
+    pthread_mutex_lock(&s->lock);
+    for (size_t i = 0; i < s->peers.n; i++) {
+        if (s->peers.items[i].fd >= 0) {
+            close(s->peers.items[i].fd);
+            s->peers.items[i].fd = -1;
+        }
+    }
+    close(s->listen_fd);
+    close(s->wake[0]);
+    close(s->wake[1]);
+    pthread_mutex_unlock(&s->lock);
+}
+
 static void sender_destroy(Sender *s) {
-    free(s->device_name);
-    strs_clear(&s->addresses);
+    end_network(s);
     peers_clear(&s->peers);
     strs_clear(&s->paused);
-    free(s->trigger_config);
+    free(s->stale);
     free(s->pending_error);
-    free(s->last_error);
     free(s->imprints);
     free(s->requested_config);
-    strs_clear(&s->reconnect_ids);
-    strs_clear(&s->reconnect_origins);
     pthread_mutex_destroy(&s->lock);
     free(s);
 }
@@ -916,72 +1160,80 @@ static void close_stretch(Sender *s) {
         s->imprints = items;
         s->imprints[s->n_imprints++] = im;
     }
-    s->last_closed = im;
     s->open = 0;
 }
 
-static void set_text(char **field, const char *value) {
-    free(*field);
-    *field = value ? strdup(value) : NULL;
+/* The phone's port on loopback (port 0: one the system picks), or -1 with the error in st. */
+static int listen_on(uint32_t port, uint16_t *bound, RustCallStatus *st) {
+    struct sockaddr_in addr = {0};
+    socklen_t len = sizeof addr;
+    int one = 1;
+    int fd = socket(AF_INET, SOCK_STREAM | SOCK_CLOEXEC, 0);
+    addr.sin_family = AF_INET;
+    addr.sin_addr.s_addr = htonl(INADDR_LOOPBACK);
+    addr.sin_port = htons((uint16_t) port);
+    if (fd < 0 || setsockopt(fd, SOL_SOCKET, SO_REUSEADDR, &one, sizeof one) < 0
+            || bind(fd, (struct sockaddr *) &addr, sizeof addr) < 0 || listen(fd, 8) < 0
+            || getsockname(fd, (struct sockaddr *) &addr, &len) < 0) {
+        set_error(st, "viorelay.transport: cannot listen on port %u (%s)", port, strerror(errno));
+        if (fd >= 0) {
+            close(fd);
+        }
+        return -1;
+    }
+    *bound = ntohs(addr.sin_port);
+    return fd;
 }
 
+/*
+ * A Sender listens on the phone's port and connects to the peers that have an address. The
+ * device name, addresses, platform and autostart flag are not used by this stand-in.
+ */
 EXPORT void *uniffi_viorelay_ffi_fn_constructor_sender_new(RustBuffer device_name_buf, RustBuffer addresses_buf,
         RustBuffer peers_buf, uint32_t port, uint8_t macos_runtime, uint8_t autostart, RustCallStatus *st) {
-    char *device_name = take_string(device_name_buf);
-    char *addresses_json = take_string(addresses_buf);
     char *peers_json = take_string(peers_buf);
+    rb_free(device_name_buf);
+    rb_free(addresses_buf);
+    (void) macos_runtime;
+    (void) autostart;
     Sender *s = NULL;
-    StrList addresses = {NULL, 0};
     PeerList peers = {NULL, 0};
-    if (device_name == NULL || addresses_json == NULL || peers_json == NULL) {
+    uint16_t bound = 0;
+    int listen_fd = -1;
+    if (peers_json == NULL) {
         set_panic(st, "viorelay.internal: out of memory");
-        goto done;
-    }
-    size_t start = strspn(device_name, " \t\r\n");
-    size_t end = strlen(device_name);
-    while (end > start && strchr(" \t\r\n", device_name[end - 1])) {
-        end--;
-    }
-    if (end == start) {
-        set_error(st, "viorelay.protocol: device name is empty");
-        goto done;
-    }
-    if (port > 65535) {
+    } else if (port > 65535) {
         set_error(st, "viorelay.protocol: port %u is out of range", port);
-        goto done;
+    } else if (parse_peers(peers_json, &peers, st) && (listen_fd = listen_on(port, &bound, st)) >= 0) {
+        s = calloc(1, sizeof *s);
+        if (s == NULL || pipe2(s->wake, O_CLOEXEC) < 0) {
+            free(s);
+            s = NULL;
+            close(listen_fd);
+            set_panic(st, "viorelay.internal: out of resources");
+        }
     }
-    if (!parse_string_array(addresses_json, "addresses", &addresses, st) || !parse_peers(peers_json, &peers, st)) {
-        goto done;
-    }
-    s = calloc(1, sizeof *s);
-    if (s == NULL || (s->device_name = dup_n(device_name + start, end - start)) == NULL) {
-        free(s);
-        s = NULL;
-        set_panic(st, "viorelay.internal: out of memory");
-        goto done;
+    free(peers_json);
+    if (s == NULL) {
+        peers_clear(&peers);
+        return NULL;
     }
     atomic_init(&s->refs, 1);
     pthread_mutex_init(&s->lock, NULL);
     s->capture_handle = atomic_fetch_add(&next_capture_handle, 1);
-    s->addresses = addresses;
     s->peers = peers;
-    addresses.items = NULL;
-    addresses.n = 0;
-    peers.items = NULL;
-    peers.n = 0;
-    s->port = (uint16_t) port;
-    s->macos_runtime = macos_runtime;
-    s->autostart = autostart;
+    s->listen_fd = listen_fd;
+    s->port = bound;
     s->encrypted = 1;
-    s->threshold = 1.0;
     s->open = 1;
     s->open_start = now_ms();
-done:
-    strs_clear(&addresses);
-    peers_clear(&peers);
-    free(device_name);
-    free(addresses_json);
-    free(peers_json);
+    s->running = 1;
+    if (pthread_create(&s->thread, NULL, network_loop, s) != 0) {
+        s->running = 0;
+        close(listen_fd);
+        close(s->wake[0]);
+        close(s->wake[1]);
+    }
     return s;
 }
 
@@ -1006,6 +1258,7 @@ EXPORT uint64_t uniffi_viorelay_ffi_fn_method_sender_capture_handle(void *ptr, R
     return handle;
 }
 
+/* The trigger settings are checked; no trigger source runs in this stand-in to use them. */
 EXPORT void uniffi_viorelay_ffi_fn_method_sender_configure_triggers(void *ptr, RustBuffer source, double threshold,
         RustCallStatus *st) {
     char *config = take_string(source);
@@ -1018,27 +1271,24 @@ EXPORT void uniffi_viorelay_ffi_fn_method_sender_configure_triggers(void *ptr, R
         set_error(st, "viorelay.protocol: trigger settings are not valid JSON (%s)", err);
     } else if (!isfinite(threshold) || threshold < 0.2 || threshold > 1.2) {
         set_error(st, "viorelay.protocol: trigger threshold %g is outside 0.2..1.2", threshold);
-    } else {
-        set_text(&s->trigger_config, config);
-        s->threshold = threshold;
     }
     json_free(parsed);
     free(config);
     sender_leave(s);
 }
 
+/* A new network may reach the computers that are not connected: they are dialled again. */
 EXPORT void uniffi_viorelay_ffi_fn_method_sender_network_changed(void *ptr, RustCallStatus *st) {
     (void) st;
     Sender *s = sender_enter(ptr);
-    s->network_changes++;
     for (size_t i = 0; i < s->peers.n; i++) {
-        s->peers.items[i].authenticated = 0;
-        s->peers.items[i].confirmed = 0;
+        s->peers.items[i].dial = s->peers.items[i].address != NULL;
     }
+    wake_network(s);
     sender_leave(s);
 }
 
-/* Sequence<PeerConnection>: per peer, Optional<u8> mask (null: no binding reported), id, flags. */
+/* Sequence<PeerConnection>: per peer, Optional<u8> mask (null: every slot), id, flags. */
 EXPORT RustBuffer uniffi_viorelay_ffi_fn_method_sender_peer_connections(void *ptr, RustCallStatus *st) {
     Sender *s = sender_enter(ptr);
     Out o = {0};
@@ -1047,54 +1297,39 @@ EXPORT RustBuffer uniffi_viorelay_ffi_fn_method_sender_peer_connections(void *pt
         Peer *p = &s->peers.items[i];
         out_u8(&o, 0);
         out_str(&o, p->id);
-        out_u8(&o, (uint8_t) p->authenticated);
-        out_u8(&o, (uint8_t) p->confirmed);
+        out_u8(&o, p->fd >= 0);
+        out_u8(&o, p->fd >= 0);
         out_u8(&o, strs_find(&s->paused, p->id) >= 0);
     }
     sender_leave(s);
     return out_finish(&o, st);
 }
 
-static int peer_index(const Sender *s, const char *id) {
-    for (size_t i = 0; i < s->peers.n; i++) {
-        if (strcmp(s->peers.items[i].id, id) == 0) {
-            return (int) i;
-        }
-    }
-    return -1;
-}
-
 /*
- * Records the request's origin for the peer. With `all`, the answer is whether any unpaused peer
- * exists; otherwise whether peer_id names a known, unpaused peer.
+ * Dials the peer again at the endpoint held for it (with `all`, every such peer) unless it is
+ * paused or connected; the answer is whether a computer is connected or being dialled.
  */
 EXPORT int8_t uniffi_viorelay_ffi_fn_method_sender_request_reconnect(void *ptr, RustBuffer peer_id_buf,
         RustBuffer origin_buf, int8_t all, RustCallStatus *st) {
     char *peer_id = take_string(peer_id_buf);
-    char *origin = take_string(origin_buf);
+    rb_free(origin_buf);
     Sender *s = sender_enter(ptr);
     int8_t result = 0;
-    if (peer_id == NULL || origin == NULL) {
+    if (peer_id == NULL) {
         set_panic(st, "viorelay.internal: out of memory");
-    } else if (all) {
-        for (size_t i = 0; i < s->peers.n && !result; i++) {
-            result = strs_find(&s->paused, s->peers.items[i].id) < 0;
-        }
-    } else if (peer_id[0] == 0) {
+    } else if (!all && peer_id[0] == 0) {
         set_error(st, "viorelay.peer: no computer given to reconnect");
     } else {
-        result = peer_index(s, peer_id) >= 0 && strs_find(&s->paused, peer_id) < 0;
-    }
-    if (st->code == CALL_OK && peer_id[0] != 0) {
-        int i = strs_find(&s->reconnect_ids, peer_id);
-        if (i >= 0) {
-            set_text(&s->reconnect_origins.items[i], origin);
-        } else if (strs_add(&s->reconnect_ids, peer_id) && !strs_add(&s->reconnect_origins, origin)) {
-            strs_remove(&s->reconnect_ids, s->reconnect_ids.n - 1);
+        for (size_t i = 0; i < s->peers.n; i++) {
+            Peer *p = &s->peers.items[i];
+            if ((all || strcmp(p->id, peer_id) == 0) && strs_find(&s->paused, p->id) < 0) {
+                p->dial = p->address != NULL;
+                result |= p->dial || p->fd >= 0;
+            }
         }
+        wake_network(s);
     }
     free(peer_id);
-    free(origin);
     sender_leave(s);
     return result;
 }
@@ -1106,7 +1341,7 @@ EXPORT void uniffi_viorelay_ffi_fn_method_sender_set_encrypted(void *ptr, int8_t
     sender_leave(s);
 }
 
-/* Muting closes the running stretch; unmuting opens one unless the sender is stopped. */
+/* Muting closes the running stretch (unmuting opens one unless stopped) and tells the computers. */
 EXPORT void uniffi_viorelay_ffi_fn_method_sender_set_muted(void *ptr, int8_t muted, RustCallStatus *st) {
     (void) st;
     Sender *s = sender_enter(ptr);
@@ -1116,6 +1351,11 @@ EXPORT void uniffi_viorelay_ffi_fn_method_sender_set_muted(void *ptr, int8_t mut
     } else if (!s->stopped && !s->open) {
         s->open = 1;
         s->open_start = now_ms();
+    }
+    for (size_t i = 0; i < s->peers.n; i++) {
+        if (s->peers.items[i].fd >= 0) {
+            send_line(s->peers.items[i].fd, "MUTE %d", s->muted);
+        }
     }
     sender_leave(s);
 }
@@ -1141,38 +1381,35 @@ EXPORT void uniffi_viorelay_ffi_fn_method_sender_set_peer_paused(void *ptr, Rust
     sender_leave(s);
 }
 
+/* No capture reaches this stand-in, so level and captureBlocks are 0; maiCapMs is null. */
 EXPORT RustBuffer uniffi_viorelay_ffi_fn_method_sender_snapshot(void *ptr, RustCallStatus *st) {
     Sender *s = sender_enter(ptr);
-    uint32_t authenticated = 0, confirmed = 0;
+    uint32_t connected = 0;
     for (size_t i = 0; i < s->peers.n; i++) {
-        authenticated += s->peers.items[i].authenticated != 0;
-        confirmed += s->peers.items[i].confirmed != 0;
-    }
-    Imprint mai = s->last_closed;
-    if (s->open) {
-        mai.start_ms = s->open_start;
-        mai.end_ms = now_ms();
+        connected += s->peers.items[i].fd >= 0;
     }
     Out o = {0};
     out_u8(&o, (uint8_t) s->encrypted);
     out_u16(&o, s->port);
-    out_u32(&o, authenticated);
-    out_u32(&o, confirmed);
-    out_f32(&o, 0.0f);                      /* level: nothing is captured here */
-    out_str(&o, s->last_error ? s->last_error : "");
-    out_u64(&o, 0);                         /* captureBlocks */
-    out_u64(&o, mai.start_ms);
-    out_u64(&o, mai.end_ms);
-    out_u8(&o, 0);                          /* maiCapMs: none */
+    out_u32(&o, connected);
+    out_u32(&o, connected);
+    out_f32(&o, 0.0f);
+    out_str(&o, s->pending_error ? s->pending_error : "");
+    out_u64(&o, 0);
+    out_u64(&o, s->open ? s->open_start : 0);
+    out_u64(&o, s->open ? now_ms() : 0);
+    out_u8(&o, 0);
     out_u8(&o, (uint8_t) s->muted);
     sender_leave(s);
     return out_finish(&o, st);
 }
 
-/* Idempotent: closes the running stretch; setters keep working afterwards. */
+/* Idempotent: closes the running stretch, the port and the connections; setters keep working. */
 EXPORT void uniffi_viorelay_ffi_fn_method_sender_stop(void *ptr, RustCallStatus *st) {
     (void) st;
-    Sender *s = sender_enter(ptr);
+    Sender *s = ptr;
+    end_network(s);
+    sender_enter(s);
     close_stretch(s);
     s->stopped = 1;
     sender_leave(s);
@@ -1204,7 +1441,7 @@ EXPORT RustBuffer uniffi_viorelay_ffi_fn_method_sender_take_imprints(void *ptr, 
     return rb;
 }
 
-/* Only a computer could ask for another configuration; none is connected here. */
+/* The last configuration a computer asked for (its CONFIG line), once. */
 EXPORT RustBuffer uniffi_viorelay_ffi_fn_method_sender_take_requested_configuration(void *ptr, RustCallStatus *st) {
     Sender *s = sender_enter(ptr);
     RustBuffer rb = return_string(s->requested_config ? s->requested_config : "", st);
@@ -1214,8 +1451,8 @@ EXPORT RustBuffer uniffi_viorelay_ffi_fn_method_sender_take_requested_configurat
 }
 
 /*
- * A trigger for a slot goes to the authenticated computers bound to that slot (a null mask binds
- * all). With none, the error is kept for take_error and the snapshot instead of being raised.
+ * A trigger for a slot goes to the connected, unpaused computers (the null mask binds every
+ * slot). With none, the error is kept for take_error instead of being raised.
  */
 EXPORT void uniffi_viorelay_ffi_fn_method_sender_trigger(void *ptr, uint8_t action, uint8_t slot, RustCallStatus *st) {
     Sender *s = sender_enter(ptr);
@@ -1223,22 +1460,24 @@ EXPORT void uniffi_viorelay_ffi_fn_method_sender_trigger(void *ptr, uint8_t acti
         set_error(st, "viorelay.protocol: trigger slot %u is outside 0..7", slot);
     } else {
         size_t receivers = 0;
-        s->triggers++;
         for (size_t i = 0; i < s->peers.n; i++) {
-            receivers += s->peers.items[i].authenticated && strs_find(&s->paused, s->peers.items[i].id) < 0;
+            Peer *p = &s->peers.items[i];
+            receivers += p->fd >= 0 && strs_find(&s->paused, p->id) < 0
+                    && send_line(p->fd, "TRIGGER %u %u", action, slot) == 0;
         }
         if (receivers == 0) {
             char msg[96];
             snprintf(msg, sizeof msg, "viorelay.peer: no connected computer for slot %u", slot);
             set_text(&s->pending_error, msg);
-            set_text(&s->last_error, msg);
         }
     }
-    (void) action;
     sender_leave(s);
 }
 
-/* Replaces the peers; paused ids stay as they are. */
+/*
+ * Replaces the peers; paused ids stay. A peer that stays keeps its connection, a new one with an
+ * address is dialled, and the connections of the ones that left are closed.
+ */
 EXPORT void uniffi_viorelay_ffi_fn_method_sender_update_peers(void *ptr, RustBuffer peers_buf, RustCallStatus *st) {
     char *peers_json = take_string(peers_buf);
     Sender *s = sender_enter(ptr);
@@ -1246,8 +1485,32 @@ EXPORT void uniffi_viorelay_ffi_fn_method_sender_update_peers(void *ptr, RustBuf
     if (peers_json == NULL) {
         set_panic(st, "viorelay.internal: out of memory");
     } else if (parse_peers(peers_json, &peers, st)) {
-        peers_clear(&s->peers);
-        s->peers = peers;
+        int *stale = realloc(s->stale, (s->n_stale + s->peers.n + 1) * sizeof *stale);
+        for (size_t i = 0; i < s->peers.n && stale != NULL; i++) {
+            Peer *old = &s->peers.items[i];
+            Peer *kept = NULL;
+            for (size_t j = 0; j < peers.n && kept == NULL; j++) {
+                kept = strcmp(peers.items[j].id, old->id) == 0 ? &peers.items[j] : NULL;
+            }
+            if (kept != NULL && old->fd >= 0) {
+                kept->fd = old->fd;
+                kept->dial = 0;
+                memcpy(kept->line, old->line, old->line_len);
+                kept->line_len = old->line_len;
+            } else if (old->fd >= 0) {
+                shutdown(old->fd, SHUT_RDWR);
+                stale[s->n_stale++] = old->fd;
+            }
+        }
+        if (stale == NULL) {
+            peers_clear(&peers);
+            set_panic(st, "viorelay.internal: out of memory");
+        } else {
+            s->stale = stale;
+            peers_clear(&s->peers);
+            s->peers = peers;
+            wake_network(s);
+        }
     }
     free(peers_json);
     sender_leave(s);
@@ -1292,43 +1555,53 @@ EXPORT RustBuffer uniffi_viorelay_ffi_fn_func_error_code(RustBuffer error, RustC
 }
 
 /*
- * Pairs with a computer: no handshake happens here, so this checks what it is given and returns
- * the device record DeviceIdentityStore.addDevice stores.
+ * Pairs with the computer at address: it is handed the code with this phone's id (host) and name
+ * (mac_name), and its answer gives the device record DeviceIdentityStore.addDevice stores, or a
+ * refusal (viorelay.auth). The session (service name of its offer) is not needed to reach it.
  */
 EXPORT RustBuffer uniffi_viorelay_ffi_fn_func_pair(RustBuffer service_buf, RustBuffer host_buf, RustBuffer address_buf,
         RustBuffer mac_name_buf, RustBuffer mac_identity_buf, RustCallStatus *st) {
-    char *service = take_string(service_buf);
+    char *code = take_string(service_buf);
     char *host = take_string(host_buf);
     char *address = take_string(address_buf);
     char *mac_name = take_string(mac_name_buf);
-    char *mac_identity = take_string(mac_identity_buf);
+    rb_free(mac_identity_buf);
     RustBuffer rb = {0, 0, NULL};
-    if (!service || !host || !address || !mac_name || !mac_identity) {
+    char answer[1024];
+    int fd = -1;
+    if (!code || !host || !address || !mac_name) {
         set_panic(st, "viorelay.internal: out of memory");
-    } else if (mac_identity[0] == 0) {
-        set_error(st, "viorelay.protocol: the computer gave no identity");
-    } else if (!valid_endpoint(address)) {
+    } else if (!valid_endpoint(address) || (fd = dial(address, HANDSHAKE_MS)) < 0) {
         set_error(st, "viorelay.transport: cannot reach \"%s\"", address);
+    } else if (send_line(fd, "PAIR %s\t%s\t%s", code, host, mac_name) < 0
+            || read_line(fd, answer, sizeof answer, HANDSHAKE_MS) < 0) {
+        set_error(st, "viorelay.handshake: no answer from \"%s\"", address);
+    } else if (strcmp(answer, "REFUSED") == 0) {
+        set_error(st, "viorelay.auth: the computer refused the code");
     } else {
-        Out o = {0};
-        out_bytes(&o, "{\"id\":", 6);
-        out_json_string(&o, mac_identity);
-        out_bytes(&o, ",\"name\":", 8);
-        out_json_string(&o, mac_name);
-        out_bytes(&o, ",\"address\":", 11);
-        out_json_string(&o, address);
-        out_bytes(&o, ",\"host\":", 8);
-        out_json_string(&o, host);
-        out_bytes(&o, ",\"service\":", 11);
-        out_json_string(&o, service);
-        out_u8(&o, '}');
-        rb = out_finish(&o, st);
+        char *tab = strchr(answer, '\t');
+        if (strncmp(answer, "PAIRED ", 7) != 0 || tab == NULL || tab == answer + 7) {
+            set_error(st, "viorelay.protocol: unexpected pairing answer");
+        } else {
+            *tab = 0;
+            Out o = {0};
+            out_bytes(&o, "{\"id\":", 6);
+            out_json_string(&o, answer + 7);
+            out_bytes(&o, ",\"name\":", 8);
+            out_json_string(&o, tab + 1);
+            out_bytes(&o, ",\"address\":", 11);
+            out_json_string(&o, address);
+            out_u8(&o, '}');
+            rb = out_finish(&o, st);
+        }
     }
-    free(service);
+    if (fd >= 0) {
+        close(fd);
+    }
+    free(code);
     free(host);
     free(address);
     free(mac_name);
-    free(mac_identity);
     return rb;
 }
 

@@ -12,7 +12,7 @@ import local.viorelay.android.MainActivity;
 /**
  * The pairing overlay the root shows while its overlay flag is set ("添加电脑"). It keeps one
  * PairingScanner, ScreenNavigator and code form for as long as it is shown, starts the activity's
- * NsdRelay (relaySession: this phone's id and name, then a restart and discovery) when none runs
+ * NsdRelay (relaySession: this phone's id, name and relay port, then a restart and discovery) when none runs
  * while the activity is started, and composes PairingScreen: the scanner's error and progress, the offers that discovery found,
  * the camera (ready while its permission is held and it has not failed), a tapped offer is chosen
  * and opens the code form, and back clears the flag. Leaving stops the camera.
@@ -34,6 +34,8 @@ public final class PairingOverlay {
             SharedPreferences identity = activity.getSharedPreferences("identity", 0);
             relay.hostname = identity.getString("uuid", "");
             relay.pendingPlainName = activity.getSharedPreferences("port-ui", 0).getString("deviceName", Build.MODEL);
+            // The phone's service is registered at the running relay's port (none while paused: 0).
+            relay.port = (Integer) RelayStatus.port.getValue();
             relay.scheduleRestart();
             relay.startDiscovery();
             activity.relaySession.setValue(relay);

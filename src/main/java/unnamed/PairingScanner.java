@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -21,7 +22,8 @@ import local.viorelay.core.Viorelay_ffiKt;
  * The pairing screen's controller: it runs the QR camera (BarcodeCameraStarter, started on the
  * main thread) and pairs with a computer from a scanned text, a typed code or a chosen NSD offer.
  * The text goes through parsePairingRoute; a route without endpoints (a bare code) takes them from
- * the chosen offer, or from the only one. pair(...) gives the device record, which is stored with
+ * the chosen offer, or from the only one. pair(...) hands the computer the code with this phone's id
+ * and name, and its answer gives the device record (its id and name), which is stored with
  * DeviceIdentityStore.addDevice; a running relay is then asked to "refresh", so it hands the new
  * peers to its sender. The screen reads searching ("正在配对") and error (the key PairingScreen
  * shows, or "配对失败" when it is not in PairingHeader.KNOWN_ERRORS).
@@ -108,7 +110,6 @@ public final class PairingScanner {
         PairingRoute route = Viorelay_ffiKt.parsePairingRoute(text.trim());
         String sessionId = route.getSession();
         List<String> endpoints = route.getEndpoints();
-        String name = "";
         PairingOffer offer = chosen;
         if (offer == null && offers != null) {
             for (PairingOffer candidate : offers) {
@@ -120,16 +121,16 @@ public final class PairingScanner {
         if (offer != null && (endpoints.isEmpty() || offer.sessionId.equals(sessionId))) {
             sessionId = offer.sessionId;
             endpoints = offer.addresses;
-            name = offer.name != null ? offer.name : "";
         }
         if (endpoints.isEmpty()) {
             throw new IllegalStateException("no computer offers pairing for this code");
         }
         DeviceIdentityStore store = DeviceIdentityStore.pairingsLock.getDevices(context);
+        String phoneName = context.getSharedPreferences("port-ui", 0).getString("deviceName", Build.MODEL);
         CoreException last = null;
         for (String address : endpoints) {
             try {
-                store.addDevice(Viorelay_ffiKt.pair(route.getCode(), store.getIdentity(), address, name, sessionId));
+                store.addDevice(Viorelay_ffiKt.pair(route.getCode(), store.getIdentity(), address, phoneName, sessionId));
                 refreshRelay();
                 return;
             } catch (CoreException e) {

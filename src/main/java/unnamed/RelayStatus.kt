@@ -36,6 +36,10 @@ object RelayStatus {
     @JvmField
     val deviceState = MutableStateFlow<List<String>>(emptyList())
 
+    /** The running session's port, 0 while no session runs. */
+    @JvmField
+    val port = MutableStateFlow(0)
+
     @JvmField
     val discoveredPeerIds = MutableFlowState<List<String>>(emptyList())
 
