@@ -32,16 +32,19 @@ import org.robolectric.RobolectricTestRunner;
 public class PairingScannerTest {
     private Activity activity;
     private PairingScanner scanner;
+    private StandInComputer computer;
 
     @Before
-    public void openScanner() {
+    public void openScanner() throws Exception {
+        computer = new StandInComputer("mac-s1", "Studio", "482913", 0);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         scanner = new PairingScanner(activity);
     }
 
     @After
-    public void closeScanner() {
+    public void closeScanner() throws Exception {
         scanner.stop();
+        computer.close();
         DeviceIdentityStore.instance = null;
     }
 
@@ -72,7 +75,7 @@ public class PairingScannerTest {
         assertFalse((Boolean) scanner.cameraFailed.getValue());
         assertTrue(scanner.session.get() != null);
 
-        assertTrue(CameraBinder.showPicture(qr("{\"code\":\"482913\",\"session\":\"mac-s1\",\"endpoints\":[\"localhost:47800\"]}")));
+        assertTrue(CameraBinder.showPicture(qr("{\"code\":\"482913\",\"session\":\"s-1\",\"endpoints\":[\"" + computer.endpoint() + "\"]}")));
         settle();
         scanner.onScanned(Collections.emptyList(), null);
         assertTrue((Boolean) scanner.searching.getValue());
@@ -81,7 +84,7 @@ public class PairingScannerTest {
         assertFalse((Boolean) scanner.searching.getValue());
         assertEquals("", scanner.error.getValue());
         String devices = new DeviceIdentityStore(activity).getDevicesJson();
-        assertTrue(devices, devices.contains("\"id\":\"mac-s1\"") && devices.contains("localhost:47800"));
+        assertTrue(devices, devices.contains("\"id\":\"mac-s1\"") && devices.contains(computer.endpoint()));
         Intent refresh = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals("refresh", refresh.getAction());
         RelayStatus.status.setValue("已暂停");
@@ -89,7 +92,7 @@ public class PairingScannerTest {
 
     @Test
     public void aTypedCodePairsWithTheComputerThatOffersPairing() throws Exception {
-        PairingOffer offer = new PairingOffer("mac-s2", "Studio", Arrays.asList("localhost:47801"));
+        PairingOffer offer = new PairingOffer("s-2", null, Arrays.asList(computer.endpoint()));
         scanner.pair("482-913", Collections.singletonList(offer), null);
         settle();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -85,18 +86,22 @@ public class PairingScreenTest {
     }
 
     @Test
-    public void aScannedQrCodePairsAComputer() throws Exception {
+    public void aScannedQrCodePairsTheComputerUnderItsOwnName() throws Exception {
         List<String> texts = ComposeTree.texts(activity);
         // No computer offers pairing yet; the camera section is up and the header is gone.
         assertTrue(texts.toString(), texts.containsAll(List.of("请在电脑上打开配对", "输入配对码")));
         assertFalse(texts.contains("添加电脑"));
-        Bitmap code = qr("{\"code\":\"482913\",\"session\":\"mac-q1\",\"endpoints\":[\"localhost:47810\"]}");
-        for (int i = 0; i < 250 && !new DeviceIdentityStore(activity).getDevicesJson().contains("mac-q1"); i++) {
-            CameraBinder.showPicture(code);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+        try (StandInComputer computer = new StandInComputer("mac-q1", "Studio", "482913", 0)) {
+            Bitmap code = qr("{\"code\":\"482913\",\"session\":\"s-1\",\"endpoints\":[\"" + computer.endpoint() + "\"]}");
+            for (int i = 0; i < 250 && !new DeviceIdentityStore(activity).getDevicesJson().contains("mac-q1"); i++) {
+                CameraBinder.showPicture(code);
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertTrue(ComposeTree.texts(activity) + " " + computer.received() + " " + new DeviceIdentityStore(activity).getDevicesJson(), paired("mac-q1"));
+            PairedDevice device = (PairedDevice) new DeviceIdentityStore(activity).getDevices().get(0);
+            assertEquals("Studio", device.name);
         }
-        assertTrue(paired("mac-q1"));
         // Back on the home screen, the computer is among the paired ones.
         assertTrue(ComposeTree.click(activity, "\u2039"));
         ShadowLooper.idleMainLooper();
@@ -104,18 +109,24 @@ public class PairingScreenTest {
     }
 
     @Test
-    public void aTypedCodePairsWithTheOfferingComputer() throws Exception {
-        NsdRelay relay = (NsdRelay) activity.relaySession.getValue();
-        relay.pendingOffers.setValue(Collections.singletonList(
-                new PairingOffer("mac-t1", "Studio", List.of("localhost:47811"))));
-        ShadowLooper.idleMainLooper();
-        assertTrue(ComposeTree.texts(activity).contains("发现 1 台电脑"));
-        assertTrue(ComposeTree.click(activity, "输入配对码"));
-        ShadowLooper.idleMainLooper();
-        ComposeTree.textFields(activity).get(0).input("48-29 13x");
-        ShadowLooper.idleMainLooper();
-        assertTrue(ComposeTree.click(activity, "保存"));
-        assertTrue(ComposeTree.texts(activity).toString(), paired("Studio"));
+    public void aWrongTypedCodeIsRefusedAndStoresNothing() throws Exception {
+        try (StandInComputer computer = new StandInComputer("mac-t1", "Studio", "482913", 0)) {
+            NsdRelay relay = (NsdRelay) activity.relaySession.getValue();
+            relay.pendingOffers.setValue(Collections.singletonList(new PairingOffer("mac-t1", "Studio", List.of(computer.endpoint()))));
+            ShadowLooper.idleMainLooper();
+            assertTrue(ComposeTree.texts(activity).contains("发现 1 台电脑"));
+            assertTrue(ComposeTree.click(activity, "输入配对码"));
+            ShadowLooper.idleMainLooper();
+            ComposeTree.textFields(activity).get(0).input("48-29 14");
+            ShadowLooper.idleMainLooper();
+            assertTrue(ComposeTree.click(activity, "保存"));
+            for (int i = 0; i < 250 && !ComposeTree.texts(activity).contains("配对认证失败"); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("配对认证失败"));
+            assertEquals("[]", new DeviceIdentityStore(activity).getDevicesJson());
+        }
     }
 
     @Test

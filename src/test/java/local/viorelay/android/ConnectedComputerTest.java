@@ -124,6 +124,14 @@ public class ConnectedComputerTest {
     }
 
     @Test
+    public void aTriggerReachesTheComputer() throws Exception {
+        // What the home disc's callback (HomeScreen.TriggerCallback) sends.
+        service.withIntent(new Intent(app, RelayService.class).setAction("trigger").putExtra("event", 2).putExtra("slot", 3))
+                .startCommand(0, 2);
+        await("the trigger", () -> computer.received().contains("TRIGGER 2 3"));
+    }
+
+    @Test
     public void aConfigurationTheComputerAsksForIsSavedAndRestartsTheSession() throws Exception {
         Object sender = service.get().getSender();
         computer.requestConfiguration("{\"sampleRate\":44100,\"channelCount\":2}");

@@ -83,7 +83,7 @@ public class HomeSheetTest {
         ServiceController<RelayService> service = Robolectric.buildService(RelayService.class, wake).create().startCommand(0, 1);
         try {
             await("重新连接");
-            // The stand-in core authenticates no computer: the sheet counts the paired ones and offers to reconnect.
+            // mac-a has no address to reach it at, so it is not connected: the sheet counts the paired ones and offers to reconnect.
             assertTrue(texts().toString(), texts().containsAll(List.of("已配对 · 1", "重新连接")));
             assertFalse(texts().contains("已暂停"));
         } finally {
