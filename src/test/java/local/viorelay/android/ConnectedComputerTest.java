@@ -11,6 +11,7 @@ import java.net.InetAddress;
 import java.net.Socket;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.JobKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,6 +40,7 @@ import unnamed.StandInComputer;
 public class ConnectedComputerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private StandInComputer computer;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ServiceController<RelayService> service;
 
@@ -48,7 +51,8 @@ public class ConnectedComputerTest {
         DeviceIdentityStore.pairingsLock.getDevices(app)
                 .addDevice("{\"id\":\"mac-s1\",\"name\":\"Studio\",\"address\":\"" + computer.endpoint() + "\"}");
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
         Intent wake = shadowOf(app).getNextStartedService();
         assertEquals("wake", wake.getAction());
@@ -58,7 +62,11 @@ public class ConnectedComputerTest {
 
     @After
     public void tearDown() throws Exception {
+        // The session and the activity's loaders end before the next test's keys and stores are made.
         service.destroy();
+        await("the session's end", () -> JobKt.getJob(service.get().getScope().getCoroutineContext()).isCompleted());
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
         computer.close();
         DeviceIdentityStore.instance = null;
         LocalNsdShadow.reset();
