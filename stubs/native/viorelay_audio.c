@@ -1,7 +1,7 @@
 /*
  * Stand-in of libviorelay_audio, the JNI microphone capture behind local.viorelay.android.AudioNative.
- * There is no audio device here: start checks and keeps its arguments and opens a session, whose id,
- * channel count and failure flag the other calls report. One process-wide record behind a mutex,
+ * There is no audio device here: start checks its arguments and opens a session, whose id, channel
+ * count and failure flag the other calls report; the effect flags have no device to act on. One process-wide record behind a mutex,
  * since AudioNative.release() calls stopNative() outside its own lock.
  */
 #include <jni.h>
@@ -12,11 +12,6 @@ static jint session_id;
 static jint last_id;
 static jint session_channels;
 static jboolean session_failed;
-static jlong session_handle;
-static jint session_rate;
-static jint session_frames;
-static jboolean session_aec;
-static jboolean session_ns;
 
 JNIEXPORT jint JNICALL Java_local_viorelay_android_AudioNative_start(JNIEnv *env, jobject self, jlong handle,
         jint sample_rate, jint channels, jint frames_per_packet, jboolean aec, jboolean ns) {
@@ -32,11 +27,6 @@ JNIEXPORT jint JNICALL Java_local_viorelay_android_AudioNative_start(JNIEnv *env
         last_id = last_id == 0x7fffffff ? 1 : last_id + 1;
         session_id = last_id;
         session_channels = channels;
-        session_handle = handle;
-        session_rate = sample_rate;
-        session_frames = frames_per_packet;
-        session_aec = aec;
-        session_ns = ns;
         session_failed = JNI_FALSE;
     }
     pthread_mutex_unlock(&lock);
@@ -55,7 +45,6 @@ JNIEXPORT void JNICALL Java_local_viorelay_android_AudioNative_stopNative(JNIEnv
     session_id = 0;
     session_channels = 0;
     session_failed = JNI_FALSE;
-    session_handle = 0;
     pthread_mutex_unlock(&lock);
 }
 
