@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext as ExecutionContext
-import kotlinx.coroutines.Job
 
 import local.viorelay.android.RelayService
 
@@ -96,11 +95,10 @@ class RelayServiceCoroutine : SuspendLambdaBase, BinaryFunction {
                             Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        // Stop the previous relay job, if any, before starting a new one. The job
-                        // this restart runs in is not cancelled: "configure" makes it relayJob.
+                        // Stop the previous relay job, if any, before starting a new one.
                         try {
                             val job = relayService.relayJob
-                            if (job != null && job !== context[Job]) {
+                            if (job != null) {
                                 source = mutex
                                 current = relayService
                                 state = 2
