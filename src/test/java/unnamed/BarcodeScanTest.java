@@ -71,7 +71,8 @@ public class BarcodeScanTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Bitmap qr(String text) throws Exception {
+    /** A QR code of text, as the camera would see it. */
+    static Bitmap qr(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
         Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
         for (int y = 0; y < matrix.getHeight(); y++) {

@@ -6,14 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Looper;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -27,16 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Pairing: a scanned QR text or a typed code → parsePairingRoute → pair → DeviceIdentityStore, then a relay refresh. */
+/** Pairing's failures: a text that is no code, a code no computer offers, a damaged pairing file. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingScannerTest {
     private Activity activity;
     private PairingScanner scanner;
-    private StandInComputer computer;
 
     @Before
     public void openScanner() throws Exception {
-        computer = new StandInComputer("mac-s1", "Studio", "482913", 0);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         scanner = new PairingScanner(activity);
     }
@@ -44,7 +35,6 @@ public class PairingScannerTest {
     @After
     public void closeScanner() throws Exception {
         scanner.stop();
-        computer.close();
         DeviceIdentityStore.instance = null;
     }
 
@@ -52,52 +42,6 @@ public class PairingScannerTest {
         shadowOf(Looper.getMainLooper()).idle();
         scanner.executor.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Bitmap qr(String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
-        Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < matrix.getHeight(); y++) {
-            for (int x = 0; x < matrix.getWidth(); x++) {
-                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-            }
-        }
-        return bitmap;
-    }
-
-    @Test
-    public void aScannedQrCodePairsAComputerAndRefreshesTheRunningRelay() throws Exception {
-        RelayStatus.status.setValue("推流中");
-        Controller2 preview = new Controller2(activity);
-        activity.setContentView(preview);
-        scanner.startCamera(preview, new UseCaseSelector() { });
-        settle();
-        assertFalse((Boolean) scanner.cameraFailed.getValue());
-        assertTrue(scanner.session.get() != null);
-
-        assertTrue(CameraBinder.showPicture(qr("{\"code\":\"482913\",\"session\":\"s-1\",\"endpoints\":[\"" + computer.endpoint() + "\"]}")));
-        settle();
-        scanner.onScanned(Collections.emptyList(), null);
-        assertTrue((Boolean) scanner.searching.getValue());
-        settle();
-
-        assertFalse((Boolean) scanner.searching.getValue());
-        assertEquals("", scanner.error.getValue());
-        String devices = new DeviceIdentityStore(activity).getDevicesJson();
-        assertTrue(devices, devices.contains("\"id\":\"mac-s1\"") && devices.contains(computer.endpoint()));
-        Intent refresh = shadowOf(activity.getApplication()).getNextStartedService();
-        assertEquals("refresh", refresh.getAction());
-        RelayStatus.status.setValue("已暂停");
-    }
-
-    @Test
-    public void aTypedCodePairsWithTheComputerThatOffersPairing() throws Exception {
-        PairingOffer offer = new PairingOffer("s-2", null, Arrays.asList(computer.endpoint()));
-        scanner.pair("482-913", Collections.singletonList(offer), null);
-        settle();
-
-        assertEquals("", scanner.error.getValue());
-        assertEquals(Arrays.asList("Studio"), new DeviceIdentityStore(activity).getDeviceIds());
     }
 
     @Test

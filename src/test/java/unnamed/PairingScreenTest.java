@@ -9,11 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Collections;
 import java.util.List;
@@ -74,17 +70,6 @@ public class PairingScreenTest {
         return false;
     }
 
-    private static Bitmap qr(String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
-        Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < matrix.getHeight(); y++) {
-            for (int x = 0; x < matrix.getWidth(); x++) {
-                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-            }
-        }
-        return bitmap;
-    }
-
     @Test
     public void aScannedQrCodePairsTheComputerUnderItsOwnName() throws Exception {
         List<String> texts = ComposeTree.texts(activity);
@@ -92,7 +77,7 @@ public class PairingScreenTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("请在电脑上打开配对", "输入配对码")));
         assertFalse(texts.contains("添加电脑"));
         try (StandInComputer computer = new StandInComputer("mac-q1", "Studio", "482913", 0)) {
-            Bitmap code = qr("{\"code\":\"482913\",\"session\":\"s-1\",\"endpoints\":[\"" + computer.endpoint() + "\"]}");
+            Bitmap code = BarcodeScanTest.qr("{\"code\":\"482913\",\"session\":\"s-1\",\"endpoints\":[\"" + computer.endpoint() + "\"]}");
             for (int i = 0; i < 250 && !new DeviceIdentityStore(activity).getDevicesJson().contains("mac-q1"); i++) {
                 CameraBinder.showPicture(code);
                 ShadowLooper.idleMainLooper();
