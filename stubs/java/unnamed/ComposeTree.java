@@ -2,16 +2,19 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Reads what a {@link ComposeHostView} shows: its texts (from {@link TextElement}s), its semantics
  * (text and descriptions a {@link SemanticsElement} sets) and its controls (modifier elements that
- * are {@link Clickable}), prints the tree, and invokes a control found by a text it contains. Used
- * by the start command and by tests.
+ * are {@link Clickable}, semantics OnClick actions and pointer inputs), prints the tree, and invokes
+ * a control found by a text it contains. Used by the start command and by tests.
  */
 public final class ComposeTree {
     /** A modifier element that acts when its node is clicked (clickable, toggleable, ...). */
@@ -93,7 +96,7 @@ public final class ComposeTree {
 
     /**
      * Clicks the control nearest to the node showing text (that node or the closest enclosing one
-     * with a Clickable element or a semantics OnClick). Returns false when the text is not shown or no control holds it.
+     * with a control, see performClick). Returns false when the text is not shown or no control holds it.
      */
     public static boolean click(Object where, String text) {
         List<LayoutNode> path = pathTo(root(where), text);
@@ -110,7 +113,8 @@ public final class ComposeTree {
 
     /**
      * Clicks node itself: its first Clickable element, or else the OnClick action its semantics set
-     * (as Compose's performClick does). Returns false when the node has neither.
+     * (as Compose's performClick does), or else taps its pointer input. Returns false when the node
+     * has none of them.
      */
     public static boolean performClick(LayoutNode node) {
         for (Object element : ModifierChain.elements(node.modifier)) {
@@ -128,7 +132,41 @@ public final class ComposeTree {
                 }
             }
         }
+        for (Object element : ModifierChain.elements(node.modifier)) {
+            if (element instanceof SuspendPointerInputElement) {
+                tap(node, (SuspendPointerInputElement) element);
+                return true;
+            }
+        }
         return false;
+    }
+
+    /**
+     * A press and a release at the centre of node, fed to its pointer-input handler. Nothing is
+     * measured, so the node's size is what its size modifiers fix (0 on a side they leave open).
+     */
+    private static void tap(LayoutNode node, SuspendPointerInputElement input) {
+        float density = Resources.getSystem().getDisplayMetrics().density;
+        float width = 0.0F;
+        float height = 0.0F;
+        for (Object element : ModifierChain.elements(node.modifier)) {
+            if (element instanceof SizeElement) {
+                SizeElement size = (SizeElement) element;
+                width = Float.isNaN(size.width) ? width : size.width * density;
+                height = Float.isNaN(size.height) ? height : size.height * density;
+            }
+        }
+        long centre = PackedOffset.pack(width / 2.0F, height / 2.0F);
+        PointerChange down = new PointerChange(1L, 1, centre);
+        PointerChange up = new PointerChange(1L, 1, centre);
+        up.pressed = false;
+        up.previousPressed = true;
+        down.previousPosition = centre;
+        up.previousPosition = centre;
+        PointerInputQueue queue = new PointerInputQueue(density, ((long) width << 32) | (long) height);
+        queue.send(down);
+        queue.send(up);
+        queue.run(input.handler);
     }
 
     private static boolean shows(Object element, String text) {
@@ -172,7 +210,7 @@ public final class ComposeTree {
         for (Object element : ModifierChain.elements(node.modifier)) {
             if (element instanceof TextElement) {
                 line.append(" \"").append(((TextElement) element).text).append('"');
-            } else if (element instanceof Clickable) {
+            } else if (element instanceof Clickable || element instanceof SuspendPointerInputElement) {
                 line.append(" [").append(element).append(']');
             } else if (element instanceof SemanticsElement) {
                 line.append(' ').append(((SemanticsElement) element).properties());

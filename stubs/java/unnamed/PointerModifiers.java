@@ -10,6 +10,6 @@ public final class PointerModifiers {
     }
 
     public static ModifierChain pointerInput(Object modifier, Object[] keys, PointerInputEventHandler handler) {
-        return ModifierChain.of(modifier, SuspendPointerInputElement.of(keys, handler));
+        return ModifierChain.of(modifier, new SuspendPointerInputElement(keys, handler));
     }
 }

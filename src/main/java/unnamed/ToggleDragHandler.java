@@ -7,10 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 /**
  * Pointer input of a ToggleCard. A swipe or a tap settles the card through
  * ViorelayUiKt.onSwipeProgress with the latest callbacks (read from their State holders); a tap
- * flips it (progress 1 from off, 0 from on). The stand-in sends no pointer events of its own, so
- * the tap is also offered as a click for ComposeTree.
+ * on the right half settles on, one on the left half off (ProgressAnimationContinuation).
  */
-public final class ToggleDragHandler implements PointerInputEventHandler, ComposeTree.Clickable {
+public final class ToggleDragHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final ToggleAnimation animation;
     public final boolean reducedMotion;
@@ -35,12 +34,5 @@ public final class ToggleDragHandler implements PointerInputEventHandler, Compos
         return new ProgressAnimationContinuation(this.animation, this.reducedMotion, this.checkedState, this.enabled, this.view,
                 this.onCheckedState, this.onUncheckedState).invokeSuspend((PointerScope) pointerScope,
                 (kotlin.coroutines.Continuation) continuation);
-    }
-
-    @Override
-    public void performClick() {
-        float progress = (Boolean) this.checkedState.getValue() ? 0.0F : 1.0F;
-        ViorelayUiKt.onSwipeProgress(this.enabled, this.reducedMotion, this.animation, this.view, this.checkedState,
-                this.onCheckedState, this.onUncheckedState, progress);
     }
 }
