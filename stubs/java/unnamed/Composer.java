@@ -44,15 +44,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * <li>Layout-time composition is done at once: BoxWithConstraints composes its content inline with
  * the host window's size in dp; AnimatedContent/AnimatedVisibility (androidx.compose.animation.a)
  * show their target/visible content without animating. rememberSaveable is a keyed remember.</li>
- * <li>No-ops: measuring, layout, drawing, pointer input, semantics, the applier's change lists,
- * movable content, saved-state registries, and snapshot isolation (there is one global snapshot;
- * writes are in place).</li>
+ * <li>No-ops: measuring, layout, drawing, the applier's change lists, movable content, saved-state
+ * registries, and snapshot isolation (there is one global snapshot; writes are in place). Pointer
+ * input runs only on the events a PointerInputQueue is given (ComposeTree's click feeds a tap).</li>
  * <li>Lambdas: decompiled lambdas implement Kotlin's FunctionN or the obfuscated d80/f80/t80/u80;
  * the stand-in calls them through {@link Lambdas}.</li>
- * <li>To continue: ComposeTree clicks only modifier elements that implement ComposeTree.Clickable
- * (ClickableElement); controls driven by pointerInput or semantics actions need a semantics
- * stand-in that exposes their onClick. Lazy lists (items composed at measure time) are not
- * composed yet. New names for the composer, states, locals or sentinels go on the existing
+ * <li>To continue: lazy lists (items composed at measure time) are not composed yet. New names for the composer, states, locals or sentinels go on the existing
  * classes (chain, interfaces), not in new implementations.</li>
  * </ul>
  */
