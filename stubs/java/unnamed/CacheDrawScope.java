@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The receiver of a draw-cache block: the cache parameters (size, layout direction), the density,
- * and {@link #onDraw}, which keeps the draw block. Built only when something draws, which the
+ * and {@link #onDraw}, which hands the draw block back. Built only when something draws, which the
  * stand-in never does.
  */
 public class CacheDrawScope implements DensityScope {
@@ -16,7 +16,6 @@ public class CacheDrawScope implements DensityScope {
 
     public final Params params;
     public final DensityScope density;
-    public DrawAction drawResult;
 
     public CacheDrawScope(Params params, DensityScope density) {
         this.params = params;
@@ -34,7 +33,6 @@ public class CacheDrawScope implements DensityScope {
     }
 
     public DrawAction onDraw(DrawAction block) {
-        this.drawResult = block;
         return block;
     }
 }

@@ -35,11 +35,6 @@ public class ComposeHostView extends FrameLayout {
         this.composer.setContent(content);
     }
 
-    /** The composer of this host's composition, or null before setContent. */
-    public final Composer getComposer() {
-        return this.composer;
-    }
-
     /** The root of the composed node tree (empty before setContent). */
     public final LayoutNode getRootNode() {
         return this.composer == null ? new LayoutNode() : this.composer.getRootNode();

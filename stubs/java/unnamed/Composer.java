@@ -35,7 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * it, synchronously on the main thread (posted to it from other threads; repeated after the pass
  * when the write happens during it). A state only written or read outside composition (as
  * rememberUpdatedState's, read by callbacks) causes no recomposition. Nothing is ever skipped:
- * {@code getSkipping()} is false and {@code shouldExecute} is true, so bodies that read state always
+ * {@code shouldExecute} is true, so bodies that read state always
  * rerun; restart scopes are kept but not needed.</li>
  * <li>Effects (Effects, q82, Logger, EffectRunner): LaunchedEffect blocks are remembered under their
  * keys and launched after the pass on the main thread (Effects.MAIN posts to the main looper, so a
@@ -66,8 +66,7 @@ public class Composer {
     public boolean inserting;
     /** Hash of the keys of the groups enclosing this point (Compose's compound key hash). */
     public int compoundKeyHash;
-    /** The same hash under the names some callers use. */
-    public int currentKeyHash;
+    /** The same hash under the name some callers use. */
     public int hash;
 
     /** A remembered value told when it enters and leaves the slot table. */
@@ -304,7 +303,6 @@ public class Composer {
 
     /** Copies inserting and the key hash to the other names callers read them by. */
     protected void sync() {
-        this.currentKeyHash = this.compoundKeyHash;
         this.hash = this.compoundKeyHash;
     }
 
@@ -464,10 +462,6 @@ public class Composer {
     }
 
     // ---- skipping: nothing is skipped in the stand-in ----
-
-    public final boolean getSkipping() {
-        return false;
-    }
 
     public final boolean getDefaultsInvalid() {
         return false;

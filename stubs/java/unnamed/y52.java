@@ -30,25 +30,12 @@ public class y52 extends EmbeddedViewHolder {
         return this.updateBlock;
     }
 
-    public final void setUpdateBlock(Callback3 block) {
-        this.updateBlock = block;
-        this.N = true;
-    }
-
     public final Callback3 getResetBlock() {
         return this.resetBlock;
     }
 
-    public final void setResetBlock(Callback3 block) {
-        this.resetBlock = block;
-    }
-
     public final Callback3 getReleaseBlock() {
         return this.releaseBlock;
-    }
-
-    public final void setReleaseBlock(Callback3 block) {
-        this.releaseBlock = block;
     }
 
     /** The update as the observer runs it: the update block on the view. */
