@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A dp value, equal and ordered by value as Compose's Dp. */
-public final class Dimension implements Comparable<Dimension> {
+public class Dimension implements Comparable<Dimension> {
     public final float value;
 
     public Dimension(float value) {

@@ -1,24 +1,9 @@
 // Plain Compose stand-in: stands in for Compose's vector PathNode.RelativeArcTo (obfuscated name g81).
 package unnamed;
 
-/** Path command: an elliptical arc by an offset; c and d are the radii, e the x-axis rotation in degrees, f large-arc, g sweep, (h, i) the end offset. */
-public final class g81 extends PathCommand {
-    public final float c;
-    public final float d;
-    public final float e;
-    public final boolean f;
-    public final boolean g;
-    public final float h;
-    public final float i;
-
+/** Path command: an elliptical arc by an offset; the fields are x71's, with (h, i) the end offset. */
+public final class g81 extends x71 {
     public g81(float c, float d, float e, boolean f, boolean g, float h, float i) {
-        super(3);
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        super(c, d, e, f, g, h, i);
     }
 }

@@ -1,8 +1,12 @@
 // Plain Compose stand-in: stands in for Compose's vector PathNode.ArcTo (obfuscated name x71).
 package unnamed;
 
-/** Path command: an elliptical arc to an absolute point; c and d are the radii, e the x-axis rotation in degrees, f large-arc, g sweep, (h, i) the end point. */
-public final class x71 extends PathCommand {
+/**
+ * Path command: an elliptical arc to an absolute point; c and d are the radii, e the x-axis rotation in
+ * degrees, f large-arc, g sweep, (h, i) the end point. g81, the relative arc, holds the same fields as
+ * an offset: readers test for g81 first.
+ */
+public class x71 extends PathCommand {
     public final float c;
     public final float d;
     public final float e;
