@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Content of a label surface (kind 2: the pairing screen's status pill): the given text. */
-public final class LabelContent implements Callback32 {
+/** Content of a label surface (kind 2: the pairing screen's status pill, DeviceLabel): the given text. */
+public class LabelContent implements Callback32 {
     public final String text;
     public final byte kind;
 
