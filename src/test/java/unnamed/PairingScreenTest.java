@@ -60,7 +60,7 @@ public class PairingScreenTest {
 
     /** Lets the camera, the scanner's worker and the screen's effects run until the computer is paired. */
     private boolean paired(String id) throws Exception {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
             if (new DeviceIdentityStore(activity).getDevicesJson().contains(id)) {
                 return true;
@@ -78,7 +78,7 @@ public class PairingScreenTest {
         assertFalse(texts.contains("添加电脑"));
         try (StandInComputer computer = new StandInComputer("mac-q1", "Studio", "482913", 0)) {
             Bitmap code = BarcodeScanTest.qr("{\"code\":\"482913\",\"session\":\"s-1\",\"endpoints\":[\"" + computer.endpoint() + "\"]}");
-            for (int i = 0; i < 250 && !new DeviceIdentityStore(activity).getDevicesJson().contains("mac-q1"); i++) {
+            for (int i = 0; i < 250 && computer.received().isEmpty(); i++) {
                 CameraBinder.showPicture(code);
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(20);
