@@ -6,7 +6,8 @@ import androidx.compose.foundation.ClickableElement;
 
 /**
  * Confirm button of the rename dialog, "保存": DeferredAction kind 2 saves the trimmed draft as
- * "port-ui"/"deviceName", shows it, hides the dialog and sends "configure" unless paused.
+ * "port-ui"/"deviceName", shows it, hides the dialog and sends "configure" unless paused. It is
+ * offered only while the draft is not blank.
  */
 public final class RenameConfirmLambda implements BiCallback {
     public final Context context;
@@ -32,7 +33,8 @@ public final class RenameConfirmLambda implements BiCallback {
             confirm = new DeferredAction(this.context, this.nameDraft, this.deviceNameState, this.visible);
             composer.updateRememberedValue(confirm);
         }
-        Text.draw(this.localeContext.format(new Object[0], "保存"), new ClickableElement(null, null, true, null, null, confirm), 0L, 0L,
+        Text.draw(this.localeContext.format(new Object[0], "保存"), new ClickableElement(null, null,
+                StringHelpers.trimToNull((String) this.nameDraft.getValue()) != null, null, null, confirm), 0L, 0L,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

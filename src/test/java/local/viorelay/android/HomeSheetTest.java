@@ -2,7 +2,6 @@ package local.viorelay.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,9 +21,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeTree;
-import unnamed.DeferredAction;
-import unnamed.MutableState2;
-import unnamed.MutableStates;
 import unnamed.DeviceIdentityStore;
 import unnamed.PermissionResult;
 import unnamed.RelayStatus;
@@ -118,21 +114,24 @@ public class HomeSheetTest {
         assertTrue(pause.getBooleanExtra("paused", false));
     }
 
-    /**
-     * The rename dialog's 保存 (RenameConfirmLambda's DeferredAction) with a draft that trims to
-     * nothing: requireNotNull fails, nothing is saved and the dialog stays open. (The dialog shows
-     * the draft as text, so the draft is set here.)
-     */
+    /** The rename dialog on 连接: a typed name is saved and sent with configure; a blank one can't be saved. */
     @Test
-    public void renamingToABlankNameFailsAndSavesNothing() {
-        MutableState2 draft = MutableStates.mutableStateOf("  ");
-        MutableState2 name = MutableStates.mutableStateOf("Pixel");
-        MutableState2 visible = MutableStates.mutableStateOf(true);
-        IllegalStateException refused = assertThrows(IllegalStateException.class,
-                () -> new DeferredAction(this.app, draft, name, visible).invoke());
-        assertEquals("Required value was null.", refused.getMessage());
+    public void renamingSavesATypedNameAndRefusesABlankOne() {
+        start();
+        RelayStatus.status.setValue("推流中");
+        click("展开控制面板");
+        click("管理电脑");
+        click("设备名称");
+        ComposeTree.textFields(this.activity).get(0).input("  ");
+        ShadowLooper.idleMainLooper();
+        click("保存");
+        assertTrue(texts().contains("取消"));
         assertFalse(this.app.getSharedPreferences("port-ui", 0).contains("deviceName"));
-        assertEquals("Pixel", name.getValue());
-        assertEquals(true, visible.getValue());
+        ComposeTree.textFields(this.activity).get(0).input(" Desk phone ");
+        ShadowLooper.idleMainLooper();
+        click("保存");
+        assertEquals("Desk phone", this.app.getSharedPreferences("port-ui", 0).getString("deviceName", null));
+        assertEquals("configure", shadowOf(this.app).getNextStartedService().getAction());
+        assertFalse(texts().contains("取消"));
     }
 }
