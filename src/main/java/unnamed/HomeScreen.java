@@ -6,10 +6,12 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import local.viorelay.android.MainActivity;
 import local.viorelay.android.RelayService;
 
 /**
@@ -27,8 +29,8 @@ import local.viorelay.android.RelayService;
  * <p>The panel keeps the sheet's states: its offset, the settle count and job and the dragging and
  * settling flags (SheetSettle's roles), the disc's trigger callback (event, slot), which sends the
  * relay's "trigger" intent while it is not paused, and its long-press callback. It reads the relay's
- * connections, microphone permission and mute state, and the paired computers, read again from the
- * pairing store when the connections change. No shortcut slot, message or toast has a source in the
+ * connections, microphone permission and mute state, and the paired computers that MainActivity's
+ * RelayCoroutine kind 13 loads (spareState). No shortcut slot, message or toast has a source in the
  * app, so the slots are empty (the sheet shows "快捷按钮") and the texts are null; the long press has
  * no action.
  */
@@ -48,11 +50,13 @@ public final class HomeScreen {
         ParcelableMutableState permission = FlowStates.collectAsState(RelayStatus.permissionState, composer);
         ParcelableMutableState connections = FlowStates.collectAsState(RelayStatus.connectedPeers, composer);
         ParcelableMutableState muted = FlowStates.collectAsState(RelayStatus.muted, composer);
-        List connected = (List) connections.getValue();
-        boolean pairedChanged = composer.changed(connected);
+        // The paired computers as MainActivity loads them off the main thread (none until then).
+        Object loaded = context instanceof MainActivity ? ((MainActivity) context).spareState.getValue() : null;
+        List pairedIds = loaded != null ? (List) loaded : Collections.emptyList();
+        boolean pairedChanged = composer.changed(pairedIds);
         Object paired = composer.rememberedValue();
         if (pairedChanged || paired == Composables.EMPTY) {
-            paired = MutableStates.mutableStateOf(DeviceIdentityStore.pairingsLock.getDevices(context).getDeviceIds());
+            paired = MutableStates.mutableStateOf(pairedIds);
             composer.updateRememberedValue(paired);
         }
         MutableFloatValue offset = (MutableFloatValue) remember(composer, () -> new MutableFloatValue(0.0f));

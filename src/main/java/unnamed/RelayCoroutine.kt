@@ -9,7 +9,7 @@ import local.viorelay.android.MainActivity
 /**
  * MainActivity's coroutines, launched in lifecycleScope from onCreate and chosen by kind. Kind 13
  * (fresh start only) reads the paired computers' names off the main thread (ServiceLauncherCoroutine
- * kind 0) into spareState, the known peers of the home screen. Kind 14 mirrors RelayStatus.status into
+ * kind 0) into spareState, the known peers of the home screen (none when the store can't be read). Kind 14 mirrors RelayStatus.status into
  * statusState until the activity is destroyed.
  */
 class RelayCoroutine(
@@ -21,7 +21,12 @@ class RelayCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             13 -> activity.spareState.setValue(
-                withContext(Dispatchers.IO, ServiceLauncherCoroutine(activity, null, 0) as suspend CoroutineScope.() -> Any?)
+                try {
+                    withContext(Dispatchers.IO, ServiceLauncherCoroutine(activity, null, 0) as suspend CoroutineScope.() -> Any?)
+                } catch (e: IdentityStoreException) {
+                    // As on the 连接 page, whose loader shows the store's error: no paired computer.
+                    emptyList<String>()
+                }
             )
             else -> RelayStatus.status.collect { activity.statusState.setValue(it) }
         }

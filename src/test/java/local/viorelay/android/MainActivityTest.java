@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -19,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeTree;
+import unnamed.DeviceIdentityStore;
 import unnamed.RelayControl;
 import unnamed.RelayStatus;
 
@@ -47,6 +50,30 @@ public class MainActivityTest {
         // Paused: no pause button; without the microphone nothing is started.
         assertFalse(texts.contains("暂停传音"));
         assertNull(shadowOf(this.app).getNextStartedService());
+    }
+
+    @Test
+    public void aDamagedPairingFileLeavesTheAppRunningAndShowsTheError() throws Exception {
+        DeviceIdentityStore.instance = null;
+        new DeviceIdentityStore(this.app).addDevice("{\"id\":\"mac-1\"}");
+        File file = new File(this.app.getFilesDir(), "pairings-v1.enc");
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        bytes[bytes.length - 1] ^= 1;
+        Files.write(file.toPath(), bytes);
+        MainActivity activity = start(new Intent(this.app, MainActivity.class));
+        try {
+            assertTrue(ComposeTree.click(activity, "展开控制面板"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(ComposeTree.click(activity, "管理电脑"));
+            long deadline = System.currentTimeMillis() + 5000;
+            while (!ComposeTree.texts(activity).contains("配对文件损坏") && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("配对文件损坏"));
+        } finally {
+            DeviceIdentityStore.instance = null;
+        }
     }
 
     @Test
