@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.PowerManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -303,6 +304,15 @@ public final class MainActivity extends ViewBinder {
         }
     }
 
+    /** 屏幕常亮: the window's keep-screen-on flag follows on (set at start and by the switch). */
+    public final void keepScreenOn(boolean on) {
+        if (on) {
+            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
     @Override
     public final void onStart() {
         // The catch only rethrows, letting the checked exception from openFd escape without a
@@ -315,6 +325,7 @@ public final class MainActivity extends ViewBinder {
 
             List presets = AppearancePrefs.sampleWords;
             ClickSoundPlayer.enabled = Actions.load(this).uiSounds;
+            this.keepScreenOn(Actions.load(this).keepAwake);
 
 
             // The pool is built once and shared until onDestroy releases it.

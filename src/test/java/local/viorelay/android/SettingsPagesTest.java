@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.WindowManager;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -102,6 +103,20 @@ public class SettingsPagesTest {
         RelayStatus.status.setValue("推流中 · 1");
         this.controller.newIntent(new Intent(this.app, MainActivity.class).putExtra("system_control", "notification"));
         assertEquals("mute", shadowOf(this.app).getNextStartedService().getAction());
+    }
+
+    @Test
+    public void keepScreenOnFollowsTheSavedSwitch() {
+        prefs().edit().putBoolean("keepAwake", true).apply();
+        openSettings();
+        int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        assertEquals(keepOn, this.controller.get().getWindow().getAttributes().flags & keepOn);
+        click("通用");
+        click("屏幕常亮");
+        assertFalse(prefs().getBoolean("keepAwake", true));
+        assertEquals(0, this.controller.get().getWindow().getAttributes().flags & keepOn);
+        click("屏幕常亮");
+        assertEquals(keepOn, this.controller.get().getWindow().getAttributes().flags & keepOn);
     }
 
     @Test
