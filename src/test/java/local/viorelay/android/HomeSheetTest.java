@@ -114,6 +114,42 @@ public class HomeSheetTest {
         assertTrue(pause.getBooleanExtra("paused", false));
     }
 
+    /** A wake resumes every computer: after pausing one and the relay, the Sender, the saved set and the row agree. */
+    @Test
+    public void aWakeResumesAPausedComputerEverywhere() throws InterruptedException {
+        shadowOf(this.app).grantPermissions("android.permission.RECORD_AUDIO");
+        start();
+        ServiceController<RelayService> service = Robolectric.buildService(RelayService.class,
+                shadowOf(this.app).getNextStartedService()).create().startCommand(0, 1);
+        try {
+            await("重新连接");
+            click("展开控制面板");
+            click("管理电脑");
+            await("暂停");
+            click("暂停");
+            service.withIntent(shadowOf(this.app).getNextStartedService()).startCommand(0, 2);
+            await("重新连接");
+            // A widget tap pauses the relay, the next one wakes it: a new service.
+            Intent widget = new Intent(this.app, MainActivity.class).putExtra("system_control", "widget");
+            this.activity.handleSystemControl(new Intent(widget));
+            assertEquals("pause", shadowOf(this.app).peekNextStartedService().getAction());
+            service.withIntent(shadowOf(this.app).getNextStartedService()).startCommand(0, 3);
+            long deadline = System.currentTimeMillis() + 5000;
+            while (!"已暂停".equals(RelayStatus.status.getValue()) && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+            }
+            service.destroy();
+            this.activity.handleSystemControl(new Intent(widget));
+            service = Robolectric.buildService(RelayService.class, shadowOf(this.app).getNextStartedService()).create().startCommand(0, 1);
+            await("暂停");
+            assertTrue(texts().toString(), texts().contains("暂停") && !texts().contains("重新连接"));
+            assertFalse(this.app.getSharedPreferences("port-ui", 0).contains("pausedPeerIds"));
+            assertTrue(service.get().pausedPeers.isEmpty());
+        } finally {
+            service.destroy();
+        }
+    }
+
     /** The rename dialog on 连接: a typed name is saved and sent with configure; a blank one can't be saved. */
     @Test
     public void renamingSavesATypedNameAndRefusesABlankOne() {
