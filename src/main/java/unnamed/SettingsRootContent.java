@@ -165,7 +165,8 @@ public final class SettingsRootContent implements Callback32 {
     /**
      * The 通用 page's change callback: the host's onAppearanceChange, which saves the prefs where
      * MainActivity.handleSystemControl loads them, then, when the notification or widget button
-     * behaviour changed, "system_preferences" redraws the notification and the widgets.
+     * behaviour changed, "system_preferences" redraws the notification and the widgets (not sent
+     * while the status is "已暂停", as no other setting is).
      */
     private Callback3 systemPreferencesChange(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -176,8 +177,9 @@ public final class SettingsRootContent implements Callback32 {
             public Object invoke(Object value) {
                 AppearancePrefs updated = (AppearancePrefs) value;
                 onChange.invoke(updated);
-                if (!updated.notificationAction.equals(before.notificationAction)
-                        || !updated.widgetAction.equals(before.widgetAction)) {
+                if ((!updated.notificationAction.equals(before.notificationAction)
+                        || !updated.widgetAction.equals(before.widgetAction))
+                        && !ArrayHelper.areEqual(RelayStatus.status.getValue(), "已暂停")) {
                     context.startService(new Intent(context, RelayService.class).setAction("system_preferences"));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -99,7 +99,9 @@ public class SettingsPagesTest {
         click("系统控制");
         click("开始／停止推流");
         click("静音／取消静音");
-        shadowOf(this.app).clearStartedServices();
+        // Paused: saved, and nothing is sent (a service would post a notification that never goes).
+        assertEquals("mute", prefs().getString("notificationAction", null));
+        assertNull(shadowOf(this.app).getNextStartedService());
         RelayStatus.status.setValue("推流中 · 1");
         this.controller.newIntent(new Intent(this.app, MainActivity.class).putExtra("system_control", "notification"));
         assertEquals("mute", shadowOf(this.app).getNextStartedService().getAction());
