@@ -30,7 +30,7 @@ import local.viorelay.android.RelayService;
  * settling flags (SheetSettle's roles), the disc's trigger callback (event, slot), which sends the
  * relay's "trigger" intent while it is not paused, and its long-press callback. It reads the relay's
  * connections, microphone permission and mute state, and the paired computers that MainActivity's
- * RelayCoroutine kind 13 loads (spareState). No shortcut slot, message or toast has a source in the
+ * RelayCoroutine kind 13 loads (spareState), launched again when the connections change. No shortcut slot, message or toast has a source in the
  * app, so the slots are empty (the sheet shows "快捷按钮") and the texts are null; the long press has
  * no action.
  */
@@ -50,8 +50,13 @@ public final class HomeScreen {
         ParcelableMutableState permission = FlowStates.collectAsState(RelayStatus.permissionState, composer);
         ParcelableMutableState connections = FlowStates.collectAsState(RelayStatus.connectedPeers, composer);
         ParcelableMutableState muted = FlowStates.collectAsState(RelayStatus.muted, composer);
-        // The paired computers as MainActivity loads them off the main thread (none until then).
-        Object loaded = context instanceof MainActivity ? ((MainActivity) context).spareState.getValue() : null;
+        // The paired computers as MainActivity loads them off the main thread (none until then), loaded
+        // again when home comes back (after pairing) and when the connections change.
+        Object loaded = null;
+        if (context instanceof MainActivity) {
+            Effects.launchedEffect(composer, new RelayCoroutine((MainActivity) context, null, (byte) 13), connections.getValue());
+            loaded = ((MainActivity) context).spareState.getValue();
+        }
         List pairedIds = loaded != null ? (List) loaded : Collections.emptyList();
         boolean pairedChanged = composer.changed(pairedIds);
         Object paired = composer.rememberedValue();

@@ -99,7 +99,11 @@ public class PairingScreenTest {
         assertTrue(paired("mac-q1"));
         // Back on the home screen, the computer is among the paired ones.
         assertTrue(ComposeTree.click(activity, "\u2039"));
-        ShadowLooper.idleMainLooper();
+        // The home screen loads the paired computers again off the main thread.
+        for (int i = 0; i < 250 && !ComposeTree.texts(activity).contains("重新连接"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("重新连接"));
     }
 
