@@ -30,9 +30,9 @@ import local.viorelay.android.RelayService;
  * settling flags (SheetSettle's roles), the disc's trigger callback (event, slot), which sends the
  * relay's "trigger" intent while it is not paused, and its long-press callback. It reads the relay's
  * connections, microphone permission and mute state, and the paired computers that MainActivity's
- * RelayCoroutine kind 13 loads (spareState), launched again when the connections change. No shortcut slot, message or toast has a source in the
- * app, so the slots are empty (the sheet shows "快捷按钮") and the texts are null; the long press has
- * no action.
+ * RelayCoroutine kind 13 loads (spareState), launched again when the connections change. No
+ * shortcut slot, message or toast has a source in the app, so the slots are empty (the sheet shows
+ * "快捷按钮") and the texts are null; the long press has no action.
  */
 public final class HomeScreen {
     private HomeScreen() {

@@ -7,7 +7,8 @@ import local.viorelay.android.MainActivity;
  * The root's callbacks for the settings tab (ViorelayUiKt.DailyUsageScreen), chosen by kind:
  * 0 (onRequestHandled) clears the page request of ScreenState; 1 (onSelectOption) recreates the
  * activity, so the root builds its LocaleContext again from the language LanguageSelection just
- * saved; 2 (onAppearanceChange) saves the new AppearancePrefs, keeps the screen on while 屏幕常亮 is set and puts them in the tab's state.
+ * saved; 2 (onAppearanceChange) saves the new AppearancePrefs, keeps the screen on while 屏幕常亮
+ * is set and puts them in the tab's state.
  */
 public final class SettingsTabAction implements Action, Callback3 {
     public final MainActivity activity;
