@@ -44,7 +44,7 @@ public class PairingScreenTest {
         RelayStatus.status.setValue("推流中");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        ShadowLooper.idleMainLooper();
+        homeLoaded(null);
         assertTrue(ComposeTree.click(activity, "展开控制面板"));
         ShadowLooper.idleMainLooper();
         assertTrue(ComposeTree.click(activity, "添加电脑"));
@@ -53,12 +53,27 @@ public class PairingScreenTest {
 
     @After
     public void tearDown() {
-        // Leaving the screen releases its camera.
-        ComposeTree.click(activity, "\u2039");
-        ShadowLooper.idleMainLooper();
+        // Leaving the screen releases its camera; home loads the paired computers again.
+        Object loaded = activity.spareState.getValue();
+        if (ComposeTree.click(activity, "\u2039")) {
+            homeLoaded(loaded);
+        }
         RelayStatus.status.setValue("已暂停");
         RelayStatus.permissionState.setValue(null);
         DeviceIdentityStore.instance = null;
+    }
+
+    /** Waits until the home screen has loaded the paired computers (again) off the main thread: the store is open then. */
+    private void homeLoaded(Object before) {
+        for (int i = 0; i < 250 && activity.spareState.getValue() == before; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Lets the camera, the scanner's worker and the screen's effects run until the computer is paired. */
