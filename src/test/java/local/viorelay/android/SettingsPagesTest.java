@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.WindowManager;
 import android.widget.TextView;
 import com.lincstudio.viorelay.R;
 import java.util.List;
@@ -109,7 +110,9 @@ public class SettingsPagesTest {
         click("系统控制");
         click("开始／停止推流");
         click("静音／取消静音");
-        shadowOf(this.app).clearStartedServices();
+        // Paused: saved, and nothing is sent (a service would post a notification that never goes).
+        assertEquals("mute", prefs().getString("notificationAction", null));
+        assertNull(shadowOf(this.app).getNextStartedService());
         RelayStatus.status.setValue("推流中 · 1");
         this.controller.newIntent(new Intent(this.app, MainActivity.class).putExtra("system_control", "notification"));
         assertEquals("mute", shadowOf(this.app).getNextStartedService().getAction());
@@ -152,6 +155,20 @@ public class SettingsPagesTest {
             click(tr("‹ 返回"));
         }
         assertTranslated("设置");
+    }
+
+    @Test
+    public void keepScreenOnFollowsTheSavedSwitch() {
+        prefs().edit().putBoolean("keepAwake", true).apply();
+        openSettings();
+        int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        assertEquals(keepOn, this.controller.get().getWindow().getAttributes().flags & keepOn);
+        click("通用");
+        click("屏幕常亮");
+        assertFalse(prefs().getBoolean("keepAwake", true));
+        assertEquals(0, this.controller.get().getWindow().getAttributes().flags & keepOn);
+        click("屏幕常亮");
+        assertEquals(keepOn, this.controller.get().getWindow().getAttributes().flags & keepOn);
     }
 
     @Test
