@@ -32,8 +32,6 @@ class RelayCommandHandler(
                     // Clearing every paused peer here means a wake resumes all peers, not only the
                     // ones resumed one by one.
                     service.pausedPeers.clear()
-                    // The saved ones go too: the 连接 page's rows show them and the next session loads them.
-                    service.getSharedPreferences("port-ui", 0).edit().remove("pausedPeerIds").apply()
 
                     service.changes.tryEmit(Unit)
                     val existingJob = service.relayJob

@@ -144,6 +144,10 @@ public class HomeSheetTest {
             await("暂停");
             assertTrue(texts().toString(), texts().contains("暂停") && !texts().contains("重新连接"));
             assertFalse(this.app.getSharedPreferences("port-ui", 0).contains("pausedPeerIds"));
+            deadline = System.currentTimeMillis() + 5000;
+            while (!service.get().pausedPeers.isEmpty() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+            }
             assertTrue(service.get().pausedPeers.isEmpty());
         } finally {
             service.destroy();
