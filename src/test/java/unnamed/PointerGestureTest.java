@@ -149,8 +149,10 @@ public class PointerGestureTest {
         PointerChange up = change(20.0f, 30.0f, false);
         this.queue.send(change(20.0f, 30.0f, true));
         this.queue.send(up);
+        // Bounded, so a gesture that misses the release fails instead of waiting for it.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                new ViewPointerHandler(scope, pressed, null, onTap, (byte) 2).invoke(this.queue, continuation));
+                kotlinx.coroutines.TimeoutKt.withTimeout(5000L, (inner, c) ->
+                        new ViewPointerHandler(inner, pressed, null, onTap, (byte) 2).invoke(this.queue, c), continuation));
         // onPress set pressed before the tap ran, and cleared it once the release reached the press scope.
         assertEquals(Arrays.asList(true), pressedAtTap);
         assertEquals(false, pressed.getValue());

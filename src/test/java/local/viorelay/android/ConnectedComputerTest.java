@@ -148,7 +148,9 @@ public class ConnectedComputerTest {
         assertEquals(44100, saved.sampleRate);
         assertEquals(2, saved.channelCount);
         deliver("configure");
+        // The new session's Sender reaches the computer again: a second HELLO.
         await("a new session", () -> service.get().getSender() != null && service.get().getSender() != sender
+                && computer.received().stream().filter(line -> line.startsWith("HELLO ")).count() >= 2
                 && RelayStatus.status.getValue().equals("推流中 · 1/1"));
     }
 

@@ -138,6 +138,7 @@ public class HomeSheetTest {
             while (!"已暂停".equals(RelayStatus.status.getValue()) && System.currentTimeMillis() < deadline) {
                 Thread.sleep(10);
             }
+            assertEquals("已暂停", RelayStatus.status.getValue());
             service.destroy();
             this.activity.handleSystemControl(new Intent(widget));
             service = Robolectric.buildService(RelayService.class, shadowOf(this.app).getNextStartedService()).create().startCommand(0, 1);
