@@ -11,6 +11,7 @@ import java.net.InetAddress;
 import java.net.Socket;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 import kotlinx.coroutines.JobKt;
 import org.junit.After;
 import org.junit.Before;
@@ -119,7 +120,15 @@ public class ConnectedComputerTest {
         click("管理电脑");
         click("添加电脑");
         await("the phone's service", () -> !LocalNsdShadow.registrations().isEmpty());
-        assertEquals(RelayStatus.port.getValue().intValue(), LocalNsdShadow.registrations().get(0).getPort());
+        int port = RelayStatus.port.getValue();
+        assertEquals(port, LocalNsdShadow.registrations().get(0).getPort());
+        // A restarted session listens on a new port, and the registration follows it.
+        computer.requestConfiguration("{}");
+        await("the restart", () -> shadowOf(app).peekNextStartedService() != null);
+        deliver("configure");
+        await("the new port", () -> RelayStatus.port.getValue() > 0 && RelayStatus.port.getValue() != port);
+        await("the phone's service at the new port", () -> LocalNsdShadow.registrations().stream()
+                .map(info -> info.getPort()).collect(Collectors.toList()).equals(List.of(RelayStatus.port.getValue())));
     }
 
     @Test
