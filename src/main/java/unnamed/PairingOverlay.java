@@ -12,8 +12,9 @@ import local.viorelay.android.MainActivity;
 /**
  * The pairing overlay the root shows while its overlay flag is set ("添加电脑"). It keeps one
  * PairingScanner, ScreenNavigator and code form for as long as it is shown, starts the activity's
- * NsdRelay (relaySession: this phone's id, name and relay port, then a restart and discovery) when none runs
- * while the activity is started, registers it again when the relay's port changes, and composes PairingScreen: the scanner's error and progress, the offers that discovery found,
+ * NsdRelay (relaySession: this phone's id, name and relay port, then a restart and discovery) when
+ * none runs while the activity is started (TabsBodyLambda keeps it at the relay's port), and
+ * composes PairingScreen: the scanner's error and progress, the offers that discovery found,
  * the camera (ready while its permission is held and it has not failed), a tapped offer is chosen
  * and opens the code form, and back clears the flag. Leaving stops the camera.
  */
@@ -60,13 +61,6 @@ public final class PairingOverlay {
             // Its own group, so the remembered values after it keep their places while no session runs.
             composer.startReplaceGroup(-1726011955);
             offers = (List) FlowStates.collectAsState(relay.pendingOffers, composer).getValue();
-            // The phone's service follows the relay: registered again at each session's port, and
-            // not while no session runs (0).
-            int port = (Integer) FlowStates.collectAsState(RelayStatus.port, composer).getValue();
-            if (relay.port != port) {
-                relay.port = port;
-                relay.scheduleRestart();
-            }
             composer.endGroup();
         }
         StateValue cameraReady = () -> (Boolean) ScreenNavigator.cameraGranted.getValue() && !(Boolean) scanner.cameraFailed.getValue();

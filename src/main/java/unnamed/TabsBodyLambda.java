@@ -46,6 +46,14 @@ public final class TabsBodyLambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object target, Object o, Object changed) {
         Composer composer = (Composer) o;
+        // The phone's service (relaySession, which the pairing overlay starts and onStop ends)
+        // follows the relay: registered again at each session's port, and not while none runs (0).
+        NsdRelay relay = (NsdRelay) this.activity.relaySession.getValue();
+        int port = (Integer) FlowStates.collectAsState(RelayStatus.port, composer).getValue();
+        if (relay != null && relay.port != port) {
+            relay.port = port;
+            relay.scheduleRestart();
+        }
         // The pairing overlay ("添加电脑" sets titleState) takes the place of the tabs while it is set.
         if ((Boolean) this.titleState.getValue()) {
             composer.startReplaceGroup(-1032512270);

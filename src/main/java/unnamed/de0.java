@@ -23,7 +23,7 @@ public final class de0 implements f80 {
 
     @Override
     public final Object g(Object receiver) {
-        TextSetter.setContentDescription((Holder2) receiver, this.resources.format(new Object[0], this.label));
+        TextSetter.setContentDescription((Holder2) receiver, this.resources.localize(this.label));
         return Unit.INSTANCE;
     }
 }

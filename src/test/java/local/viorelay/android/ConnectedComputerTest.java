@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import java.net.InetAddress;
-import java.net.Socket;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
@@ -32,15 +30,16 @@ import unnamed.RelayStatus;
 import unnamed.StandInComputer;
 
 /**
- * The relay as MainActivity starts it, with a stand-in computer on this machine paired at its
- * endpoint: the phone's real port, its NSD registration, the computer's connection and what
- * travels over it.
+ * The relay as MainActivity starts it, with two stand-in computers on this machine paired at their
+ * endpoints: the phone's real port, its NSD registration, the computers' connections and what
+ * travels over them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
 public class ConnectedComputerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private StandInComputer computer;
+    private StandInComputer desk;
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ServiceController<RelayService> service;
@@ -49,8 +48,11 @@ public class ConnectedComputerTest {
     public void startRelay() throws Exception {
         DeviceIdentityStore.instance = null;
         computer = new StandInComputer("mac-s1", "Studio", "482913", 0);
-        DeviceIdentityStore.pairingsLock.getDevices(app)
-                .addDevice("{\"id\":\"mac-s1\",\"name\":\"Studio\",\"address\":\"" + computer.endpoint() + "\"}");
+        desk = new StandInComputer("mac-s2", "Desk", "135790", 0);
+        for (StandInComputer paired : List.of(computer, desk)) {
+            DeviceIdentityStore.pairingsLock.getDevices(app).addDevice("{\"id\":\"" + paired.id + "\",\"name\":\""
+                    + paired.name + "\",\"address\":\"" + paired.endpoint() + "\"}");
+        }
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
         activity = controller.get();
@@ -58,7 +60,7 @@ public class ConnectedComputerTest {
         Intent wake = shadowOf(app).getNextStartedService();
         assertEquals("wake", wake.getAction());
         service = Robolectric.buildService(RelayService.class, wake).create().startCommand(0, 1);
-        await("the computer connected", () -> RelayStatus.status.getValue().equals("推流中 · 1/1"));
+        await("the computers connected", () -> RelayStatus.status.getValue().equals("推流中 · 2/2"));
     }
 
     @After
@@ -69,6 +71,7 @@ public class ConnectedComputerTest {
         controller.pause().stop().destroy();
         ShadowLooper.idleMainLooper();
         computer.close();
+        desk.close();
         DeviceIdentityStore.instance = null;
         LocalNsdShadow.reset();
         RelayStatus.permissionState.setValue(null);
@@ -93,6 +96,12 @@ public class ConnectedComputerTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Clicks text once it shows (the 连接 page's rows come with the paired computers, loaded off the main thread). */
+    private void clickWhenShown(String text) throws InterruptedException {
+        await(text, () -> texts().contains(text));
+        click(text);
+    }
+
     /** Hands the next command the app started to the running service. */
     private void deliver(String action) {
         Intent command = shadowOf(app).getNextStartedService();
@@ -100,20 +109,33 @@ public class ConnectedComputerTest {
         service.withIntent(command).startCommand(0, 2);
     }
 
+    /** Home's disc (the node it describes with the relay's status) pressed and released; both reach the service. */
+    private void pressDisc() {
+        assertTrue(ComposeTree.click(activity, RelayStatus.status.getValue()));
+        ShadowLooper.idleMainLooper();
+        deliver("trigger");
+        deliver("trigger");
+    }
+
+    /** The phone's addresses, one a row, each at the port the relay listens on; none on a machine without any. */
     @Test
     public void theAddressRowsShowThePortTheRelayListensOn() throws Exception {
         int port = RelayStatus.port.getValue();
         assertTrue(port > 0);
-        new Socket(InetAddress.getLoopbackAddress(), port).close();
         click("展开控制面板");
         click("管理电脑");
-        assertFalse(RelayStatus.deviceState.getValue().isEmpty());
+        String rows = String.join("\n", RelayStatus.deviceState.getValue());
         for (String row : RelayStatus.deviceState.getValue()) {
             assertTrue(row, row.endsWith(":" + port));
         }
-        assertTrue(texts().toString(), texts().contains(String.join("\n", RelayStatus.deviceState.getValue())));
+        assertEquals(texts().toString(), !rows.isEmpty(), texts().contains(rows));
     }
 
+    private List<Integer> registeredPorts() {
+        return LocalNsdShadow.registrations().stream().map(info -> info.getPort()).collect(Collectors.toList());
+    }
+
+    /** The pairing screen registers the phone at the relay's port; once left, it follows a restart's port, and a pause ends it. */
     @Test
     public void thePairingScreenRegistersThePhoneAtThatPort() throws Exception {
         click("展开控制面板");
@@ -121,19 +143,67 @@ public class ConnectedComputerTest {
         click("添加电脑");
         await("the phone's service", () -> !LocalNsdShadow.registrations().isEmpty());
         int port = RelayStatus.port.getValue();
-        assertEquals(port, LocalNsdShadow.registrations().get(0).getPort());
+        assertEquals(List.of(port), registeredPorts());
+        click("\u2039");
         // A restarted session listens on a new port, and the registration follows it.
         computer.requestConfiguration("{}");
         await("the restart", () -> shadowOf(app).peekNextStartedService() != null);
         deliver("configure");
         await("the new port", () -> RelayStatus.port.getValue() > 0 && RelayStatus.port.getValue() != port);
-        await("the phone's service at the new port", () -> LocalNsdShadow.registrations().stream()
-                .map(info -> info.getPort()).collect(Collectors.toList()).equals(List.of(RelayStatus.port.getValue())));
+        await("the phone's service at the new port", () -> registeredPorts().equals(List.of(RelayStatus.port.getValue())));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        click("暂停传音");
+        deliver("pause");
+        await("no service", () -> registeredPorts().isEmpty());
+    }
+
+    /** From the 连接 page: 音频's sample rate changed to rate restarts the session; back on 连接 once both computers hear from it. */
+    private void restartAt(String current, String rate) throws Exception {
+        long hellos = computer.received().stream().filter(line -> line.startsWith("HELLO ")).count();
+        click("‹ 返回");
+        click("音频");
+        click(current);
+        click(rate);
+        deliver("configure");
+        await("a new session", () -> computer.received().stream().filter(line -> line.startsWith("HELLO ")).count() > hellos
+                && desk.received().stream().filter(line -> line.startsWith("HELLO ")).count() > hellos
+                && RelayStatus.connectedPeers.getValue().size() == 2);
+        click("‹ 返回");
+        click("连接");
+    }
+
+    /** A computer paused on 连接 stays paused when the session restarts, and one resumed stays resumed. */
+    @Test
+    public void aPausedComputerStaysPausedWhenTheSessionRestarts() throws Exception {
+        click("展开控制面板");
+        click("管理电脑");
+        clickWhenShown("暂停");
+        deliver("peer_pause");
+        restartAt("48 kHz", "44.1 kHz");
+        await("Studio's row", () -> texts().contains("重新连接"));
+        click("‹ 返回");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        pressDisc();
+        await("the trigger", () -> desk.received().contains("TRIGGER 1 0"));
+        assertFalse(computer.received().contains("TRIGGER 1 0"));
+        click("管理电脑");
+        clickWhenShown("重新连接");
+        deliver("peer_pause");
+        restartAt("44.1 kHz", "48 kHz");
+        await("the rows", () -> texts().contains("暂停"));
+        assertFalse(texts().toString(), texts().contains("重新连接"));
+        click("‹ 返回");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        pressDisc();
+        await("the trigger", () -> computer.received().contains("TRIGGER 1 0"));
     }
 
     @Test
     public void homeShowsTheConnectedComputerAndItsPillMutesIt() throws Exception {
-        await("the connected list", () -> texts().contains("连接的电脑"));
+        await("the connected list", () -> texts().contains("连接的电脑 · 2"));
         click("静音");
         deliver("mute");
         await("the computer muted", () -> computer.received().contains("MUTE 1"));
@@ -141,11 +211,10 @@ public class ConnectedComputerTest {
     }
 
     @Test
-    public void aTriggerReachesTheComputer() throws Exception {
-        // What the home disc's callback (HomeScreen.TriggerCallback) sends.
-        service.withIntent(new Intent(app, RelayService.class).setAction("trigger").putExtra("event", 2).putExtra("slot", 3))
-                .startCommand(0, 2);
-        await("the trigger", () -> computer.received().contains("TRIGGER 2 3"));
+    public void aDiscPressReachesTheComputers() throws Exception {
+        pressDisc();
+        await("the trigger", () -> computer.received().containsAll(List.of("TRIGGER 1 0", "TRIGGER 2 0"))
+                && desk.received().containsAll(List.of("TRIGGER 1 0", "TRIGGER 2 0")));
     }
 
     @Test
@@ -160,13 +229,13 @@ public class ConnectedComputerTest {
         // The new session's Sender reaches the computer again: a second HELLO.
         await("a new session", () -> service.get().getSender() != null && service.get().getSender() != sender
                 && computer.received().stream().filter(line -> line.startsWith("HELLO ")).count() >= 2
-                && RelayStatus.status.getValue().equals("推流中 · 1/1"));
+                && RelayStatus.status.getValue().equals("推流中 · 2/2"));
     }
 
     @Test
     public void aComputerThatLeavesShowsTheDisconnectError() throws Exception {
         computer.disconnect();
         await("the error", () -> RelayStatus.text.getValue().equals("电脑已断开连接"));
-        await("the status", () -> RelayStatus.status.getValue().equals("推流中 · 0/1"));
+        await("the status", () -> RelayStatus.status.getValue().equals("推流中 · 1/2"));
     }
 }

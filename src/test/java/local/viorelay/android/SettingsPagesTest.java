@@ -138,6 +138,8 @@ public class SettingsPagesTest {
         click(current);
         click(language);
         assertTranslated("home");
+        // The disc is described by the status, translated as the text beside it.
+        assertTrue(ComposeTree.dump(this.controller.get()).contains("{ContentDescription=" + tr("推流中") + " · 0/1}"));
         assertEquals(tr("推流中") + " · 0/1", ((TextView) this.widgets.getViewFor(this.widget).findViewById(R.id.widget_status)).getText().toString());
         Notification notification = Robolectric.setupService(RelayService.class).buildNotification("推流中 · 1/2");
         assertEquals(tr("推流中") + " · 1/2", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
