@@ -52,11 +52,8 @@ public final class HomeScreen {
         ParcelableMutableState muted = FlowStates.collectAsState(RelayStatus.muted, composer);
         // The paired computers as MainActivity loads them off the main thread (none until then), loaded
         // again when home comes back (after pairing) and when the connections change.
-        Object loaded = null;
-        if (context instanceof MainActivity) {
-            Effects.launchedEffect(composer, new RelayCoroutine((MainActivity) context, null, (byte) 13), connections.getValue());
-            loaded = ((MainActivity) context).spareState.getValue();
-        }
+        Effects.launchedEffect(composer, new RelayCoroutine((MainActivity) context, null, (byte) 13), connections.getValue());
+        Object loaded = ((MainActivity) context).spareState.getValue();
         List pairedIds = loaded != null ? (List) loaded : Collections.emptyList();
         boolean pairedChanged = composer.changed(pairedIds);
         Object paired = composer.rememberedValue();
