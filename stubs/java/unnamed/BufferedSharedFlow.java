@@ -6,12 +6,11 @@ package unnamed;
  * values are at indexes head .. head + bufferSize - 1 (masked by the length), and replayIndex is
  * the index of the first one replayed. The stand-in has no collectors, so an emitted value is
  * kept only for replay: past replay values the oldest is dropped, and the overflow policy (which
- * governs lagging collectors) never applies.
+ * governs lagging collectors) never applies, so it is not kept.
  */
 public class BufferedSharedFlow {
     public final int replay;
     public final int capacity;
-    public final BufferOverflowPolicy onBufferOverflow;
     public Object[] buffer;
     public long replayIndex;
     public int bufferSize;
@@ -19,7 +18,6 @@ public class BufferedSharedFlow {
     public BufferedSharedFlow(int replay, int capacity, BufferOverflowPolicy onBufferOverflow) {
         this.replay = replay;
         this.capacity = capacity;
-        this.onBufferOverflow = onBufferOverflow;
     }
 
     /** The index of the oldest value kept. */

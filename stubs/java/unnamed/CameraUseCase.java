@@ -3,17 +3,13 @@ package unnamed;
 
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.Map;
-
 /**
- * Tracks its use cases in useCaseRegistry; refresh rebuilds activeKeys, the use cases the capture
- * session serves (active and attached). No camera is opened.
+ * Tracks its use cases in useCaseRegistry; refresh, where the use cases the capture session serves
+ * would be rebuilt, keeps nothing. No camera is opened.
  */
 public class CameraUseCase {
     public CameraId cameraId;
     public final UseCaseRegistry useCaseRegistry = new UseCaseRegistry();
-    public final ArrayList<String> activeKeys = new ArrayList<>();
 
     /** The registry key of a use case: its name and hash. */
     public static String keyFor(CameraId id) {
@@ -25,11 +21,5 @@ public class CameraUseCase {
     }
 
     public void refresh() {
-        activeKeys.clear();
-        for (Map.Entry<String, UseCaseState> entry : useCaseRegistry.useCases.entrySet()) {
-            if (entry.getValue().active && entry.getValue().retained) {
-                activeKeys.add(entry.getKey());
-            }
-        }
     }
 }

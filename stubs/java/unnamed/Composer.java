@@ -49,8 +49,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * input runs only on the events a PointerInputQueue is given (ComposeTree's click feeds a tap).</li>
  * <li>Lambdas: decompiled lambdas implement Kotlin's FunctionN or the obfuscated d80/f80/t80/u80;
  * the stand-in calls them through {@link Lambdas}.</li>
- * <li>To continue: lazy lists (items composed at measure time) are not composed yet. New names for the composer, states, locals or sentinels go on the existing
- * classes (chain, interfaces), not in new implementations.</li>
+ * <li>New names for the composer, states, locals or sentinels go on the existing classes (chain,
+ * interfaces), not in new implementations.</li>
  * </ul>
  */
 public class Composer {

@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Run for one press of a clickable node: emits a press at position to source, waits until the
  * press scope reports the press's end, then emits its release, or its cancel when it was cancelled.
- * owner, the node pressed, is kept and not read.
+ * owner, the node pressed, is not kept.
  */
 class PressTask(
     private val scope: PressScope,
     private val position: Long,
     private val source: InteractionTracker,
-    private val owner: InteractionOwner,
+    owner: InteractionOwner,
     completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

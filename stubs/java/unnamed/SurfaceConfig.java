@@ -7,18 +7,13 @@ import android.view.Surface;
 import java.util.concurrent.Executor;
 
 /**
- * A camera's request for a surface of the given size (isPrimary: for the primary input). bind keeps
- * the transformation-info listener, attach the surface given and the listener told when the camera
- * is done with it.
+ * A camera's request for a surface of the given size (isPrimary: for the primary input). bind (the
+ * transformation-info listener) and attach (the surface given and the listener told when the camera
+ * is done with it) keep nothing.
  */
 public class SurfaceConfig {
     public final Size size;
     public final boolean isPrimary;
-    public Executor infoExecutor;
-    public Callback2 infoListener;
-    public Surface surface;
-    public Executor resultExecutor;
-    public Consumer resultListener;
 
     public SurfaceConfig(Size size, boolean isPrimary) {
         this.size = size;
@@ -26,13 +21,8 @@ public class SurfaceConfig {
     }
 
     public void bind(Executor executor, Callback2 listener) {
-        this.infoExecutor = executor;
-        this.infoListener = listener;
     }
 
     public void attach(Surface surface, Executor executor, Consumer listener) {
-        this.surface = surface;
-        this.resultExecutor = executor;
-        this.resultListener = listener;
     }
 }

@@ -15,12 +15,10 @@ public final class UiDispatcher extends CoroutineDispatcher {
     /** Class-initialisation marker the decompiled callers read; carries no value. */
     public static final int COMPANION = 0;
 
-    public final Choreographer choreographer;
     public final Handler handler;
     public final ChoreographerClock frameClock;
 
     public UiDispatcher(Choreographer choreographer, Handler handler) {
-        this.choreographer = choreographer;
         this.handler = handler;
         this.frameClock = new ChoreographerClock(choreographer);
     }

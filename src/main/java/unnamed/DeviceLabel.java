@@ -5,12 +5,7 @@ package unnamed;
  * first address" (or the address alone), shown as {@link LabelContent} shows its text.
  */
 public final class DeviceLabel extends LabelContent {
-    public final String title;
-    public final PairingOffer device;
-
     public DeviceLabel(String title, PairingOffer device, String label, byte kind) {
         super(label, kind);
-        this.title = title;
-        this.device = device;
     }
 }

@@ -5,7 +5,10 @@ import android.view.Display;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** The pairing scanner's display listener: keeps the preview's and the analysis's target rotation on the preview view's display rotation until cancelled. */
+/**
+ * The pairing scanner's display listener: keeps the preview's and the analysis's target rotation on
+ * the preview view's display rotation until cancelled.
+ */
 public final class RotationListener implements DisplayManager.DisplayListener {
     public final AtomicBoolean cancelled;
     public final Controller2 previewView;
