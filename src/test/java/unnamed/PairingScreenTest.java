@@ -55,6 +55,9 @@ public class PairingScreenTest {
         if (ComposeTree.click(activity, "\u2039")) {
             homeLoaded(loaded);
         }
+        // Stopped, the activity ends the NSD session that the pairing screen started.
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
         RelayStatus.status.setValue("已暂停");
         RelayStatus.permissionState.setValue(null);
         DeviceIdentityStore.instance = null;

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.JobKt;
 import local.viorelay.core.PeerConnection;
 import org.junit.After;
 import org.junit.Before;
@@ -65,6 +66,14 @@ public class HomeSheetTest {
         }
     }
 
+    /** Destroys the service and waits for its session's end: a late publish would overwrite the next test's status. */
+    private static void end(ServiceController<RelayService> service) throws InterruptedException {
+        service.destroy();
+        while (!JobKt.getJob(service.get().getScope().getCoroutineContext()).isCompleted()) {
+            Thread.sleep(10);
+        }
+    }
+
     private void click(String text) {
         assertTrue(text + " in " + texts(), ComposeTree.click(this.activity, text));
         ShadowLooper.idleMainLooper();
@@ -83,7 +92,7 @@ public class HomeSheetTest {
             assertTrue(texts().toString(), texts().containsAll(List.of("已配对 · 1", "重新连接")));
             assertFalse(texts().contains("已暂停"));
         } finally {
-            service.destroy();
+            end(service);
         }
     }
 
@@ -151,7 +160,7 @@ public class HomeSheetTest {
             }
             assertTrue(service.get().pausedPeers.isEmpty());
         } finally {
-            service.destroy();
+            end(service);
         }
     }
 

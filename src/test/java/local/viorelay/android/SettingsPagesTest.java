@@ -42,6 +42,10 @@ public class SettingsPagesTest {
 
     @After
     public void tearDown() {
+        // Stopped, the activity ends the NSD session that the pairing screen started.
+        if (this.controller != null) {
+            this.controller.pause().stop().destroy();
+        }
         RelayStatus.status.setValue("已暂停");
         RelayStatus.permissionState.setValue(null);
     }
