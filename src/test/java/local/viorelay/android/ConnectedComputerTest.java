@@ -158,16 +158,21 @@ public class ConnectedComputerTest {
         await("no service", () -> registeredPorts().isEmpty());
     }
 
+    /** How many sessions reached the computer: each says HELLO once. */
+    private static long hellos(StandInComputer computer) {
+        return computer.received().stream().filter(line -> line.startsWith("HELLO ")).count();
+    }
+
     /** From the 连接 page: 音频's sample rate changed to rate restarts the session; back on 连接 once both computers hear from it. */
     private void restartAt(String current, String rate) throws Exception {
-        long hellos = computer.received().stream().filter(line -> line.startsWith("HELLO ")).count();
+        long before = hellos(computer);
         click("‹ 返回");
         click("音频");
         click(current);
         click(rate);
         deliver("configure");
-        await("a new session", () -> computer.received().stream().filter(line -> line.startsWith("HELLO ")).count() > hellos
-                && desk.received().stream().filter(line -> line.startsWith("HELLO ")).count() > hellos
+        await("a new session", () -> hellos(computer) > before
+                && hellos(desk) > before
                 && RelayStatus.connectedPeers.getValue().size() == 2);
         click("‹ 返回");
         click("连接");
@@ -228,7 +233,7 @@ public class ConnectedComputerTest {
         deliver("configure");
         // The new session's Sender reaches the computer again: a second HELLO.
         await("a new session", () -> service.get().getSender() != null && service.get().getSender() != sender
-                && computer.received().stream().filter(line -> line.startsWith("HELLO ")).count() >= 2
+                && hellos(computer) >= 2
                 && RelayStatus.status.getValue().equals("推流中 · 2/2"));
     }
 
