@@ -44,7 +44,7 @@ public abstract class CalendarComposables {
                 $composer.skipToGroupEnd();
                 date = initialDate;
             } else {
-                date = LocalDate.now();
+                date = initialDate != null ? initialDate : LocalDate.now();
             }
             $composer.endDefaults();
             LocaleContext locale = (LocaleContext) $composer.consume(LocaleStrings.localeLoader);
@@ -256,6 +256,7 @@ public abstract class CalendarComposables {
             // Changes to imprints are taken from the dirty bits computed on entry, where 32 means
             // changed.
             boolean drawerChanged = $composer.changedInstance(days) | $composer.changedInstance(month) | (($dirty & 0x70) == 32)
+                    | $composer.changed(editMode)
                     | $composer.changedInt(scaleMax) | $composer.changedInstance(colors) | $composer.changedInstance(focusDate)
                     | $composer.changedInstance(labelPaint2);
             Object drawerValue = $composer.rememberedValue();
