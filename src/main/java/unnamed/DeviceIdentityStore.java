@@ -173,7 +173,7 @@ public final class DeviceIdentityStore {
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(devices, 10));
         Iterator it = devices.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((PairedDevice) it.next()).name);
+            arrayList2.add(((PairedDevice) it.next()).id);
         }
         arrayList = arrayList2;
         return arrayList;
@@ -253,6 +253,7 @@ public final class DeviceIdentityStore {
      */
     public final synchronized void addDevice(String str) throws JSONException {
         JSONObject jSONObject = new JSONObject(str);
+        jSONObject.getString("id");
         // This is a snapshot of the state before the change. If saving fails, the in-memory state
         // goes back to it.
         String jSONObject3 = this.state.toString();

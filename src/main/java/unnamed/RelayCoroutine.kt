@@ -8,7 +8,7 @@ import local.viorelay.android.MainActivity
 
 /**
  * MainActivity's coroutines, launched in lifecycleScope from onCreate and chosen by kind. Kind 13
- * (on a fresh start, and again from the home screen) reads the paired computers' names off the main
+ * (on a fresh start, and again from the home screen) reads the paired computers' ids off the main
  * thread (ServiceLauncherCoroutine kind 0) into spareState, the known peers of the home screen (none
  * when the store can't be read). Kind 14 mirrors RelayStatus.status into statusState until the
  * activity is destroyed.

@@ -11,6 +11,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import org.json.JSONException;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,18 +40,20 @@ public class DeviceIdentityStoreTest {
         assertEquals(first.getIdentity(), second.getIdentity());
         assertEquals(first.getIdentity(), context.getSharedPreferences("identity", 0).getString("uuid", null));
         assertEquals(first.getDevicesJson(), second.getDevicesJson());
-        assertEquals(Arrays.asList("Studio"), second.getDeviceIds());
+        assertEquals(Arrays.asList("mac-1"), second.getDeviceIds());
     }
 
     @Test
     public void addDeviceReplacesTheEntryWithTheSameId() throws Exception {
         DeviceIdentityStore store = new DeviceIdentityStore(context);
+        // A record without an id is refused, even into an empty list.
+        assertThrows(JSONException.class, () -> store.addDevice("{\"name\":\"Studio\"}"));
         store.addDevice("{\"id\":\"mac-1\",\"name\":\"Old\"}");
         store.addDevice("{\"id\":\"mac-2\"}");
         store.addDevice("{\"id\":\"mac-1\",\"name\":\"New\"}");
 
-        assertEquals(Arrays.asList("电脑", "New"), new DeviceIdentityStore(context).getDeviceIds());
-        assertEquals("mac-1", ((PairedDevice) store.getDevices().get(1)).id);
+        assertEquals(Arrays.asList("mac-2", "mac-1"), new DeviceIdentityStore(context).getDeviceIds());
+        assertEquals("New", ((PairedDevice) store.getDevices().get(1)).name);
         assertEquals(3, store.version);
     }
 
