@@ -63,6 +63,7 @@ public final class FrameDispatcher implements FrameTaskScheduler, LifecycleCallb
     @Override
     public final void stop() {
         running = false;
+        scheduled = false;
         view.removeCallbacks(this);
         choreographer.removeFrameCallback(this);
     }
