@@ -4,11 +4,13 @@ public final class GridItemSizeLambda extends LambdaBase implements Callback32 {
     public final boolean isUnbounded;
     public final int count;
     public final FontFamilyHolder style;
+    private final int minLinesValue;
 
     public GridItemSizeLambda(int minLinesArg, int maxLinesArg, FontFamilyHolder fontFamilyHolder) {
         super(3);
-        // Only zero versus non-zero is kept, so minLines inside invoke is always 0 or 1.
+        // The requested minimum line count is kept as given for use inside invoke.
         this.isUnbounded = minLinesArg != 0;
+        this.minLinesValue = minLinesArg;
         this.count = maxLinesArg;
         this.style = fontFamilyHolder;
     }
@@ -19,7 +21,7 @@ public final class GridItemSizeLambda extends LambdaBase implements Callback32 {
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         composer.startReplaceGroup(408240218);
-        int minLines = this.isUnbounded ? 1 : 0;
+        int minLines = this.minLinesValue;
         int maxLines = this.count;
         UiHelpers.checkLineLimits(minLines, maxLines);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
