@@ -125,7 +125,9 @@ public final class ImprintStore {
                     LocalDate date2 = (LocalDate) entry.getKey();
                     List importedForDate = (List) entry.getValue();
                     date2.getClass();
+                    boolean hadError = hasError;
                     ImprintReadResult result = readState(date2);
+                    if (hadError) hasError = true;
                     ImprintState currentState;
                     // A date with no file starts from an empty state. Unreadable or corrupt dates
                     // are skipped rather than overwritten, so their stored data survives.
