@@ -25,8 +25,7 @@ class MonthSwipeHandler(private val body: CalendarContentBody) : PointerInputEve
             body.offsetX.snapTo(null, dragged)
         }
         DragEvents.awaitTouchSlop(scope, down.id, follow, true) ?: return
-        if (DragEvents.drag(scope, down.id, follow, true)) {
-            body.release(dragged)
-        }
+        DragEvents.drag(scope, down.id, follow, true)
+        body.release(dragged)
     }
 }
