@@ -510,6 +510,8 @@ public final class NsdRelay {
             }
         }
 
+        // A waiting instance leaves the queue, so releaseDiscovery does not start it later.
+        pendingInstances.remove(this);
         // An owner without a listener still releases, so waiting instances can proceed.
         if (instance == this) {
             releaseDiscovery();

@@ -166,6 +166,10 @@ public class NsdRelayTest {
         idle();
         assertEquals(1, ((List) first.pendingOffers.getValue()).size());
         assertTrue(((List) second.pendingOffers.getValue()).isEmpty());
+        // A third one stops while it waits: it is not started later.
+        NsdRelay third = relay("c", "C", 4014);
+        third.startDiscovery();
+        third.stopDiscovery();
 
         new RelayRunnable(first, (byte) 1).run();
         idle();
