@@ -18,7 +18,7 @@ public final class PaintWrapper {
     }
 
     /**
-     * A null stroke cap, or one the switch map does not cover, yields 0.
+     * A null stroke cap, or one not listed below, yields 0.
      */
     public final int getStrokeCapCode() {
         int i;
@@ -26,7 +26,7 @@ public final class PaintWrapper {
         if (strokeCap == null) {
             return 0;
         }
-        int i2 = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+        int i2 = strokeCap == Paint.Cap.BUTT ? 1 : strokeCap == Paint.Cap.ROUND ? 2 : strokeCap == Paint.Cap.SQUARE ? 3 : 0;
         if (i2 == 1) {
             i = 0;
         } else if (i2 == 2) {
