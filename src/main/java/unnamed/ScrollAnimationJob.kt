@@ -150,6 +150,8 @@ class ScrollAnimationJob(
 
                 }
 
+                Actions.throwOnFailure(result)
+
                 down = result
 
             } else {
@@ -220,6 +222,8 @@ class ScrollAnimationJob(
         val succeeded: Boolean
 
         try {
+
+            Actions.throwOnFailure(dragged)
 
             succeeded = dragged as Boolean
 
