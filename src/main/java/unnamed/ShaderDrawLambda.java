@@ -103,8 +103,8 @@ public final class ShaderDrawLambda implements Callback3 {
             boolean isPixel = str.equals("pixel");
             RoundRectPathBuilder pathBuilder = this.canvasFactory;
             if (isPixel) {
-                // This equals grid.columnCount because the grid was resized above for this same
-                // size, which keeps the cellLevels index in range.
+                // This equals grid.spread when the height is positive, because the grid was resized
+                // above for this same size. The cell loop is also bounded by grid.spread.
                 float cellSize = Float.intBitsToFloat((int) (session.getSize() & 4294967295L)) / 5.0f;
                 int columns = (int) ((float) Math.ceil(Float.intBitsToFloat((int) (session.getSize() >> 32)) / cellSize));
                 if (columns < 1) {
@@ -122,7 +122,7 @@ public final class ShaderDrawLambda implements Callback3 {
                     drawContext.transform.drawContext.getCanvas().clipPath(path);
                     Session.drawRoundRect(session, end, 0L, 0L, (Float.floatToRawIntBits(radius) & 4294967295L) | ((long) Float.floatToRawIntBits(radius) << 32), null, 246);
                     for (int row = 0; row < 5; row++) {
-                        for (int column = 0; column < columns; column++) {
+                        for (int column = 0; column < Math.min(columns, grid.spread); column++) {
                             float level = grid.lit[(column * 5) + row];
                             if (level > 0.0f) {
                                 // The level is scaled to 0..32 and used as a palette index, so
