@@ -42,7 +42,7 @@ public final class TextLayoutParams {
         TextPaint paint = this.textPaint;
         // Only these paint attributes count toward equality, so paints that differ in any other
         // way still compare equal here.
-        if (paint.getTextSize() != other.getTextSize() || paint.getTextScaleX() != other.getTextScaleX() || paint.getTextSkewX() != other.getTextSkewX() || paint.getLetterSpacing() != other.getLetterSpacing() || !TextUtils.equals(paint.getFontFeatureSettings(), other.getFontFeatureSettings()) || paint.getFlags() != other.getFlags()) {
+        if (paint.getTextSize() != other.getTextSize() || paint.getTextScaleX() != other.getTextScaleX() || paint.getTextSkewX() != other.getTextSkewX() || paint.getLetterSpacing() != other.getLetterSpacing() || !TextUtils.equals(paint.getFontFeatureSettings(), other.getFontFeatureSettings()) || paint.getFlags() != other.getFlags() || paint.isElegantTextHeight() != other.isElegantTextHeight()) {
             return false;
         }
         if (!paint.getTextLocales().equals(other.getTextLocales())) {
@@ -66,8 +66,7 @@ public final class TextLayoutParams {
     }
 
     /**
-     * The output also lists elegant text height and font variation settings, which equals does not
-     * compare.
+     * The output also lists font variation settings, which equals does not compare.
      */
     public final String toString() {
         StringBuilder sb = new StringBuilder("{");
