@@ -740,10 +740,10 @@ public abstract class ViorelayUiKt {
             Boolean reducedMotionKey = reducedMotion;
             int enabledBits = dirtyAll & 0xe000;
             // enabledBits equal to 16384 means enabled was found changed on this pass. Together
-            // with reducedMotion and the animation's identity, it decides whether a new sync
-            // effect object is built.
+            // with checked, reducedMotion and the animation's identity, it decides whether a new
+            // sync effect object is built.
             boolean syncChanged = enabledBits == 16384 | composerScope.changedBoolean(reducedMotion)
-                    | composerScope.changedInstance(animation);
+                    | composerScope.changedInstance(animation) | composerScope.changedBoolean(checked);
             Object syncEffect = composerScope.rememberedValue();
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new ToggleSyncEffect(enabled, checked, reducedMotion, animation, null);
