@@ -244,9 +244,8 @@ public abstract class CalendarComposables {
             }
             Object paintValue = $composer.rememberedValue();
             if (paintValue == empty) {
-                // Flag 1 is Paint.ANTI_ALIAS_FLAG. This paint is created once and reused for every
-                // draw of the grid.
-                Paint labelPaint = new Paint(1);
+                // This paint is created once and reused for every draw of the grid.
+                Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paintValue = labelPaint;
                 labelPaint.setTextAlign(Paint.Align.CENTER);
                 $composer.updateRememberedValue(paintValue);

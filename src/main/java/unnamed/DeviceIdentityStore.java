@@ -81,9 +81,9 @@ public final class DeviceIdentityStore {
                 try {
                     // the first 12 bytes are the GCM nonce
                     byte[] copyOfRange = Arrays.copyOfRange(readFully, 0, 12);
-                    // Mode 2 is decrypt. If the data or key changed, GCM authentication fails in
-                    // doFinal and is reported as a corrupt file.
-                    instance3.init(2, secretKey, new GCMParameterSpec(128, copyOfRange));
+                    // If the data or key changed, GCM authentication fails in doFinal and is
+                    // reported as a corrupt file.
+                    instance3.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, copyOfRange));
                     byte[] copyOfRange2 = Arrays.copyOfRange(readFully, 12, readFully.length);
                     doFinal = instance3.doFinal(copyOfRange2);
                 } catch (Exception e4) {
@@ -222,9 +222,9 @@ public final class DeviceIdentityStore {
             String alias = this.keyAlias;
             Key key = this.keyStore.getKey(alias, null);
             SecretKey secretKey = (SecretKey) key;
-            // Mode 1 is encrypt. No IV is passed, so each save gets a fresh nonce from getIV, and
-            // it is written first. A plaintext of n bytes gives a file of 12 + n + tag bytes.
-            instance.init(1, secretKey);
+            // No IV is passed, so each save gets a fresh nonce from getIV, and it is written
+            // first. A plaintext of n bytes gives a file of 12 + n + tag bytes.
+            instance.init(Cipher.ENCRYPT_MODE, secretKey);
             byte[] iv = instance.getIV();
             String jSONObject2 = this.state.toString();
             byte[] bytes = jSONObject2.getBytes(TextCharsets.DEFAULT);

@@ -24,14 +24,14 @@ public final class InsetsControllerImpl30 extends InsetsControllerImpl {
             if (window != null) {
                 View decorView = window.getDecorView();
                 // OR sets just this one bit and keeps every other visibility bit as it was.
-                decorView.setSystemUiVisibility(0x2000 | decorView.getSystemUiVisibility());
+                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | decorView.getSystemUiVisibility());
             }
             WindowInsetsHelper.enableLightStatusBars(insetsController);
         } else {
             if (window != null) {
                 View decorView = window.getDecorView();
                 // Masking with the complement clears only this bit.
-                decorView.setSystemUiVisibility((~0x2000) & decorView.getSystemUiVisibility());
+                decorView.setSystemUiVisibility((~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) & decorView.getSystemUiVisibility());
             }
             WindowInsetsHelper.disableLightStatusBars(insetsController);
         }
@@ -42,14 +42,14 @@ public final class InsetsControllerImpl30 extends InsetsControllerImpl {
         if (darkIcons) {
             if (window != null) {
                 View decorView = window.getDecorView();
-                // Same two-channel pattern as the status bar method, but using bit 0x10.
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x10);
+                // Same two-channel pattern as the status bar method, with the light navigation bar flag.
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             }
             WindowInsetsHelper.enableLightNavigationBars(insetsController);
         } else {
             if (window != null) {
                 View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (~0x10));
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR));
             }
             WindowInsetsHelper.disableLightNavigationBars(insetsController);
         }

@@ -650,7 +650,7 @@ public abstract class ViorelayUiKt {
             // The battery-optimisation exemption is queried once per context. Later changes made
             // in system settings are not seen until the context changes or the slot is recreated.
             if (contextChanged || remembered == empty) {
-                Object systemService = context.getSystemService("power");
+                Object systemService = context.getSystemService(Context.POWER_SERVICE);
                 if (systemService instanceof PowerManager) {
                     manager = (PowerManager) systemService;
                 }

@@ -1,5 +1,6 @@
 package local.viorelay.android;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
@@ -224,7 +225,7 @@ public final class MainActivity extends ViewBinder {
         this.getWindow().getDecorView().setVerticalScrollBarEnabled(false);
         this.getWindow().getDecorView().setHorizontalScrollBarEnabled(false);
 
-        Object powerManagerService = this.getSystemService("power");
+        Object powerManagerService = this.getSystemService(Context.POWER_SERVICE);
         PowerManager powerManager = powerManagerService instanceof PowerManager ? (PowerManager) powerManagerService : null;
         // When no PowerManager is available, the app is treated as exempt.
         boolean isIgnoringBatteryOptimizations = powerManager == null ? true : powerManager.isIgnoringBatteryOptimizations(this.getPackageName());
@@ -406,7 +407,7 @@ public final class MainActivity extends ViewBinder {
     public final void onResume() {
         super.onResume();
 
-        Object powerManagerService = this.getSystemService("power");
+        Object powerManagerService = this.getSystemService(Context.POWER_SERVICE);
         PowerManager powerManager = powerManagerService instanceof PowerManager ? (PowerManager) powerManagerService : null;
         boolean isIgnoringBatteryOptimizations = powerManager == null ? true : powerManager.isIgnoringBatteryOptimizations(this.getPackageName());
 
