@@ -1,17 +1,14 @@
 package unnamed;
 
 public final class GridItemSizeLambda extends LambdaBase implements Callback32 {
-    public final boolean isUnbounded;
-    public final int count;
+    public final int minLines;
+    public final int maxLines;
     public final FontFamilyHolder style;
-    private final int minLinesValue;
 
     public GridItemSizeLambda(int minLinesArg, int maxLinesArg, FontFamilyHolder fontFamilyHolder) {
         super(3);
-        // The requested minimum line count is kept as given for use inside invoke.
-        this.isUnbounded = minLinesArg != 0;
-        this.minLinesValue = minLinesArg;
-        this.count = maxLinesArg;
+        this.minLines = minLinesArg;
+        this.maxLines = maxLinesArg;
         this.style = fontFamilyHolder;
     }
 
@@ -21,8 +18,8 @@ public final class GridItemSizeLambda extends LambdaBase implements Callback32 {
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         composer.startReplaceGroup(408240218);
-        int minLines = this.minLinesValue;
-        int maxLines = this.count;
+        int minLines = this.minLines;
+        int maxLines = this.maxLines;
         UiHelpers.checkLineLimits(minLines, maxLines);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // With one minimum line and no maximum there is no height constraint, so the plain
