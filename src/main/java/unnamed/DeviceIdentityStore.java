@@ -168,21 +168,18 @@ public final class DeviceIdentityStore {
     }
 
     public final synchronized ArrayList getDeviceIds() {
-        ArrayList arrayList;
         ArrayList devices = getDevices();
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(devices, 10));
         Iterator it = devices.iterator();
         while (it.hasNext()) {
             arrayList2.add(((PairedDevice) it.next()).id);
         }
-        arrayList = arrayList2;
-        return arrayList;
+        return arrayList2;
     }
 
     public final String getIdentity() {
         try {
-            String string = this.state.getString("identity");
-            return string;
+            return this.state.getString("identity");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -208,8 +205,7 @@ public final class DeviceIdentityStore {
 
     public final synchronized String getDevicesJson() {
         try {
-            String jSONArray = this.state.getJSONArray("devices").toString();
-            return jSONArray;
+            return this.state.getJSONArray("devices").toString();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -219,9 +215,7 @@ public final class DeviceIdentityStore {
     public final void saveState() {
         try {
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            String alias = this.keyAlias;
-            Key key = this.keyStore.getKey(alias, null);
-            SecretKey secretKey = (SecretKey) key;
+            SecretKey secretKey = (SecretKey) this.keyStore.getKey(this.keyAlias, null);
             // No IV is passed, so each save gets a fresh nonce from getIV, and it is written
             // first. A plaintext of n bytes gives a file of 12 + n + tag bytes.
             instance.init(Cipher.ENCRYPT_MODE, secretKey);
