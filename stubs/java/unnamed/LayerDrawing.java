@@ -6,6 +6,6 @@ public final class LayerDrawing {
     private LayerDrawing() {
     }
 
-    public static void drawLayer(Scope scope, pc0 layer) {
+    public static void drawLayer(Scope scope, GraphicsLayer layer) {
     }
 }

@@ -1,6 +1,6 @@
 // Plain Compose stand-in: stands in for Compose's Outline of a graphics layer.
 package unnamed;
 
-/** Marker type; pc0 only keeps it. */
+/** Marker type; GraphicsLayer only keeps it. */
 public class LayerOutline {
 }

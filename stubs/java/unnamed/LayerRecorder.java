@@ -6,6 +6,6 @@ public final class LayerRecorder {
     private LayerRecorder() {
     }
 
-    public static void record(Scope scope, pc0 layer, Callback3 block) {
+    public static void record(Scope scope, GraphicsLayer layer, Callback3 block) {
     }
 }

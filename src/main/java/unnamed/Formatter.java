@@ -59,7 +59,7 @@ public final class Formatter implements Callback3 {
          }
 
          case 4: {
-            pc0 layer = (pc0) target;
+            GraphicsLayer layer = (GraphicsLayer) target;
             Scope scope = (Scope) arg;
             LayerRecorder.record(scope, layer, new Formatter(scope, (byte) 2));
             LayerDrawing.drawLayer(scope, layer);

@@ -18,7 +18,7 @@ import local.viorelay.android.RelayService;
  * The home screen composable, called as ComposeUtils.DeviceStatusPanel from its restart block
  * TabsContent mode 0: BoxWithConstraints { AdaptiveSheetContent(...) }, the hero (status, disc,
  * swipe card) over the sheet (PeerListPanel), then the caller's content. Arguments, as
- * AdaptiveSheetContent -> SettingsPanel2 -> ke0 -> PeerListPanel hand them on to ActionSelector and
+ * AdaptiveSheetContent -> SettingsPanel2 -> HomeSheetContent -> PeerListPanel hand them on to ActionSelector and
  * the sheet's buttons: status = RelayStatus.status ("已暂停" while paused); openSettings = the pill's
  * "打开系统设置"; reconnect = "重新连接"; requestMicrophone = "授权麦克风" and "恢复传音"; addComputer =
  * "添加电脑"; mute = "静音"/"取消静音"; content = composable content of the caller; sheetState = the

@@ -169,7 +169,7 @@ public final class SettingsPanel2 implements Callback32 {
             // The cached semantics block is reused unless one of the four inputs changed or the
             // slot still holds the tq.a sentinel. A new block is stored back with c0.
             if (invalid || semanticsBlock == empty) {
-                semanticsBlock = new de0(label, resources, state, secondaryState, (byte)0);
+                semanticsBlock = new HeroDiscSemanticsBlock(label, resources, state, secondaryState, (byte)0);
                 composer.c0(semanticsBlock);
             }
             pg.a(bn1.a(discModifier, false, (f80)semanticsBlock), composer, 0);
@@ -193,10 +193,10 @@ public final class SettingsPanel2 implements Callback32 {
                 composer.S(-1529956570);
             }
             composer.o(false);
-            // The value built from contentColor is provided around the ke0 content. Everything
-            // that content reads must be passed into ke0 here, since it captures its own copies.
+            // The value built from contentColor is provided around the HomeSheetContent content. Everything
+            // that content reads must be passed into HomeSheetContent here, since it captures its own copies.
             final ProvidedValue provided = LocalKeys.METRICS_SOURCE.provides(this.contentColor);
-            pw0.c(provided, oj0.P(-439345956, new ke0(modifierProvider, this.expanded, this.large, this.startInset, this.bounds, this.endInset, this.painter, this.topInset, this.checked, this.spacing, this.items, this.titleState, this.icon, this.iconState, this.iconStyle, this.anchorView, this.listener, this.hoverState, this.palette, this.typography, this.resources, this.status, this.onClick, this.onLongClick, this.onHover, this.onFocus, this.onDrag, this.prefs, this.leftAnim, this.rightAnim, this.permissionState, this.layoutState, this.modifierSet, this.childViews, this.onAction, this.secondaryState, this.onSecondaryAction, this.onTertiaryAction), composer), composer, 48);
+            pw0.c(provided, oj0.P(-439345956, new HomeSheetContent(modifierProvider, this.expanded, this.large, this.startInset, this.bounds, this.endInset, this.painter, this.topInset, this.checked, this.spacing, this.items, this.titleState, this.icon, this.iconState, this.iconStyle, this.anchorView, this.listener, this.hoverState, this.palette, this.typography, this.resources, this.status, this.onClick, this.onLongClick, this.onHover, this.onFocus, this.onDrag, this.prefs, this.leftAnim, this.rightAnim, this.permissionState, this.layoutState, this.modifierSet, this.childViews, this.onAction, this.secondaryState, this.onSecondaryAction, this.onTertiaryAction), composer), composer, 48);
             final ry0 modifier = ry0.a;
             // Of the four values, only the third, 20, is non-zero.
             final ComposeModifier endPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(modifier, j3.M), 0.0f, 0.0f, 20.0f, 0.0f, 11);
@@ -207,7 +207,7 @@ public final class SettingsPanel2 implements Callback32 {
             final boolean boundsChanged = composer.c(cornerRadius) | composer.f(bounds);
             Object layoutBlock = composer.H();
             if (boundsChanged || layoutBlock == empty) {
-                layoutBlock = new za0(cornerRadius, bounds, (byte)2);
+                layoutBlock = new HeroColumnOffsetBlock(cornerRadius, bounds, (byte)2);
                 composer.c0(layoutBlock);
             }
             final ComposeModifier boxModifier = androidx.compose.foundation.layout.a.f(endPadded, (f80)layoutBlock);
@@ -260,12 +260,12 @@ public final class SettingsPanel2 implements Callback32 {
             }
             js1.h(composer, setModifier, columnMaterialized);
             final ri1 columnScope = PagerControlsKt.pillShape;
-            PagerControlsKt.segmentedControl(columnScope, modifier, true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1877372440, new ha0(this.status, this.palette, this.resources, this.secondaryText, (byte)1), composer), composer, 25008, 24624, 14312);
+            PagerControlsKt.segmentedControl(columnScope, modifier, true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1877372440, new HeroStatusPillContent(this.status, this.palette, this.resources, this.secondaryText, (byte)1), composer), composer, 25008, 24624, 14312);
             // Extra row while paused without granted permission
             if (this.status.equals("\u5df2\u6682\u505c") && (PermissionResult)this.permissionState.getValue() != PermissionResult.GRANTED) {
                 composer.S(-1607938574);
                 final ComposeModifier topPadded = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                PagerControlsKt.segmentedControl(columnScope, topPadded, true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-681640803, new qe0(this.resources, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
+                PagerControlsKt.segmentedControl(columnScope, topPadded, true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-681640803, new HeroMicrophonePermissionPillContent(this.resources, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
                 composer.o(false);
             }
             else {
@@ -278,7 +278,7 @@ public final class SettingsPanel2 implements Callback32 {
             if (primaryText != null && primaryText.length() != 0) {
                 composer.S(-1852958459);
                 final ComposeModifier textPadded = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                PagerControlsKt.segmentedControl(columnScope, androidx.compose.foundation.layout.d.m(textPadded, 240.0f), true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(76074374, new re0(resources, primaryText, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
+                PagerControlsKt.segmentedControl(columnScope, androidx.compose.foundation.layout.d.m(textPadded, 240.0f), true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(76074374, new HeroMessagePillContent(resources, primaryText, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
                 composer.o(false);
             }
             else {

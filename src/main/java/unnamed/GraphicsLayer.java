@@ -6,7 +6,7 @@ import android.graphics.RenderNode;
 /**
  * Graphics layer backed by a [RenderNode].
  */
-public final class pc0 {
+public final class GraphicsLayer {
     public final v2 drawScope;
     public final CanvasWrapper canvas;
     public final RenderNode renderNode;
@@ -33,7 +33,7 @@ public final class pc0 {
     /**
      * Starts unclipped, opaque, at unit scale, with default compositing and camera distance 8.
      */
-    public pc0() {
+    public GraphicsLayer() {
         v2 drawScope = new v2((byte) 14);
         CanvasWrapper canvas = new CanvasWrapper();
         this.drawScope = drawScope;

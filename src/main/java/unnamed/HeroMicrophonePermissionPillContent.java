@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The hero's row while the relay is paused without the microphone (SettingsPanel2, kind 0):
  * "麦克风权限" and its state "未开启", localized.
  */
-public final class qe0 implements Callback32 {
+public final class HeroMicrophonePermissionPillContent implements Callback32 {
     public final LocaleContext resources;
     public final RelayPalette palette;
     public final byte kind;
 
-    public qe0(LocaleContext resources, RelayPalette palette, byte kind) {
+    public HeroMicrophonePermissionPillContent(LocaleContext resources, RelayPalette palette, byte kind) {
         this.resources = resources;
         this.palette = palette;
         this.kind = kind;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** The hero's optional message pill (SettingsPanel2, kind 0): the localized primary text. */
-public final class re0 implements Callback32 {
+public final class HeroMessagePillContent implements Callback32 {
     public final LocaleContext resources;
     public final String text;
     public final RelayPalette palette;
     public final byte kind;
 
-    public re0(LocaleContext resources, String text, RelayPalette palette, byte kind) {
+    public HeroMessagePillContent(LocaleContext resources, String text, RelayPalette palette, byte kind) {
         this.resources = resources;
         this.text = text;
         this.palette = palette;

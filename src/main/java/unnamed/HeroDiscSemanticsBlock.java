@@ -6,14 +6,14 @@ import kotlin.Unit;
  * The hero disc's semantics block (SettingsPanel2, kind 0): the disc is described by its localized
  * label. The two states are captured with it so the block is rebuilt when they change.
  */
-public final class de0 implements f80 {
+public final class HeroDiscSemanticsBlock implements f80 {
     public final String label;
     public final LocaleContext resources;
     public final MutableState2 state;
     public final MutableState2 secondaryState;
     public final byte kind;
 
-    public de0(String label, LocaleContext resources, MutableState2 state, MutableState2 secondaryState, byte kind) {
+    public HeroDiscSemanticsBlock(String label, LocaleContext resources, MutableState2 state, MutableState2 secondaryState, byte kind) {
         this.label = label;
         this.resources = resources;
         this.state = state;

@@ -4,12 +4,12 @@ package unnamed;
  * The hero column's offset block (SettingsPanel2, kind 2, Modifier.offset { }): the column sits
  * cornerRadius (the top inset) below the top; the offset is an IntOffset packed x high, y low.
  */
-public final class za0 implements f80 {
+public final class HeroColumnOffsetBlock implements f80 {
     public final float cornerRadius;
     public final Density bounds;
     public final byte kind;
 
-    public za0(float cornerRadius, Density bounds, byte kind) {
+    public HeroColumnOffsetBlock(float cornerRadius, Density bounds, byte kind) {
         this.cornerRadius = cornerRadius;
         this.bounds = bounds;
         this.kind = kind;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (topInset) as the largest offset, the anchors (items), the settle count (icon), and three cells:
  * titleState the dragging flag, iconState the settling flag, hoverState the current settle job.
  */
-public final class ke0 implements AlignmentMapper {
+public final class HomeSheetContent implements AlignmentMapper {
     public final ModifierProvider modifierProvider;
     public final boolean expanded;
     public final boolean large;
@@ -56,7 +56,7 @@ public final class ke0 implements AlignmentMapper {
     public final Action onPause;
     public final Action onManage;
 
-    public ke0(ModifierProvider modifierProvider, boolean expanded, boolean large, float panelWidth, Density density,
+    public HomeSheetContent(ModifierProvider modifierProvider, boolean expanded, boolean large, float panelWidth, Density density,
             float available, p71 offset, float peekHeight, boolean enabled, float totalHeight, List anchors,
             MutableState2 dragging, IntValue pendingCount, MutableState2 settling, FrameSampler list, View view,
             CoroutineScope scope, MutableState2 currentJob, RelayPalette palette, FrameSampler sheet,

@@ -6,14 +6,14 @@ import kotlin.Unit;
  * The hero's pill contents (SettingsPanel2): kind 1 is the status pill, the localized status and,
  * when given, the secondary text after it.
  */
-public final class ha0 implements Callback32 {
+public final class HeroStatusPillContent implements Callback32 {
     public final String status;
     public final RelayPalette palette;
     public final LocaleContext resources;
     public final String secondaryText;
     public final byte kind;
 
-    public ha0(String status, RelayPalette palette, LocaleContext resources, String secondaryText, byte kind) {
+    public HeroStatusPillContent(String status, RelayPalette palette, LocaleContext resources, String secondaryText, byte kind) {
         this.status = status;
         this.palette = palette;
         this.resources = resources;
