@@ -17,7 +17,7 @@ public final class ComposeWidgets {
     }
 
     /** DrawScope.drawOutline(outline, color, style): no-op (no pixels are drawn). */
-    public static void paint(Session2 scope, pw0 outline, long color, DrawAlignment style, int defaultsMask) {
+    public static void paint(Session2 scope, PreconditionsHolder outline, long color, DrawAlignment style, int defaultsMask) {
     }
 
     /**

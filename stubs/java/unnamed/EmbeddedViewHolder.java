@@ -20,7 +20,7 @@ public class EmbeddedViewHolder extends ViewGroup {
     public final LayoutNode layoutNode = new LayoutNode();
     public final int[] screenLocation = new int[2];
     public long size;
-    public t72 insets;
+    public WindowInsetsCompat insets;
 
     public EmbeddedViewHolder(Context context, Callback3 factory, DensityHolder parentContext, LayoutDirectionHolder stateRegistry,
             int compositeKeyHash, ComposeOwner owner) {
@@ -42,7 +42,7 @@ public class EmbeddedViewHolder extends ViewGroup {
     }
 
     /** The insets as the held view sees them at its place; unchanged here (nothing is placed). */
-    public final t72 insetsFor(t72 insets) {
+    public final WindowInsetsCompat insetsFor(WindowInsetsCompat insets) {
         return insets;
     }
 

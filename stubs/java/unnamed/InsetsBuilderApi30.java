@@ -3,7 +3,7 @@ package unnamed;
 
 /** The API 30 insets builder; the platform builder behind InsetsBuilder already sets insets by type. */
 public final class InsetsBuilderApi30 extends InsetsBuilder {
-    public InsetsBuilderApi30(t72 insets) {
+    public InsetsBuilderApi30(WindowInsetsCompat insets) {
         super(insets);
     }
 }

@@ -21,7 +21,7 @@ public abstract class InsetsCallback {
     public void prepare(Controller animation) {
     }
 
-    public abstract t72 progress(t72 insets);
+    public abstract WindowInsetsCompat progress(WindowInsetsCompat insets);
 
     public void end(BoundsPair bounds) {
     }

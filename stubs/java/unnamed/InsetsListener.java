@@ -19,7 +19,7 @@ public abstract class InsetsListener {
         return bounds;
     }
 
-    public abstract t72 onProgress(t72 insets);
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets);
 
     public void onEnd(Controller animation) {
     }

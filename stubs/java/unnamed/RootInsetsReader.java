@@ -9,8 +9,8 @@ public final class RootInsetsReader {
     private RootInsetsReader() {
     }
 
-    public static t72 read(View view) {
+    public static WindowInsetsCompat read(View view) {
         WindowInsets insets = view.getRootWindowInsets();
-        return insets == null ? null : new t72(insets);
+        return insets == null ? null : new WindowInsetsCompat(insets);
     }
 }

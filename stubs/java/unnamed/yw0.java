@@ -22,6 +22,6 @@ public final class yw0 {
     }
 
     /** DrawScope.drawOutline(outline, color) (merged here): nothing is drawn in the stand-in. */
-    public static void p(Session2 drawScope, pw0 outline, long color, Object style, int defaults) {
+    public static void p(Session2 drawScope, PreconditionsHolder outline, long color, Object style, int defaults) {
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class AlphaDrawLambda implements Callback3 {
-    public final pw0 painter;
+    public final PreconditionsHolder painter;
     public final boolean enabled;
     public final DrawAlignment alignment;
 
-    public AlphaDrawLambda(pw0 painter, boolean enabled, DrawAlignment alignment) {
+    public AlphaDrawLambda(PreconditionsHolder painter, boolean enabled, DrawAlignment alignment) {
         this.painter = painter;
         this.enabled = enabled;
         this.alignment = alignment;

@@ -85,7 +85,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 return handled;
             }
             case 4: {
-                yw0.p((Session2)o, (pw0)first, ((cy1)second).a(), null, 60);
+                yw0.p((Session2)o, (PreconditionsHolder)first, ((cy1)second).a(), null, 60);
                 return x32.a;
             }
             case 5: {

@@ -73,7 +73,7 @@ extends WindowInsetsAnimation.Callback {
             state.impl.setFraction(fraction);
             this.runningAnimations.add(state);
         }
-        t72 insets = t72.c(null, windowInsets);
+        WindowInsetsCompat insets = WindowInsetsCompat.c(null, windowInsets);
         return this.callback.onProgress(insets).b();
     }
 

@@ -15,12 +15,12 @@ import java.util.List;
 public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
 
     public final Controller controller;
-    public final t72 startInsets;
-    public final t72 endInsets;
+    public final WindowInsetsCompat startInsets;
+    public final WindowInsetsCompat endInsets;
     public final int typeMask;
     public final View view;
 
-    public InsetsAnimationUpdater(Controller controller, t72 startInsets, t72 endInsets, int typeMask, View view) {
+    public InsetsAnimationUpdater(Controller controller, WindowInsetsCompat startInsets, WindowInsetsCompat endInsets, int typeMask, View view) {
         this.controller = controller;
         this.startInsets = startInsets;
         this.endInsets = endInsets;
@@ -42,7 +42,7 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
 
         PathInterpolator oldInterp = WindowInsetsDispatcher.animInterpolator;
 
-        t72 lhs = this.startInsets;
+        WindowInsetsCompat lhs = this.startInsets;
 
         InsetsBuilder builder = Build.VERSION.SDK_INT >= 30
                 ? new InsetsBuilderApi30(lhs)
@@ -52,15 +52,15 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
         for (int mask = 1; mask <= 256; mask <<= 1) {
             int res = mask & this.typeMask;
 
-            r72 insets1 = lhs.impl;
+            WindowInsetsCompatImpl insets1 = lhs.impl;
 
             if (res == 0) {
                 Rect2 src = insets1.get(mask);
                 builder.set(mask, src);
             } else {
                 Rect2 startRect = insets1.get(mask);
-                t72 endInsets = this.endInsets;
-                r72 insets2 = endInsets.impl;
+                WindowInsetsCompat endInsets = this.endInsets;
+                WindowInsetsCompatImpl insets2 = endInsets.impl;
                 Rect2 endRect = insets2.get(mask);
 
                 float leftDelta = startRect.left - endRect.left;
@@ -74,12 +74,12 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
                 int rightDelta = (int) ((startRect.right - endRect.right) * complement + 0.5);
                 int bottomDelta = (int) ((startRect.bottom - endRect.bottom) * complement + 0.5);
 
-                Rect2 inset = t72.inset(startRect, l_int, topDelta, rightDelta, bottomDelta);
+                Rect2 inset = WindowInsetsCompat.inset(startRect, l_int, topDelta, rightDelta, bottomDelta);
                 builder.set(mask, inset);
             }
         }
 
-        t72 result = builder.build();
+        WindowInsetsCompat result = builder.build();
         View view = this.view;
         List singleton = Collections.singletonList(controller);
         WindowInsetsDispatcher.dispatchProgress(view, result, singleton);

@@ -751,7 +751,7 @@ public abstract class PagerControlsKt {
             } else {
                 j2 = po.b(palette.surface, 0.05F);
             }
-            pw0.c(colorsLocal.a(localColors),
+            PreconditionsHolder.c(colorsLocal.a(localColors),
                     oj0.P(810219990,
                             new ContentPanel(modifier, function04, 1.0F, segmentedControlSpec, enabled, stateHolder2,
                                     highlightState, localColors, stateHolder, reducedMotionHolder, function05, density, fArr,

@@ -22,7 +22,7 @@ public final class RetryPolicy {
         // A policy that completes without failure must not also retry, and this is checked before
         // the field is set.
         if (completeWithoutFailure) {
-            pw0.n("shouldRetry must be false when completeWithoutFailure is set to true", !shouldRetry);
+            PreconditionsHolder.n("shouldRetry must be false when completeWithoutFailure is set to true", !shouldRetry);
         }
         this.completeWithoutFailure = completeWithoutFailure;
     }

@@ -23,7 +23,7 @@ public final class SelectionInfo {
      * Only valid for kind 2; any other text type fails the cast.
      */
     public SelectionRange getRangeAt(int i) {
-        return new SelectionRange(pw0.J((TextSource) this.text, i), i, 1L);
+        return new SelectionRange(PreconditionsHolder.J((TextSource) this.text, i), i, 1L);
     }
 
     /**
@@ -57,12 +57,12 @@ public final class SelectionInfo {
                 sb.append(i);
                 sb.append('-');
                 TextSource textSource = (TextSource) this.text;
-                sb.append(pw0.J(textSource, i));
+                sb.append(PreconditionsHolder.J(textSource, i));
                 sb.append(',');
                 int i2 = this.end;
                 sb.append(i2);
                 sb.append('-');
-                sb.append(pw0.J(textSource, i2));
+                sb.append(PreconditionsHolder.J(textSource, i2));
                 sb.append("), prevOffset=");
                 return HashUtil.build(sb, this.prevOffset, ')');
         }

@@ -44,7 +44,7 @@ public final class SurfaceApplier implements od {
         wx executor = wx.a();
         outputs.S.K.a(kv1Var, executor);
         // target.r may be set only once; a second apply on the same target fails this check.
-        pw0.u("Consumer can only be linked once.", target.r == null);
+        PreconditionsHolder.u("Consumer can only be linked once.", target.r == null);
         target.r = outputs;
         return ow0.t(outputs);
     }

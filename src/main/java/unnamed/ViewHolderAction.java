@@ -85,7 +85,7 @@ public final class ViewHolderAction extends LambdaBase implements Callback3 {
                 // The new size is also stored on the holder, so the next call compares against it.
                 final long newSize = view.size = coordinates.getSize();
 
-                final t72 insets = view.insets;
+                final WindowInsetsCompat insets = view.insets;
 
                 // Re-dispatch insets when the holder moved or changed size.
                 if (insets != null) {

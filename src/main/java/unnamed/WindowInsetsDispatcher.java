@@ -82,7 +82,7 @@ public final class WindowInsetsDispatcher extends InsetsAnimationImpl {
      * Children receive the insets returned by their parent's callback, not the original ones, so
      * each callback can change what its subtree sees.
      */
-    public static void dispatchProgress(View view, t72 insets, List list) {
+    public static void dispatchProgress(View view, WindowInsetsCompat insets, List list) {
         InsetsCallback callback = getCallback(view);
         if (callback != null) {
             insets = callback.progress(insets);

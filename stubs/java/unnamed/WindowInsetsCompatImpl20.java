@@ -1,4 +1,4 @@
-/* Stands in for androidx.core's WindowInsetsCompat.Impl20 (obfuscated l72). */
+/* Stands in for androidx.core's WindowInsetsCompat.Impl20. */
 package unnamed;
 
 import android.view.WindowInsets;
@@ -6,16 +6,16 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 /** Insets backed by a platform WindowInsets (c), which answers every type and is copied for each new compat. */
-public class l72 extends r72 {
+public class WindowInsetsCompatImpl20 extends WindowInsetsCompatImpl {
     public final WindowInsets c;
-    public t72 rootInsets;
+    public WindowInsetsCompat rootInsets;
 
-    public l72(t72 owner, WindowInsets insets) {
+    public WindowInsetsCompatImpl20(WindowInsetsCompat owner, WindowInsets insets) {
         super(owner);
         this.c = insets;
     }
 
-    public l72(t72 owner, l72 other) {
+    public WindowInsetsCompatImpl20(WindowInsetsCompat owner, WindowInsetsCompatImpl20 other) {
         this(owner, new WindowInsets(other.c));
     }
 
@@ -25,18 +25,18 @@ public class l72 extends r72 {
     }
 
     @Override
-    public void e(t72 other) {
+    public void e(WindowInsetsCompat other) {
         other.impl.t(rootInsets);
     }
 
     @Override
-    public void t(t72 rootInsets) {
+    public void t(WindowInsetsCompat rootInsets) {
         this.rootInsets = rootInsets;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof l72 other && Objects.equals(c, other.c);
+        return obj instanceof WindowInsetsCompatImpl20 other && Objects.equals(c, other.c);
     }
 
     @Override

@@ -1,19 +1,19 @@
-/* Stands in for androidx.core's WindowInsetsCompat.Impl (obfuscated r72). */
+/* Stands in for androidx.core's WindowInsetsCompat.Impl. */
 package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
 
 /**
- * The insets behind a WindowInsetsCompat (t72). This base holds no platform insets: every type
+ * The insets behind a WindowInsetsCompat. This base holds no platform insets: every type
  * reads as none. b is the consumed insets of such an impl.
  */
-public class r72 {
-    public static final t72 b = new t72((t72) null);
+public class WindowInsetsCompatImpl {
+    public static final WindowInsetsCompat b = new WindowInsetsCompat((WindowInsetsCompat) null);
 
-    public final t72 owner;
+    public final WindowInsetsCompat owner;
 
-    public r72(t72 owner) {
+    public WindowInsetsCompatImpl(WindowInsetsCompat owner) {
         this.owner = owner;
     }
 
@@ -23,11 +23,11 @@ public class r72 {
     }
 
     /** copyWindowDataInto: the root data nothing here reads, so nothing is copied. */
-    public void e(t72 other) {
+    public void e(WindowInsetsCompat other) {
     }
 
     /** setRootWindowInsets: kept by the platform-backed impls. */
-    public void t(t72 rootInsets) {
+    public void t(WindowInsetsCompat rootInsets) {
     }
 
     /** copyRootViewBounds: the root view's bounds only matter to visibility queries nobody makes here. */

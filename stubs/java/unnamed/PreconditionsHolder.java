@@ -1,12 +1,12 @@
-// Stands in for an R8-merged static holder (obfuscated pw0); here androidx.core's Preconditions.checkState.
+// Stands in for an R8-merged static holder; here androidx.core's Preconditions.checkState.
 package unnamed;
 
 /**
  * {@link #u} throws IllegalStateException with the message when the condition is false. Also the
  * base of Compose's Outline, which R8 merged into this holder (see Paragraph).
  */
-public class pw0 {
-    protected pw0() {
+public class PreconditionsHolder {
+    protected PreconditionsHolder() {
     }
 
     public static void u(String message, boolean condition) {
