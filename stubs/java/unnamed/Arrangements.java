@@ -5,9 +5,9 @@ package unnamed;
 public final class Arrangements {
     /** Arrangement.Top, a Column's default. */
     public static final Object COLUMN_DEFAULT = "Arrangement.Top";
-    /** Arrangement.Start and Arrangement.Top as the settings screens name them (see {@link ow0}). */
-    public static final wc start = ow0.b;
-    public static final wc top = ow0.c;
+    /** Arrangement.Start and Arrangement.Top as the settings screens name them (see {@link Futures}). */
+    public static final wc start = Futures.b;
+    public static final wc top = Futures.c;
 
     private Arrangements() {
     }

@@ -79,8 +79,8 @@ public final class CameraBinder {
         }
         boolean taken = false;
         for (Object useCase : useCases) {
-            if (useCase instanceof bg0) {
-                bg0 analysis = (bg0) useCase;
+            if (useCase instanceof ImageAnalysis) {
+                ImageAnalysis analysis = (ImageAnalysis) useCase;
                 taken |= analysis.deliver(new AndroidImageProxy(new Frame(picture, analysis.targetSize())));
             }
         }

@@ -9,7 +9,7 @@ import android.util.Size;
 public final class ConnectConfig {
     public final byte kind;
     public Size resolution;
-    public o10 dynamicRange;
+    public DynamicRange dynamicRange;
     public Range expectedFrameRateRange;
     public NodeOwnerType implementationOptions;
     public Boolean zslDisabled;

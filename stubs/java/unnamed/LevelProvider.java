@@ -4,7 +4,7 @@ package unnamed;
 /** The output options of a use case: target aspect ratio ({@link #levelKey}), resolution selector and target rotation. */
 public interface LevelProvider extends NodeOwner {
     CaptureOption levelKey = new CaptureOption("camerax.core.imageOutput.targetAspectRatio", int.class, null);
-    CaptureOption RESOLUTION_OPTION = new CaptureOption("camerax.core.imageOutput.resolutionSelector", ch1.class, null);
+    CaptureOption RESOLUTION_OPTION = new CaptureOption("camerax.core.imageOutput.resolutionSelector", ResolutionSelector.class, null);
     CaptureOption ROTATION_OPTION = new CaptureOption("camerax.core.imageOutput.targetRotation", int.class, null);
 
     /** ImageOutputConfig.getTargetAspectRatio. */

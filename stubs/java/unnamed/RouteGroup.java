@@ -3,7 +3,7 @@ package unnamed;
 
 /** {@link #colorKey} is the input dynamic range option. */
 public final class RouteGroup {
-    public static final CaptureOption colorKey = new CaptureOption("camerax.core.imageInput.inputDynamicRange", o10.class, null);
+    public static final CaptureOption colorKey = new CaptureOption("camerax.core.imageInput.inputDynamicRange", DynamicRange.class, null);
 
     private RouteGroup() {
     }

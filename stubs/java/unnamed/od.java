@@ -3,5 +3,5 @@ package unnamed;
 
 /** Maps a value to a future. */
 public interface od {
-    as0 apply(Object value);
+    ListenableFuture apply(Object value);
 }

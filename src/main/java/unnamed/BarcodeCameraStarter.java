@@ -122,16 +122,16 @@ public final class BarcodeCameraStarter implements Runnable {
                     OptionsBuilder analysisOptions = new OptionsBuilder((byte) 0);
                     j3 aspectRatio = j3.Z;
                     ResolutionStrategy sizeSpec = new ResolutionStrategy(new Size(1280, 720), 2);
-                    ch1 resolution = new ch1(aspectRatio, sizeSpec);
+                    ResolutionSelector resolution = new ResolutionSelector(aspectRatio, sizeSpec);
                     analysisOptions.config.put(LevelProvider.RESOLUTION_OPTION, resolution);
                     Display display = previewView.getDisplay();
                     // Rotation falls back to 0 while the preview view has no display.
                     int rotation = display != null ? display.getRotation() : 0;
                     analysisOptions.config.put(LevelProvider.ROTATION_OPTION, rotation);
-                    analysisOptions.config.put(fg0.K, 0);
-                    fg0 analysisConfig = new fg0(NodeDelegate.snapshot(analysisOptions.config));
+                    analysisOptions.config.put(ImageAnalysisConfig.K, 0);
+                    ImageAnalysisConfig analysisConfig = new ImageAnalysisConfig(NodeDelegate.snapshot(analysisOptions.config));
                     LevelProvider.validate(analysisConfig);
-                    bg0 analysis = new bg0(analysisConfig);
+                    ImageAnalysis analysis = new ImageAnalysis(analysisConfig);
                     BarcodeReader barcodeReader = new BarcodeReader(null, 1, null);
                     BarcodeReader.Options options = barcodeReader.getOptions();
                     // Only QR codes are decoded; downscaled and rotated attempts are enabled to

@@ -121,7 +121,7 @@ public final class CalendarPageLambda implements t80 {
                     }
                     PagerControlsKt.pageIndicatorRow(listA, iG, (f80) objH, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), true, null, false, composer, 27648, 96);
                     cg companionAlignment = j3.U;
-                    wi1 layoutPolicyA = vi1.a(ow0.f, companionAlignment, composer, 54);
+                    wi1 layoutPolicyA = vi1.a(Futures.f, companionAlignment, composer, 54);
                     i = composer.P;
                     w81 persistentSnapshotL2 = composer.l();
                     uy0 composeShapeN2 = xk0.N(composer, androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 44.0f));
@@ -209,7 +209,7 @@ public final class CalendarPageLambda implements t80 {
                         // getValue() yields 1 for Monday through 7 for Sunday.
                         int iFirstDayOfWeek = WeekFields.of(displayLocale).getFirstDayOfWeek().getValue();
                         uy0 composeShapeD = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 22.0f);
-                        wi1 layoutPolicyA2 = vi1.a(ow0.b, alignment2, composer, 0);
+                        wi1 layoutPolicyA2 = vi1.a(Futures.b, alignment2, composer, 0);
                         int i3 = composer.P;
                         w81 persistentSnapshotL4 = composer.l();
                         uy0 composeShapeN4 = xk0.N(composer, composeShapeD);
@@ -255,7 +255,7 @@ public final class CalendarPageLambda implements t80 {
                     } else if (iG2 != 1) {
                         composer.S(-497774671);
                         uy0 composeShapeA5 = iv.L(dp.a(modifierCompanion), iv.H(composer), true);
-                        ColumnMeasurePolicy columnMeasurePolicyA3 = ap.a(ow0.c, startAlignment, composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicyA3 = ap.a(Futures.c, startAlignment, composer, 0);
                         int i5 = composer.P;
                         w81 persistentSnapshotL5 = composer.l();
                         uy0 composeShapeN5 = xk0.N(composer, composeShapeA5);

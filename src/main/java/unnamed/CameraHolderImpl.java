@@ -4,14 +4,14 @@ import android.hardware.display.DisplayManager;
 
 /** The pairing scanner's session record: everything one scanner session bound; {@link #release} undoes it. */
 public final class CameraHolderImpl {
-    public final bg0 analysis;
+    public final ImageAnalysis analysis;
     public final DisplayManager displayManager;
     public final RotationListener rotationListener;
     public final CameraHolder cameraHolder;
     public final CameraBinder provider;
     public final PreviewUseCase preview;
 
-    public CameraHolderImpl(bg0 analysis, DisplayManager displayManager, RotationListener rotationListener,
+    public CameraHolderImpl(ImageAnalysis analysis, DisplayManager displayManager, RotationListener rotationListener,
                             CameraHolder cameraHolder, CameraBinder provider, PreviewUseCase preview) {
         this.analysis = analysis;
         this.displayManager = displayManager;

@@ -99,7 +99,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
             }
             case 7: {
                 final EffectScope scope = (EffectScope)o;
-                ow0.z((CoroutineScope)first, null, new ot1((h22)second, null), 1);
+                Futures.z((CoroutineScope)first, null, new ot1((h22)second, null), 1);
                 return new g8((byte)3);
             }
             case 8: {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class EventRegistrar {
-    public static volatile l90 registry;
+    public static volatile DeviceQuirksObserver registry;
 
     static {
         // Runs exactly once, when this class is first initialized.
-        he1.c.a.g(wx.a(), new l90(new lm((byte) 4), (byte) 19));
+        QuirkSettingsHolder.c.a.g(wx.a(), new DeviceQuirksObserver(new lm((byte) 4), (byte) 19));
     }
 }

@@ -95,7 +95,7 @@ public final class PeerListPanel implements u80 {
         yq composer = (yq) composerArg;
         int intValue = (Integer) flagsArg;
         bg horizontalBias = j3.W;
-        uc verticalArrangement = ow0.c;
+        uc verticalArrangement = Futures.c;
         cg verticalAlignment = j3.U;
         i5 spacingAlignment = i5.V;
         columnScope.getClass();

@@ -13,9 +13,9 @@ public final class RotationListener implements DisplayManager.DisplayListener {
     public final AtomicBoolean cancelled;
     public final Controller2 previewView;
     public final PreviewUseCase preview;
-    public final bg0 analysis;
+    public final ImageAnalysis analysis;
 
-    public RotationListener(AtomicBoolean cancelled, Controller2 previewView, PreviewUseCase preview, bg0 analysis) {
+    public RotationListener(AtomicBoolean cancelled, Controller2 previewView, PreviewUseCase preview, ImageAnalysis analysis) {
         this.cancelled = cancelled;
         this.previewView = previewView;
         this.preview = preview;

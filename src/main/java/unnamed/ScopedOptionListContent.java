@@ -57,7 +57,7 @@ public final class ScopedOptionListContent implements Callback32 {
             final MutableState2 focusState = this.focusState;
             final RelayPalette palette = this.palette;
             FillElement modifier$iv = androidx.compose.foundation.layout.d.c;
-            wi1 rowMeasurePolicy = RowLayouts.a(ow0.b, j3.T, $composer, 0);
+            wi1 rowMeasurePolicy = RowLayouts.a(Futures.b, j3.T, $composer, 0);
             int currentCompositeKeyHash$iv = $composer.P;
             PersistentSnapshot currentCompositionLocalMap$iv = $composer.l();
             ComposeModifier modifierMaterialized$iv = ComposeUtils.N($composer, modifier$iv);
@@ -150,7 +150,7 @@ public final class ScopedOptionListContent implements Callback32 {
             // Always false in this branch, unlike val2 in the row branch.
             final boolean val2$iv = this.useWeights;
             ComposeModifier modifier$iv5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(ModifierCompanion.a, 1.0f), 0.0f, 4.0f, 1);
-            ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnLayoutFactory.a(ow0.c, j3.W, $composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnLayoutFactory.a(Futures.c, j3.W, $composer, 0);
             int currentCompositeKeyHash$iv3 = $composer.P;
             PersistentSnapshot currentCompositionLocalMap$iv3 = $composer.l();
             ComposeModifier modifierMaterialized$iv3 = ComposeUtils.N($composer, modifier$iv5);

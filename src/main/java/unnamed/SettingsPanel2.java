@@ -242,7 +242,7 @@ public final class SettingsPanel2 implements Callback32 {
             final bg columnAlignment = j3.Y;
             // The column goes inside the box opened above. Its modifier is the plain ry0.a,
             // because the padding and layout block already apply to the box.
-            final ColumnMeasurePolicy columnPolicy = ap.a(ow0.c, columnAlignment, composer, 48);
+            final ColumnMeasurePolicy columnPolicy = ap.a(Futures.c, columnAlignment, composer, 48);
             final int columnKey = composer.P;
             final w81 columnLocals = composer.l();
             final ComposeModifier columnMaterialized = xk0.N(composer, modifier);

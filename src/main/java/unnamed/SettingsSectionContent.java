@@ -76,7 +76,7 @@ public final class SettingsSectionContent implements u80 {
                             // Each row fills the full width. A row is a layout node that is closed
                             // by the two composer.o calls after the inner loop.
                             uy0 rowModifier = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
-                            wi1 measurePolicy = vi1.a(ow0.e, j3.T, composer, 6);
+                            wi1 measurePolicy = vi1.a(Futures.e, j3.T, composer, 6);
                             int compositeKey = composer.P;
                             w81 locals = composer.l();
                             uy0 materialized = xk0.N(composer, rowModifier);

@@ -9,13 +9,13 @@ import android.util.Size;
  */
 public final class StreamSpec {
     public final Size resolution;
-    public final o10 dynamicRange;
+    public final DynamicRange dynamicRange;
     public final Range expectedFrameRateRange;
     public final NodeOwnerType implementationOptions;
     public final boolean zslDisabled;
     public static final Range UNSPECIFIED_FRAME_RATE_RANGE;
 
-    public StreamSpec(Size size, o10 dynamicRange, Range frameRateRange,
+    public StreamSpec(Size size, DynamicRange dynamicRange, Range frameRateRange,
                NodeOwnerType implementationOptions, boolean zslDisabled) {
         resolution = size;
         this.dynamicRange = dynamicRange;

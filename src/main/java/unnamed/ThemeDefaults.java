@@ -10,7 +10,7 @@ public final class ThemeDefaults {
     static {
         j3 alignment = AlignmentValues.defaultAlignment;
         ResolutionStrategy spacing = ResolutionStrategy.HIGHEST_AVAILABLE;
-        ch1 rowAlignment = new ch1(alignment, spacing);
+        ResolutionSelector rowAlignment = new ResolutionSelector(alignment, spacing);
         OptionsBuilder builder = new OptionsBuilder((byte)2);
         CaptureOption captureOption = NodeOwner.captureOption;
 
@@ -20,7 +20,7 @@ public final class ThemeDefaults {
         values.put(captureOption, count);
         values.put(LevelProvider.levelKey, 0);
         values.put(LevelProvider.RESOLUTION_OPTION, rowAlignment);
-        values.put(RouteGroup.colorKey, o10.SDR);
+        values.put(RouteGroup.colorKey, DynamicRange.SDR);
         defaults = new NodeWrapper(NodeDelegate.snapshot(values));
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for CameraX's SurfaceEdge.SettableSurface (obfuscated ov1).
+// Stands in for CameraX's SurfaceEdge.SettableSurface.
 package unnamed;
 
 /**
  * A deferrable surface with a use count. {@link #d} counts a new user (CodedException once
  * closed), {@link #e} lets one go; {@link #r} is the single output linked to it.
  */
-public class ov1 extends ow {
+public class SettableSurface extends ow {
     public boolean closed;
     public int useCount;
     public Object r;

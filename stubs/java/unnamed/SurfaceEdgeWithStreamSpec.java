@@ -1,13 +1,13 @@
-// Stands in for CameraX's SurfaceEdge (obfuscated pv1).
+// Stands in for CameraX's SurfaceEdge with the stream spec that SurfaceApplier reads (SurfaceEdge is its member-less stand-in).
 package unnamed;
 
 import android.util.Size;
 
 /** A surface edge; {@link #g} is its stream spec, whose {@code a} is the resolution. */
-public class pv1 {
+public class SurfaceEdgeWithStreamSpec {
     public final Spec g;
 
-    public pv1(Size resolution) {
+    public SurfaceEdgeWithStreamSpec(Size resolution) {
         this.g = new Spec(resolution);
     }
 

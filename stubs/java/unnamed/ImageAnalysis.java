@@ -1,4 +1,4 @@
-// Stands in for CameraX's ImageAnalysis use case (obfuscated bg0).
+// Stands in for CameraX's ImageAnalysis use case.
 package unnamed;
 
 import android.util.Size;
@@ -11,15 +11,15 @@ import java.util.concurrent.Executor;
  * {@link #C} (clearAnalyzer) drops the analyzer. The stand-in camera hands frames in through
  * {@link #deliver}, sized by {@link #targetSize}.
  */
-public final class bg0 {
-    public final fg0 config;
+public final class ImageAnalysis {
+    public final ImageAnalysisConfig config;
     public final Object p = new Object();
     public final AnalysisState o = new AnalysisState();
     public Object q;
     public boolean active;
     public int targetRotation;
 
-    public bg0(fg0 config) {
+    public ImageAnalysis(ImageAnalysisConfig config) {
         this.config = config;
         this.targetRotation = (Integer) config.currentValueOf(LevelProvider.ROTATION_OPTION);
     }
@@ -45,7 +45,7 @@ public final class bg0 {
 
     /** The resolution strategy's size: the frame size the stand-in camera produces. */
     public Size targetSize() {
-        return ((ch1) config.currentValueOf(LevelProvider.RESOLUTION_OPTION)).resolutionStrategy.boundSize;
+        return ((ResolutionSelector) config.currentValueOf(LevelProvider.RESOLUTION_OPTION)).resolutionStrategy.boundSize;
     }
 
     /** Runs the analyzer on the frame on its executor; with no analyzer the frame is closed at once. */

@@ -1,12 +1,12 @@
-// Stands in for CameraX's ResolutionSelector (obfuscated ch1).
+// Stands in for CameraX's ResolutionSelector.
 package unnamed;
 
 /** An aspect-ratio strategy with a resolution strategy; the stand-in camera sizes frames by the latter. */
-public final class ch1 {
+public final class ResolutionSelector {
     public final j3 aspectRatioStrategy;
     public final ResolutionStrategy resolutionStrategy;
 
-    public ch1(j3 aspectRatioStrategy, ResolutionStrategy resolutionStrategy) {
+    public ResolutionSelector(j3 aspectRatioStrategy, ResolutionStrategy resolutionStrategy) {
         this.aspectRatioStrategy = aspectRatioStrategy;
         this.resolutionStrategy = resolutionStrategy;
     }

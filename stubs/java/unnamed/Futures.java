@@ -1,8 +1,8 @@
-// Stands in for an R8-merged static holder (obfuscated ow0); here CameraX's Futures.immediateFuture.
+// Stands in for an R8-merged static holder; here CameraX's Futures.immediateFuture.
 package unnamed;
 
 /** {@link #t} is a future already done with the value. */
-public final class ow0 {
+public final class Futures {
     /** Compose's Arrangement.Start (merged here): spacedBy(0) from the start, mirrored for Rtl. */
     public static final wc b = new wc(0f, true, i5.V);
     /** Compose's Arrangement.Top (merged here): spacedBy(0) from the top. */
@@ -18,11 +18,11 @@ public final class ow0 {
      */
     public static final wc f = new wc(0f, true, i5.V);
 
-    private ow0() {
+    private Futures() {
     }
 
-    public static as0 t(Object value) {
-        return new dh0(value, (byte) 0);
+    public static ListenableFuture t(Object value) {
+        return new ImmediateFuture(value, (byte) 0);
     }
 
     /** kotlinx's launch (merged here), as {@link Launcher#launch}. */

@@ -1,4 +1,4 @@
-// Stands in for CameraX's SurfaceOutputImpl (obfuscated tv1).
+// Stands in for CameraX's SurfaceOutputImpl.
 package unnamed;
 
 import android.util.Size;
@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * A surface output: the surface, its format and size, and the camera specs. {@code S.K} is its
  * close future; listeners added there with {@code a} run when {@link #close} is called.
  */
-public final class tv1 {
+public final class SurfaceOutputImpl {
     public final Surface surface;
     public final int format;
     public final Size size;
@@ -19,7 +19,7 @@ public final class tv1 {
     public final se targetSpec;
     public final CloseFuture S = new CloseFuture();
 
-    public tv1(Surface surface, int format, Size size, se sourceSpec, se targetSpec) {
+    public SurfaceOutputImpl(Surface surface, int format, Size size, se sourceSpec, se targetSpec) {
         this.surface = surface;
         this.format = format;
         this.size = size;
