@@ -84,6 +84,9 @@ class ResultCollectJob(
 
     ): Any? {
 
+        // A resume with a failure (the pointer scope cancelled while waiting) rethrows it.
+        Actions.throwOnFailure(result)
+
         // Read once. state changes made later in this call only affect the next resume.
         val step = state
 
