@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A node setter as some callers type it (see {@link NodeInitializer}). */
-public abstract class NodeSetter extends i5 {
+public abstract class NodeSetter extends Function2Lambda {
 }

@@ -4,10 +4,10 @@ package unnamed;
 /** b constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash. */
 public final class pq {
     public static final jr b = ComposeNodeOps.CONSTRUCTOR;
-    public static final i5 c = ComposeNodeOps.SET_MODIFIER;
-    public static final i5 d = ComposeNodeOps.SET_LOCALS;
-    public static final i5 e = ComposeNodeOps.SET_MEASURE_POLICY;
-    public static final i5 f = ComposeNodeOps.SET_COMPOUND_HASH;
+    public static final Function2Lambda c = ComposeNodeOps.SET_MODIFIER;
+    public static final Function2Lambda d = ComposeNodeOps.SET_LOCALS;
+    public static final Function2Lambda e = ComposeNodeOps.SET_MEASURE_POLICY;
+    public static final Function2Lambda f = ComposeNodeOps.SET_COMPOUND_HASH;
 
     private pq() {
     }

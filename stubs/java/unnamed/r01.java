@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A mutable state as obfuscated callers type it. */
-public interface r01 extends jt1, MutableState2 {
+public interface r01 extends ComposeRuntimeState, MutableState2 {
 }

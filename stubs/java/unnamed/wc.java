@@ -3,12 +3,12 @@ package unnamed;
 
 /**
  * spacedBy(space, alignment) as obfuscated callers build it: hands every step on to the
- * first-commit {@link SpacedArrangement}, with their alignment lambda (an {@link i5}).
+ * first-commit {@link SpacedArrangement}, with their alignment lambda (a {@link Function2Lambda}).
  */
 public final class wc implements ArrangementAlignment, NestedScrollListener, LinearArrangement {
     public final SpacedArrangement arrangement;
 
-    public wc(float space, boolean rtlMirror, i5 alignment) {
+    public wc(float space, boolean rtlMirror, Function2Lambda alignment) {
         this.arrangement = new SpacedArrangement(space, rtlMirror, (size, layoutDirection) -> alignment.invoke(size, layoutDirection));
     }
 

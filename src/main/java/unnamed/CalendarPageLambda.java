@@ -76,7 +76,7 @@ public final class CalendarPageLambda implements t80 {
                 // nothing is emitted or recomputed.
                 if (composer.K(changedFlags & 1, (changedFlags & 3) != 2)) {
                     cg alignment2 = j3.T;
-                    i5 nodeInitializer = i5.V;
+                    Function2Lambda nodeInitializer = Function2Lambda.V;
                     bg startAlignment = j3.W;
                     uy0 outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     ColumnMeasurePolicy columnMeasurePolicyA = ap.a(new wc(18.0f, true, nodeInitializer), startAlignment, composer, 6);
@@ -95,13 +95,13 @@ public final class CalendarPageLambda implements t80 {
                     } else {
                         composer.f0();
                     }
-                    js1.h(composer, pq.e, columnMeasurePolicyA);
-                    js1.h(composer, pq.d, persistentSnapshotL);
-                    i5 nodeInitializer2 = pq.f;
+                    Updater.h(composer, pq.e, columnMeasurePolicyA);
+                    Updater.h(composer, pq.d, persistentSnapshotL);
+                    Function2Lambda nodeInitializer2 = pq.f;
                     if (composer.O || !YearGridKt.areEqual(composer.H(), i)) {
                         si.p(i, composer, i, nodeInitializer2);
                     }
-                    js1.h(composer, pq.c, composeShapeN);
+                    Updater.h(composer, pq.c, composeShapeN);
                     // The tab order must match the view-mode numbers. The selected tab is
                     // getViewMode(), and the branches below treat 0 and 1 specially and send every
                     // other value to the year grid.
@@ -131,12 +131,12 @@ public final class CalendarPageLambda implements t80 {
                     } else {
                         composer.f0();
                     }
-                    js1.h(composer, pq.e, layoutPolicyA);
-                    js1.h(composer, pq.d, persistentSnapshotL2);
+                    Updater.h(composer, pq.e, layoutPolicyA);
+                    Updater.h(composer, pq.d, persistentSnapshotL2);
                     if (composer.O || !YearGridKt.areEqual(composer.H(), i)) {
                         si.p(i, composer, i, nodeInitializer2);
                     }
-                    js1.h(composer, pq.c, composeShapeN2);
+                    Updater.h(composer, pq.c, composeShapeN2);
                     RelayPalette relayPalette = this.palette;
                     YearMonth yearMonth = (YearMonth) this.extra;
                     YearMonth maxMonth = (YearMonth) this.extra2;
@@ -200,12 +200,12 @@ public final class CalendarPageLambda implements t80 {
                         } else {
                             composer.f0();
                         }
-                        js1.h(composer, pq.e, columnMeasurePolicyA2);
-                        js1.h(composer, pq.d, persistentSnapshotL3);
+                        Updater.h(composer, pq.e, columnMeasurePolicyA2);
+                        Updater.h(composer, pq.d, persistentSnapshotL3);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i2)) {
                             si.p(i2, composer, i2, nodeInitializer2);
                         }
-                        js1.h(composer, pq.c, composeShapeN3);
+                        Updater.h(composer, pq.c, composeShapeN3);
                         // getValue() yields 1 for Monday through 7 for Sunday.
                         int iFirstDayOfWeek = WeekFields.of(displayLocale).getFirstDayOfWeek().getValue();
                         uy0 composeShapeD = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 22.0f);
@@ -219,12 +219,12 @@ public final class CalendarPageLambda implements t80 {
                         } else {
                             composer.f0();
                         }
-                        js1.h(composer, pq.e, layoutPolicyA2);
-                        js1.h(composer, pq.d, persistentSnapshotL4);
+                        Updater.h(composer, pq.e, layoutPolicyA2);
+                        Updater.h(composer, pq.d, persistentSnapshotL4);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i3)) {
                             si.p(i3, composer, i3, nodeInitializer2);
                         }
-                        js1.h(composer, pq.c, composeShapeN4);
+                        Updater.h(composer, pq.c, composeShapeN4);
                         composer.S(-1225240093);
                         // Weekday headers start at the locale's first day of the week
                         for (int i4 = 0; i4 < 7; i4++) {
@@ -265,12 +265,12 @@ public final class CalendarPageLambda implements t80 {
                         } else {
                             composer.f0();
                         }
-                        js1.h(composer, pq.e, columnMeasurePolicyA3);
-                        js1.h(composer, pq.d, persistentSnapshotL5);
+                        Updater.h(composer, pq.e, columnMeasurePolicyA3);
+                        Updater.h(composer, pq.d, persistentSnapshotL5);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i5)) {
                             si.p(i5, composer, i5, nodeInitializer2);
                         }
-                        js1.h(composer, pq.c, composeShapeN5);
+                        Updater.h(composer, pq.c, composeShapeN5);
                         YearGridKt.YearGrid(yearMonth.getYear(), (Map) mutableState22.getValue(), null, composer, 0);
                         composer.o(true);
                         composer.o(false);
@@ -287,12 +287,12 @@ public final class CalendarPageLambda implements t80 {
                         } else {
                             composer.f0();
                         }
-                        js1.h(composer, pq.e, columnMeasurePolicyA4);
-                        js1.h(composer, pq.d, persistentSnapshotL6);
+                        Updater.h(composer, pq.e, columnMeasurePolicyA4);
+                        Updater.h(composer, pq.d, persistentSnapshotL6);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i6)) {
                             si.p(i6, composer, i6, nodeInitializer2);
                         }
-                        js1.h(composer, pq.c, composeShapeN6);
+                        Updater.h(composer, pq.c, composeShapeN6);
                         Map map2 = (Map) mutableState22.getValue();
                         // Keep only the entries of the shown year, keyed as "year-..."
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -319,12 +319,12 @@ public final class CalendarPageLambda implements t80 {
                             } else {
                                 composer.f0();
                             }
-                            js1.h(composer, pq.e, layoutPolicyA5);
-                            js1.h(composer, pq.d, persistentSnapshotL7);
+                            Updater.h(composer, pq.e, layoutPolicyA5);
+                            Updater.h(composer, pq.d, persistentSnapshotL7);
                             if (composer.O || !YearGridKt.areEqual(composer.H(), i8)) {
                                 si.p(i8, composer, i8, nodeInitializer2);
                             }
-                            js1.h(composer, pq.c, composeShapeN7);
+                            Updater.h(composer, pq.c, composeShapeN7);
                             composer.S(648183095);
                             for (int i9 = 0; i9 < 3; i9++) {
                                 // Month number is row*3+column+1: row 0 gives 1..3 and row 3 gives

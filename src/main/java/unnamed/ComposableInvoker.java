@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Calls js1.b again with the same arguments it captured, as a restartable invocation.
+ * Calls Updater.b again with the same arguments it captured, as a restartable invocation.
  */
 public final class ComposableInvoker extends hl0 implements t80 {
     public final t80 firstContent;
@@ -45,7 +45,7 @@ public final class ComposableInvoker extends hl0 implements t80 {
         // goes through xk0.X without that bit.
         int updatedChanged = xk0.X(this.changed | 1);
         int updatedDefaults = xk0.X(this.defaults);
-        js1.b(this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent, this.seventhContent, this.flag, this.amount, this.style, this.lastContent, this.options, composer, updatedChanged, updatedDefaults);
+        Updater.b(this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent, this.seventhContent, this.flag, this.amount, this.style, this.lastContent, this.options, composer, updatedChanged, updatedDefaults);
         return x32.a;
     }
 }

@@ -143,14 +143,14 @@ public abstract class PagerControlsKt {
             } else {
                 composer.f0();
             }
-            js1.h(composer, pq.e, measurePolicy);
-            js1.h(composer, pq.d, localMap);
-            i5 setHash = pq.f;
+            Updater.h(composer, pq.e, measurePolicy);
+            Updater.h(composer, pq.d, localMap);
+            Function2Lambda setHash = pq.f;
             // The hash is written when composer.O is set or when the stored value differs from it.
             if (composer.O || !pj0.e(composer.H(), hash)) {
                 si.p(hash, composer, hash, setHash);
             }
-            js1.h(composer, pq.c, materialized);
+            Updater.h(composer, pq.c, materialized);
             Object rememberedValue3 = composer.H();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new DecorationLambdas((byte) 6);

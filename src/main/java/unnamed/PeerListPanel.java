@@ -19,14 +19,14 @@ import local.viorelay.core.PeerConnection;
  */
 public final class PeerListPanel implements u80 {
     public final boolean enabled;
-    public final jt1 connections;
+    public final ComposeRuntimeState connections;
     public final r01 isMuted;
     public final r01 isAudible;
-    public final jt1 allPeers;
+    public final ComposeRuntimeState allPeers;
     public final FrameSampler pagerState;
     public final r01 lockedState;
     public final float offset;
-    public final jt1 permissionState;
+    public final ComposeRuntimeState permissionState;
     public final AppearancePrefs audioLevel;
     public final PeerController controller;
     public final Action onSelectClick;
@@ -55,7 +55,7 @@ public final class PeerListPanel implements u80 {
      * selectClick to onPermissionClick, peerList to permissionState, localPager to pagerState and
      * topProv to listState. Keep this mapping when adding parameters.
      */
-    public PeerListPanel(boolean enabled, float offset, List list, p71 scrollState, LocaleContext localeContext, FrameSampler localPager, r01 locked, View anchorView, CoroutineScope scope, String permission, Action onPermission, Action secondaryAction, Action selectClick, Action speakerClick, Action longClick, RelayPalette relayPalette, AppearancePrefs audioLevel, jt1 connections, jt1 allPeers, jt1 peerList, r01 isMuted, r01 isAudible, PeerController peerController, ArrayList selectedIndices, Action addPeer, r01 selectedItem, Action muteAll, Action onHelp, IntValue focusRequester, r01 isShowingDialog, FrameSampler topProv) {
+    public PeerListPanel(boolean enabled, float offset, List list, p71 scrollState, LocaleContext localeContext, FrameSampler localPager, r01 locked, View anchorView, CoroutineScope scope, String permission, Action onPermission, Action secondaryAction, Action selectClick, Action speakerClick, Action longClick, RelayPalette relayPalette, AppearancePrefs audioLevel, ComposeRuntimeState connections, ComposeRuntimeState allPeers, ComposeRuntimeState peerList, r01 isMuted, r01 isAudible, PeerController peerController, ArrayList selectedIndices, Action addPeer, r01 selectedItem, Action muteAll, Action onHelp, IntValue focusRequester, r01 isShowingDialog, FrameSampler topProv) {
         this.enabled = enabled;
         this.offset = offset;
         this.items = list;
@@ -97,7 +97,7 @@ public final class PeerListPanel implements u80 {
         bg horizontalBias = j3.W;
         uc verticalArrangement = ow0.c;
         cg verticalAlignment = j3.U;
-        i5 spacingAlignment = i5.V;
+        Function2Lambda spacingAlignment = Function2Lambda.V;
         columnScope.getClass();
         // The body below runs only when K returns true for these flag bits; otherwise N() is the
         // only call made.
@@ -118,16 +118,16 @@ public final class PeerListPanel implements u80 {
             } else {
                 composer.f0();
             }
-            i5 setMeasurePolicy = pq.e;
-            js1.h(composer, setMeasurePolicy, measurePolicy);
-            i5 setLocalMap = pq.d;
-            js1.h(composer, setLocalMap, compositionLocalMap);
-            i5 setKeyHash = pq.f;
+            Function2Lambda setMeasurePolicy = pq.e;
+            Updater.h(composer, setMeasurePolicy, measurePolicy);
+            Function2Lambda setLocalMap = pq.d;
+            Updater.h(composer, setLocalMap, compositionLocalMap);
+            Function2Lambda setKeyHash = pq.f;
             if (composer.O || !pj0.e(composer.H(), keyHash)) {
                 si.p(keyHash, composer, keyHash, setKeyHash);
             }
-            i5 setModifier = pq.c;
-            js1.h(composer, setModifier, modifier);
+            Function2Lambda setModifier = pq.c;
+            Updater.h(composer, setModifier, modifier);
             uy0 headerModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 84.0F);
             gx0 measurePolicy2 = pg.c(j3.K, false);
             int keyHash2 = composer.P;
@@ -139,12 +139,12 @@ public final class PeerListPanel implements u80 {
             } else {
                 composer.f0();
             }
-            js1.h(composer, setMeasurePolicy, measurePolicy2);
-            js1.h(composer, setLocalMap, compositionLocalMap2);
+            Updater.h(composer, setMeasurePolicy, measurePolicy2);
+            Updater.h(composer, setLocalMap, compositionLocalMap2);
             if (composer.O || !pj0.e(composer.H(), keyHash2)) {
                 si.p(keyHash2, composer, keyHash2, setKeyHash);
             }
-            js1.h(composer, setModifier, modifier2);
+            Updater.h(composer, setModifier, modifier2);
             FrameSampler bodyScroll = this.pagerState;
             // True only when the sheet's anchor index is the last anchor (the sheet is open); with 2
             // anchors the index must be 1. An empty anchor list asks for -1, so it is never true.
@@ -179,12 +179,12 @@ public final class PeerListPanel implements u80 {
             } else {
                 composer.f0();
             }
-            js1.h(composer, setMeasurePolicy, measurePolicy3);
-            js1.h(composer, setLocalMap, compositionLocalMap3);
+            Updater.h(composer, setMeasurePolicy, measurePolicy3);
+            Updater.h(composer, setLocalMap, compositionLocalMap3);
             if (composer.O || !pj0.e(composer.H(), keyHash3)) {
                 si.p(keyHash3, composer, keyHash3, setKeyHash);
             }
-            js1.h(composer, setModifier, modifier3);
+            Updater.h(composer, setModifier, modifier3);
             pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), po.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), si1.b(3.0F)), composer, 0);
             composer.o(true);
             dg topAlignment = j3.O;
@@ -199,12 +199,12 @@ public final class PeerListPanel implements u80 {
             } else {
                 composer.f0();
             }
-            js1.h(composer, setMeasurePolicy, rowLayout);
-            js1.h(composer, setLocalMap, compositionLocalMap4);
+            Updater.h(composer, setMeasurePolicy, rowLayout);
+            Updater.h(composer, setLocalMap, compositionLocalMap4);
             if (composer.O || !pj0.e(composer.H(), keyHash4)) {
                 si.p(keyHash4, composer, keyHash4, setKeyHash);
             }
-            js1.h(composer, setModifier, modifier4);
+            Updater.h(composer, setModifier, modifier4);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy measurePolicy4 = ap.a(new wc(4.0F, true, spacingAlignment), horizontalBias, composer, 6);
             int keyHash5 = composer.P;
@@ -216,12 +216,12 @@ public final class PeerListPanel implements u80 {
             } else {
                 composer.f0();
             }
-            js1.h(composer, setMeasurePolicy, measurePolicy4);
-            js1.h(composer, setLocalMap, compositionLocalMap5);
+            Updater.h(composer, setMeasurePolicy, measurePolicy4);
+            Updater.h(composer, setLocalMap, compositionLocalMap5);
             if (composer.O || !pj0.e(composer.H(), keyHash5)) {
                 si.p(keyHash5, composer, keyHash5, setKeyHash);
             }
-            js1.h(composer, setModifier, modifier5);
+            Updater.h(composer, setModifier, modifier5);
             // Counts authenticated connections for the summary; this is separate from the
             // any-authenticated scan further down.
             List value = (List) this.connections.getValue();
@@ -267,7 +267,7 @@ public final class PeerListPanel implements u80 {
             composer.o(true);
             String currentStatus = this.status;
             boolean paused = currentStatus.equals("\u5df2\u6682\u505c");
-            jt1 permission = this.permissionState;
+            ComposeRuntimeState permission = this.permissionState;
             // needsPermission is only possible while paused; a GRANTED permission state never sets
             // it.
             boolean needsPermission = paused && (PermissionResult) permission.getValue() != PermissionResult.GRANTED;
@@ -370,16 +370,16 @@ public final class PeerListPanel implements u80 {
             } else {
                 composer.f0();
             }
-            i5 setMeasurePolicy2 = pq.e;
-            js1.h(composer, setMeasurePolicy2, measurePolicy5);
-            i5 setLocalMap2 = pq.d;
-            js1.h(composer, setLocalMap2, compositionLocalMap6);
-            i5 setKeyHash2 = pq.f;
+            Function2Lambda setMeasurePolicy2 = pq.e;
+            Updater.h(composer, setMeasurePolicy2, measurePolicy5);
+            Function2Lambda setLocalMap2 = pq.d;
+            Updater.h(composer, setLocalMap2, compositionLocalMap6);
+            Function2Lambda setKeyHash2 = pq.f;
             if (composer.O || !pj0.e(composer.H(), keyHash6)) {
                 si.p(keyHash6, composer, keyHash6, setKeyHash2);
             }
-            i5 setModifier2 = pq.c;
-            js1.h(composer, setModifier2, modifier6);
+            Function2Lambda setModifier2 = pq.c;
+            Updater.h(composer, setModifier2, modifier6);
             uy0 fillMaxWidth2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 64.0F), 20.0F, 0.0F, 2);
             wi1 rowLayout2 = vi1.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash7 = composer.P;
@@ -391,12 +391,12 @@ public final class PeerListPanel implements u80 {
             } else {
                 composer.f0();
             }
-            js1.h(composer, setMeasurePolicy2, rowLayout2);
-            js1.h(composer, setLocalMap2, compositionLocalMap7);
+            Updater.h(composer, setMeasurePolicy2, rowLayout2);
+            Updater.h(composer, setLocalMap2, compositionLocalMap7);
             if (composer.O || !pj0.e(composer.H(), keyHash7)) {
                 si.p(keyHash7, composer, keyHash7, setKeyHash2);
             }
-            js1.h(composer, setModifier2, modifier7);
+            Updater.h(composer, setModifier2, modifier7);
             ArrayList indices = this.selectedIndices;
             // The add-peer button appears only when no slots are listed; slot shortcuts fill the
             // row otherwise.
@@ -483,13 +483,13 @@ public final class PeerListPanel implements u80 {
             } else {
                 composer.f0();
             }
-            js1.h(composer, pq.e, rowLayout3);
-            js1.h(composer, pq.d, compositionLocalMap8);
-            i5 setKeyHash3 = pq.f;
+            Updater.h(composer, pq.e, rowLayout3);
+            Updater.h(composer, pq.d, compositionLocalMap8);
+            Function2Lambda setKeyHash3 = pq.f;
             if (composer.O || !pj0.e(composer.H(), keyHash8)) {
                 si.p(keyHash8, composer, keyHash8, setKeyHash3);
             }
-            js1.h(composer, pq.c, modifier8);
+            Updater.h(composer, pq.c, modifier8);
             // Mute-all is left out while paused; the help button below is always present.
             if (!currentStatus.equals("\u5df2\u6682\u505c")) {
                 composer.S(-1273124395);

@@ -50,9 +50,9 @@ public final class SettingsPanel2 implements Callback32 {
     public final Action onHover;
     public final Action onFocus;
     public final Action onDrag;
-    public final jt1 leftAnim;
-    public final jt1 rightAnim;
-    public final jt1 permissionState;
+    public final ComposeRuntimeState leftAnim;
+    public final ComposeRuntimeState rightAnim;
+    public final ComposeRuntimeState permissionState;
     public final MutableState2 layoutState;
     public final PeerController modifierSet;
     public final ArrayList childViews;
@@ -64,7 +64,7 @@ public final class SettingsPanel2 implements Callback32 {
     public final MutableState2 valueState;
     public final Action onSelect;
 
-    public SettingsPanel2(final float size, final boolean large, final boolean expanded, final float offset, final String label, final LocaleContext resources, final MutableState2 state, final MutableState2 secondaryState, final AppearancePrefs prefs, final p71 painter, final float paddingSize, final float cornerRadius, final boolean enabled, final boolean visible, final FrameSampler typography, final ScaledMetrics contentColor, final Density bounds, final float startInset, final float endInset, final float topInset, final boolean checked, final float spacing, final List items, final MutableState2 titleState, final IntValue icon, final MutableState2 iconState, final FrameSampler iconStyle, final View anchorView, final CoroutineScope listener, final MutableState2 hoverState, final RelayPalette palette, final String status, final Action onClick, final Action onLongClick, final Action onHover, final Action onFocus, final Action onDrag, final jt1 leftAnim, final jt1 rightAnim, final jt1 permissionState, final MutableState2 layoutState, final PeerController modifierSet, final ArrayList childViews, final Action onAction, final Action onSecondaryAction, final Action onTertiaryAction, final String primaryText, final String secondaryText, final MutableState2 valueState, final Action onSelect) {
+    public SettingsPanel2(final float size, final boolean large, final boolean expanded, final float offset, final String label, final LocaleContext resources, final MutableState2 state, final MutableState2 secondaryState, final AppearancePrefs prefs, final p71 painter, final float paddingSize, final float cornerRadius, final boolean enabled, final boolean visible, final FrameSampler typography, final ScaledMetrics contentColor, final Density bounds, final float startInset, final float endInset, final float topInset, final boolean checked, final float spacing, final List items, final MutableState2 titleState, final IntValue icon, final MutableState2 iconState, final FrameSampler iconStyle, final View anchorView, final CoroutineScope listener, final MutableState2 hoverState, final RelayPalette palette, final String status, final Action onClick, final Action onLongClick, final Action onHover, final Action onFocus, final Action onDrag, final ComposeRuntimeState leftAnim, final ComposeRuntimeState rightAnim, final ComposeRuntimeState permissionState, final MutableState2 layoutState, final PeerController modifierSet, final ArrayList childViews, final Action onAction, final Action onSecondaryAction, final Action onTertiaryAction, final String primaryText, final String secondaryText, final MutableState2 valueState, final Action onSelect) {
         this.size = size;
         this.large = large;
         this.expanded = expanded;
@@ -227,18 +227,18 @@ public final class SettingsPanel2 implements Callback32 {
             else {
                 composer.f0();
             }
-            final i5 setPolicy = pq.e;
-            js1.h(composer, setPolicy, boxPolicy);
-            final i5 setLocals = pq.d;
-            js1.h(composer, setLocals, boxLocals);
-            final i5 setKey = pq.f;
+            final Function2Lambda setPolicy = pq.e;
+            Updater.h(composer, setPolicy, boxPolicy);
+            final Function2Lambda setLocals = pq.d;
+            Updater.h(composer, setLocals, boxLocals);
+            final Function2Lambda setKey = pq.f;
             // The key is written only when O is set or the stored value differs from boxKey, so
             // unchanged passes skip the write.
             if (composer.O || !pj0.e(composer.H(), boxKey)) {
                 HashUtil.p(boxKey, composer, boxKey, setKey);
             }
-            final i5 setModifier = pq.c;
-            js1.h(composer, setModifier, boxMaterialized);
+            final Function2Lambda setModifier = pq.c;
+            Updater.h(composer, setModifier, boxMaterialized);
             final bg columnAlignment = j3.Y;
             // The column goes inside the box opened above. Its modifier is the plain ry0.a,
             // because the padding and layout block already apply to the box.
@@ -253,12 +253,12 @@ public final class SettingsPanel2 implements Callback32 {
             else {
                 composer.f0();
             }
-            js1.h(composer, setPolicy, columnPolicy);
-            js1.h(composer, setLocals, columnLocals);
+            Updater.h(composer, setPolicy, columnPolicy);
+            Updater.h(composer, setLocals, columnLocals);
             if (composer.O || !pj0.e(composer.H(), columnKey)) {
                 HashUtil.p(columnKey, composer, columnKey, setKey);
             }
-            js1.h(composer, setModifier, columnMaterialized);
+            Updater.h(composer, setModifier, columnMaterialized);
             final ri1 columnScope = PagerControlsKt.pillShape;
             PagerControlsKt.segmentedControl(columnScope, modifier, true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1877372440, new ha0(this.status, this.palette, this.resources, this.secondaryText, (byte)1), composer), composer, 25008, 24624, 14312);
             // Extra row while paused without granted permission
@@ -330,12 +330,12 @@ public final class SettingsPanel2 implements Callback32 {
             else {
                 composer.f0();
             }
-            js1.h(composer, setPolicy, overlayPolicy);
-            js1.h(composer, setLocals, overlayLocals);
+            Updater.h(composer, setPolicy, overlayPolicy);
+            Updater.h(composer, setLocals, overlayLocals);
             if (composer.O || !pj0.e(composer.H(), overlayKey)) {
                 HashUtil.p(overlayKey, composer, overlayKey, setKey);
             }
-            js1.h(composer, setModifier, overlayMaterialized);
+            Updater.h(composer, setModifier, overlayMaterialized);
             Object toggleBlock;
             // The toggle block is created only on the first pass. onSelect and checked are passed
             // on every pass, so their changes still reach yp1.i.

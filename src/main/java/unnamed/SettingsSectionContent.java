@@ -16,7 +16,7 @@ public final class SettingsSectionContent implements u80 {
     public final Object first;
     public final Object second;
     public final Object fourth;
-    public final jt1 state;
+    public final ComposeRuntimeState state;
     public final Object fifth;
     public final Object third;
 
@@ -29,7 +29,7 @@ public final class SettingsSectionContent implements u80 {
         first = translator;
         second = menuState;
         fourth = onClick;
-        state = (jt1) selection;
+        state = (ComposeRuntimeState) selection;
         fifth = pendingState;
         third = colors;
     }
@@ -47,7 +47,7 @@ public final class SettingsSectionContent implements u80 {
         i52 empty = tq.a;
         Object thirdValue = third;
         Object fifthValue = fifth;
-        jt1 stateValue = state;
+        ComposeRuntimeState stateValue = state;
         Object fourthValue = fourth;
         Object secondValue = second;
         Object firstValue = first;
@@ -91,13 +91,13 @@ public final class SettingsSectionContent implements u80 {
                             } else {
                                 composer.f0();
                             }
-                            js1.h(composer, pq.e, measurePolicy);
-                            js1.h(composer, pq.d, locals);
-                            i5 setCompositeKey = pq.f;
+                            Updater.h(composer, pq.e, measurePolicy);
+                            Updater.h(composer, pq.d, locals);
+                            Function2Lambda setCompositeKey = pq.f;
                             if (composer.O || !pj0.e(composer.H(), compositeKey)) {
                                 si.p(compositeKey, composer, compositeKey, setCompositeKey);
                             }
-                            js1.h(composer, pq.c, materialized);
+                            Updater.h(composer, pq.c, materialized);
                             // This group is closed by composer.o(false), and then the row node by
                             // composer.o(true). The closing order must mirror the opening order.
                             composer.S(680355196);
@@ -148,7 +148,7 @@ public final class SettingsSectionContent implements u80 {
                     IntValue dialogState = (IntValue) stateValue;
                     r01 dialogOptions = (r01) thirdValue;
                     r01 dialogTitle = (r01) fourthValue;
-                    jt1 audioConfigState = (r01) fifthValue;
+                    ComposeRuntimeState audioConfigState = (r01) fifthValue;
                     LocaleContext translator = (LocaleContext) firstValue;
                     tg columnScope = (tg) scopeArg;
                     yq composer = (yq) composerArg;
@@ -291,13 +291,13 @@ public final class SettingsSectionContent implements u80 {
                         } else {
                             composer.f0();
                         }
-                        js1.h(composer, pq.e, measurePolicy);
-                        js1.h(composer, pq.d, locals);
-                        i5 setCompositeKey = pq.f;
+                        Updater.h(composer, pq.e, measurePolicy);
+                        Updater.h(composer, pq.d, locals);
+                        Function2Lambda setCompositeKey = pq.f;
                         if (composer.O || !pj0.e(composer.H(), compositeKey)) {
                             si.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        js1.h(composer, pq.c, materialized);
+                        Updater.h(composer, pq.c, materialized);
                         PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.d.c, false, false, 18.0F, null, 0.0F, null,
                                 null, 0L, false, null, null, oj0.P(-309999812, new IconContent(colors, (byte) 2), composer), composer, 25008,
                                 24576, 16360);
@@ -330,7 +330,7 @@ public final class SettingsSectionContent implements u80 {
     public SettingsSectionContent(String connectionValue, IntValue dialogState, r01 dialogOptions, r01 dialogTitle, r01 audioConfigState, LocaleContext translator) {
         kind = 1;
         second = connectionValue;
-        state = (jt1) dialogState;
+        state = (ComposeRuntimeState) dialogState;
         third = dialogOptions;
         fourth = dialogTitle;
         fifth = audioConfigState;

@@ -45,9 +45,9 @@ public final class ke0 implements AlignmentMapper {
     public final Action onAddComputer;
     public final Action onMute;
     public final AppearancePrefs prefs;
-    public final jt1 connections;
-    public final jt1 paired;
-    public final jt1 permission;
+    public final ComposeRuntimeState connections;
+    public final ComposeRuntimeState paired;
+    public final ComposeRuntimeState permission;
     public final MutableState2 muted;
     public final PeerController controller;
     public final ArrayList slots;
@@ -61,7 +61,7 @@ public final class ke0 implements AlignmentMapper {
             MutableState2 dragging, IntValue pendingCount, MutableState2 settling, FrameSampler list, View view,
             CoroutineScope scope, MutableState2 currentJob, RelayPalette palette, FrameSampler sheet,
             LocaleContext resources, String status, Action onSettings, Action onReconnect, Action onMicrophone,
-            Action onAddComputer, Action onMute, AppearancePrefs prefs, jt1 connections, jt1 paired, jt1 permission,
+            Action onAddComputer, Action onMute, AppearancePrefs prefs, ComposeRuntimeState connections, ComposeRuntimeState paired, ComposeRuntimeState permission,
             MutableState2 muted, PeerController controller, ArrayList slots, Action onShortcuts, MutableState2 trigger,
             Action onPause, Action onManage) {
         this.modifierProvider = modifierProvider;

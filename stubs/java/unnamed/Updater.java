@@ -1,9 +1,9 @@
-// Plain Compose stand-in: stands in for the Compose runtime's Updater (obfuscated js1).
+// Plain Compose stand-in: stands in for the Compose runtime's Updater.
 package unnamed;
 
 /** h: Updater.set (see NodeUpdater). */
-public final class js1 {
-    private js1() {
+public final class Updater {
+    private Updater() {
     }
 
     public static void h(Composer composer, Object setter, Object value) {
