@@ -37,7 +37,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * rememberUpdatedState's, read by callbacks) causes no recomposition. Nothing is ever skipped:
  * {@code shouldExecute} is true, so bodies that read state always
  * rerun; restart scopes are kept but not needed.</li>
- * <li>Effects (Effects, q82, Logger, EffectRunner): LaunchedEffect blocks are remembered under their
+ * <li>Effects (Effects, EffectsKt, Logger, EffectRunner): LaunchedEffect blocks are remembered under their
  * keys and launched after the pass on the main thread (Effects.MAIN posts to the main looper, so a
  * Robolectric test idles it), cancelled when keys change or the group leaves; DisposableEffect and
  * SideEffect run after the pass; collectAsState (FlowStates) collects in such an effect.</li>

@@ -5,6 +5,6 @@ package unnamed;
  * What endRestartGroup hands back: the caller stores the lambda that would recompose its function
  * in {@code updateBlock}. The stand-in recomposes from the root, so the lambda is only kept.
  */
-public class ComposerScopeEnd extends te1 {
+public class ComposerScopeEnd extends RecomposeScopeImpl {
     public Object updateBlock;
 }

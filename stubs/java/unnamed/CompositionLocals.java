@@ -2,12 +2,12 @@
 package unnamed;
 
 /**
- * DENSITY: LocalDensity, provided by the host; LAYOUT_DIRECTION: LocalLayoutDirection (db1.b);
+ * DENSITY: LocalDensity, provided by the host; LAYOUT_DIRECTION: LocalLayoutDirection (LocalLayoutDirectionHolder.b);
  * FONT_RESOLVER: LocalFontFamilyResolver, which no host provides, so reading it fails.
  */
 public final class CompositionLocals {
     public static final TypedKey DENSITY = Composables.LOCAL_DENSITY;
-    public static final TypedKey LAYOUT_DIRECTION = db1.b;
+    public static final TypedKey LAYOUT_DIRECTION = LocalLayoutDirectionHolder.b;
     public static final TypedKey FONT_RESOLVER = new TypedKey(DefaultValueSupplier.FontFamilyResolverSource);
 
     private CompositionLocals() {

@@ -9,8 +9,8 @@ public final class RowLayouts extends ModifierChain {
         super(java.util.Collections.emptyList());
     }
 
-    /** rowMeasurePolicy(arrangement, alignment) under this name: the same as {@link vi1#a}. */
-    public static wi1 a(NestedScrollListener horizontalArrangement, cg verticalAlignment, Composer composer, int changed) {
-        return vi1.a(horizontalArrangement, verticalAlignment, composer, changed);
+    /** rowMeasurePolicy(arrangement, alignment) under this name: the same as {@link RowKt#a}. */
+    public static ComposeRowMeasurePolicy a(NestedScrollListener horizontalArrangement, cg verticalAlignment, Composer composer, int changed) {
+        return RowKt.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

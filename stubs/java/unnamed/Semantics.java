@@ -7,6 +7,6 @@ public final class Semantics {
     }
 
     public static ModifierChain semantics(Object modifier, boolean mergeDescendants, Object properties) {
-        return bn1.a(modifier, mergeDescendants, properties);
+        return SemanticsModifierKt.a(modifier, mergeDescendants, properties);
     }
 }

@@ -6,7 +6,7 @@ public final class TextStyles {
     private TextStyles() {
     }
 
-    public static FontFamilyHolder resolveDefaults(FontFamilyHolder style, cb1 layoutDirection) {
+    public static FontFamilyHolder resolveDefaults(FontFamilyHolder style, ComposeLayoutDirection layoutDirection) {
         SpanStyleData span = style.spanStyle;
         FontFamilyHolder resolved = new FontFamilyHolder();
         resolved.spanStyle = new SpanStyleData(span.fontFamily,

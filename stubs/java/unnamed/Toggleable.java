@@ -7,10 +7,10 @@ public final class Toggleable {
     }
 
     public static ModifierChain a(Object modifier, boolean mergeDescendants, Object properties) {
-        return bn1.a(modifier, mergeDescendants, properties);
+        return SemanticsModifierKt.a(modifier, mergeDescendants, properties);
     }
 
     public static ModifierChain withSemantics(Object modifier, boolean mergeDescendants, Object properties) {
-        return bn1.a(modifier, mergeDescendants, properties);
+        return SemanticsModifierKt.a(modifier, mergeDescendants, properties);
     }
 }

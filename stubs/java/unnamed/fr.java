@@ -6,8 +6,8 @@ package unnamed;
  * the scopes that read it, {@link #S} each derived state's dependencies to it, {@link #y} records a read.
  */
 public abstract class fr implements br {
-    public final l01 P = new l01();
-    public final l01 S = new l01();
+    public final ScopeMap P = new ScopeMap();
+    public final ScopeMap S = new ScopeMap();
 
     public abstract void y(Object value);
 

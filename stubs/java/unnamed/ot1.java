@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Keeps its transition; the stand-in animates nothing, so the coroutine ends at once. */
 public final class ot1 implements Function2 {
-    public final h22 transition;
+    public final Transition transition;
 
-    public ot1(h22 transition, Continuation continuation) {
+    public ot1(Transition transition, Continuation continuation) {
         this.transition = transition;
     }
 

@@ -6,7 +6,7 @@ public final class pg {
     private pg() {
     }
 
-    public static gx0 c(dg alignment, boolean propagateMinConstraints) {
+    public static ComposeMeasurePolicy c(dg alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.Set;
 
-/** Removal from a scope map ({@link l01} whose values are sets of scopes). */
+/** Removal from a scope map ({@link ScopeMap} whose values are sets of scopes). */
 public final class q5 {
     private q5() {
     }
 
     /** Drops the scope from the key's set, and the key once its set is empty. */
-    public static void O(l01 scopeMap, Object key, Object scope) {
+    public static void O(ScopeMap scopeMap, Object key, Object scope) {
         Set<?> scopes = (Set<?>) scopeMap.map.get(key);
         if (scopes != null && scopes.remove(scope) && scopes.isEmpty()) {
             scopeMap.map.remove(key);
@@ -17,7 +17,7 @@ public final class q5 {
     }
 
     /** Drops the scope from every key's set, and the keys left with none. */
-    public static void P(l01 scopeMap, Object scope) {
+    public static void P(ScopeMap scopeMap, Object scope) {
         scopeMap.map.values().removeIf(scopes -> ((Set<?>) scopes).remove(scope) && ((Set<?>) scopes).isEmpty());
     }
 }

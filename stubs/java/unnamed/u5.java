@@ -23,10 +23,10 @@ public class u5 implements DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 9:
-                ((h22) first).j.remove(second);
+                ((Transition) first).j.remove(second);
                 break;
             case 11:
-                ((h22) first).i.remove(second);
+                ((Transition) first).i.remove(second);
                 break;
             case 12:
                 w72 holder = (w72) first;

@@ -60,7 +60,7 @@ public class yq extends ComposeContext {
     }
 
     /** endRestartGroup. */
-    public final te1 q() {
+    public final RecomposeScopeImpl q() {
         return endRestartGroup();
     }
 

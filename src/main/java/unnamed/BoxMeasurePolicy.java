@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Equality and hash use both fields, so equal policies compare equal.
  */
-public final class BoxMeasurePolicy implements gx0 {
+public final class BoxMeasurePolicy implements ComposeMeasurePolicy {
     public final dg alignment;
     public final boolean propagateMinConstraints;
 

@@ -121,7 +121,7 @@ public final class CalendarPageLambda implements t80 {
                     }
                     PagerControlsKt.pageIndicatorRow(listA, iG, (f80) objH, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), true, null, false, composer, 27648, 96);
                     cg companionAlignment = j3.U;
-                    wi1 layoutPolicyA = vi1.a(ow0.f, companionAlignment, composer, 54);
+                    ComposeRowMeasurePolicy layoutPolicyA = RowKt.a(ow0.f, companionAlignment, composer, 54);
                     i = composer.P;
                     w81 persistentSnapshotL2 = composer.l();
                     uy0 composeShapeN2 = xk0.N(composer, androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 44.0f));
@@ -149,7 +149,7 @@ public final class CalendarPageLambda implements t80 {
                         objH2 = new NavSemanticsLambda(this.locale, calendarState, (byte) 1);
                         composer.c0(objH2);
                     }
-                    uy0 composeShapeA = bn1.a(modifierCompanion, false, (f80) objH2);
+                    uy0 composeShapeA = SemanticsModifierKt.a(modifierCompanion, false, (f80) objH2);
                     boolean zF2 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
                     Object objH3 = composer.H();
                     if (zF2 || objH3 == tq.a) {
@@ -173,7 +173,7 @@ public final class CalendarPageLambda implements t80 {
                         objH4 = new NavSemanticsLambda(this.locale, calendarState, (byte) 0);
                         composer.c0(objH4);
                     }
-                    uy0 composeShapeA2 = bn1.a(modifierCompanion, false, (f80) objH4);
+                    uy0 composeShapeA2 = SemanticsModifierKt.a(modifierCompanion, false, (f80) objH4);
                     boolean zF3 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
                     Object objH5 = composer.H();
                     if (zF3 || objH5 == tq.a) {
@@ -209,7 +209,7 @@ public final class CalendarPageLambda implements t80 {
                         // getValue() yields 1 for Monday through 7 for Sunday.
                         int iFirstDayOfWeek = WeekFields.of(displayLocale).getFirstDayOfWeek().getValue();
                         uy0 composeShapeD = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 22.0f);
-                        wi1 layoutPolicyA2 = vi1.a(ow0.b, alignment2, composer, 0);
+                        ComposeRowMeasurePolicy layoutPolicyA2 = RowKt.a(ow0.b, alignment2, composer, 0);
                         int i3 = composer.P;
                         w81 persistentSnapshotL4 = composer.l();
                         uy0 composeShapeN4 = xk0.N(composer, composeShapeD);
@@ -309,7 +309,7 @@ public final class CalendarPageLambda implements t80 {
                         // Four rows of three months each
                         for (int i7 = 0; i7 < 4; i7++) {
                             uy0 composeShapeC = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
-                            wi1 layoutPolicyA5 = vi1.a(new wc(8.0f, true, nodeInitializer), alignment2, composer, 6);
+                            ComposeRowMeasurePolicy layoutPolicyA5 = RowKt.a(new wc(8.0f, true, nodeInitializer), alignment2, composer, 6);
                             int i8 = composer.P;
                             w81 persistentSnapshotL7 = composer.l();
                             uy0 composeShapeN7 = xk0.N(composer, composeShapeC);
@@ -352,7 +352,7 @@ public final class CalendarPageLambda implements t80 {
                                 }
                                 // Each cell receives the same iIntValue computed once for the
                                 // whole year, plus the events state itself.
-                                PagerControlsKt.segmentedControl(cellShape, bn1.a(composeShapeA7, false, objH8), false, false, 20.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1328983630, new CalendarContent(yearMonthOf, this.locale, relayPalette, iIntValue, mutableState22), composer), composer, 24576, 24624, 14316);
+                                PagerControlsKt.segmentedControl(cellShape, SemanticsModifierKt.a(composeShapeA7, false, objH8), false, false, 20.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1328983630, new CalendarContent(yearMonthOf, this.locale, relayPalette, iIntValue, mutableState22), composer), composer, 24576, 24624, 14316);
                             }
                             composer.o(false);
                             composer.o(true);

@@ -45,7 +45,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 final long position = delta.a;
                 // The position is passed with flag 1 when node.d is Horizontal and with flag 2
                 // otherwise.
-                dispatcher.a(1, node.d == LayoutAxis.Horizontal ? e31.a(position, 0.0f, 1) : e31.a(position, 0.0f, 2));
+                dispatcher.a(1, node.d == LayoutAxis.Horizontal ? ComposeOffset.a(position, 0.0f, 1) : ComposeOffset.a(position, 0.0f, 2));
                 return x32.a;
             }
             case 2: {
@@ -99,25 +99,25 @@ public final class CaptureLambda extends LambdaBase implements f80 {
             }
             case 7: {
                 final EffectScope scope = (EffectScope)o;
-                ow0.z((CoroutineScope)first, null, new ot1((h22)second, null), 1);
+                ow0.z((CoroutineScope)first, null, new ot1((Transition)second, null), 1);
                 return new g8((byte)3);
             }
             case 8: {
-                final h22 owner = (h22)first;
-                final h22 child = (h22)second;
+                final Transition owner = (Transition)first;
+                final Transition child = (Transition)second;
                 final EffectScope scope = (EffectScope)o;
                 // The child is added to owner.j before the returned u5 of kind 9 is built.
                 owner.j.add(child);
                 return new u5(owner, child, (byte)9);
             }
             case 9: {
-                final h22 owner = (h22)first;
+                final Transition owner = (Transition)first;
                 final c22 entry = (c22)second;
                 final EffectScope scope = (EffectScope)o;
                 return new u5(owner, entry, (byte)10);
             }
             case 10: {
-                final h22 owner = (h22)first;
+                final Transition owner = (Transition)first;
                 final f22 entry = (f22)second;
                 final EffectScope scope = (EffectScope)o;
                 owner.i.add(entry);

@@ -75,7 +75,7 @@ public final class ContentPanel implements Function2 {
 			dq1 panelShape = shape;
 			ComposeModifier clipped = ArrayHelper.clipWith(layered, panelShape);
 			dg alignment = j3.K;
-			gx0 outerPolicy = pg.c(alignment, false);
+			ComposeMeasurePolicy outerPolicy = pg.c(alignment, false);
 			int outerKeyHash = composer.compoundKeyHash;
 			SafeTypedMap outerLocals = composer.currentCompositionLocalMap();
 			ComposeModifier outerModifier = ModifierApplier.materialize(composer, clipped);
@@ -133,7 +133,7 @@ public final class ContentPanel implements Function2 {
 				checkedModifier = baseModifier;
 			}
 			ComposeModifier contentModifier = fillModifier.then(checkedModifier);
-			gx0 contentPolicy = pg.c(alignment, false);
+			ComposeMeasurePolicy contentPolicy = pg.c(alignment, false);
 			int contentKeyHash = composer.compoundKeyHash;
 			SafeTypedMap contentLocals = composer.currentCompositionLocalMap();
 			ComposeModifier contentMaterialized = ModifierApplier.materialize(composer, contentModifier);
@@ -192,7 +192,7 @@ public final class ContentPanel implements Function2 {
 				}
 				activeBackdrop = backdrop;
 				ComposeModifier layerChain = layerModifier.then(baseModifier);
-				gx0 layerPolicy = pg.c(alignment, false);
+				ComposeMeasurePolicy layerPolicy = pg.c(alignment, false);
 				int layerKeyHash = composer.compoundKeyHash;
 				SafeTypedMap layerLocals = composer.currentCompositionLocalMap();
 				ComposeModifier layerMaterialized = ModifierApplier.materialize(composer, layerChain);

@@ -55,7 +55,7 @@ public abstract class DispatchedTask extends mx1 {
             UndispatchedCoroutine restoreGuard;
             // The context is switched only when iv.U returns something other than the iv.Q marker.
             if (oldValue != marker) {
-                restoreGuard = q82.P(continuation, context, oldValue);
+                restoreGuard = EffectsKt.P(continuation, context, oldValue);
             } else {
                 restoreGuard = null;
             }

@@ -33,7 +33,7 @@ public final class GridItemSizeLambda extends LambdaBase implements Callback32 {
         }
         DensityScope density = (DensityScope) composer.consume(CompositionLocals.DENSITY);
         FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.FONT_RESOLVER);
-        cb1 layoutDirection = (cb1) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
+        ComposeLayoutDirection layoutDirection = (ComposeLayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
         FontFamilyHolder style = this.style;
         boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
         // Remembered slots are read by position. The four remember blocks must stay in this order

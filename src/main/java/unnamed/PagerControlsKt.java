@@ -74,7 +74,7 @@ public abstract class PagerControlsKt {
         if ((0x30000 & i) == 0) {
             changed |= ((0x40000 & i) == 0 ? composer.f(appearancePrefs) : composer.h(appearancePrefs)) ? 131072 : 65536;
         }
-        te1 endRestartGroup;
+        RecomposeScopeImpl endRestartGroup;
         RecomposeBlock recomposeBlock;
         // 74898 is 2+16+128+1024+8192+65536, the "2" value of each of the six parameter groups.
         // The body is skipped only when bit 0 is clear and every group matched; any parameter that
@@ -120,7 +120,7 @@ public abstract class PagerControlsKt {
             Object rememberedValue = composer.H();
             i52 empty = tq.a;
             if (rememberedValue == empty) {
-                rememberedValue = yn1.m(new e31(0L));
+                rememberedValue = SnapshotStateKt.m(new ComposeOffset(0L));
                 composer.c0(rememberedValue);
             }
             r01 mutableState = (r01) rememberedValue;
@@ -131,7 +131,7 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue2);
             }
             uy0 positioned = androidx.compose.ui.layout.a.d(modifier, (f80) rememberedValue2);
-            gx0 measurePolicy = pg.c(j3.K, false);
+            ComposeMeasurePolicy measurePolicy = pg.c(j3.K, false);
             int hash = composer.P;
             w81 localMap = composer.l();
             uy0 materialized = xk0.N(composer, positioned);
@@ -232,7 +232,7 @@ public abstract class PagerControlsKt {
             Object rememberedValue = composer.H();
             i52 empty = tq.a;
             if (rememberedValue == empty) {
-                rememberedValue = q82.q(composer);
+                rememberedValue = EffectsKt.q(composer);
                 composer.c0(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
@@ -255,15 +255,15 @@ public abstract class PagerControlsKt {
             // The scope is reassigned on every pass so the anchor always holds the current
             // remembered scope.
             draggableAnchor.scope = scope;
-            r01 selectedIndexState = yn1.n(i, composer);
-            r01 onSelectedState = yn1.n(function2, composer);
+            r01 selectedIndexState = SnapshotStateKt.n(i, composer);
+            r01 onSelectedState = SnapshotStateKt.n(function2, composer);
             boolean anchorChanged = composer.h(draggableAnchor);
             Object rememberedValue3 = composer.H();
             if (anchorChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new AnchorCallback(draggableAnchor, (byte) 1);
                 composer.c0(rememberedValue3);
             }
-            q82.c(draggableAnchor, (f80) rememberedValue3, composer);
+            EffectsKt.c(draggableAnchor, (f80) rememberedValue3, composer);
             Integer selectedKey = i;
             Integer countKey = pageCount;
             // (changed2 & 0x70) == 32 means the i group reported a change, so the effect is
@@ -274,7 +274,7 @@ public abstract class PagerControlsKt {
                 rememberedValue4 = new AnchorEffect(draggableAnchor, i, pageCount, null);
                 composer.c0(rememberedValue4);
             }
-            q82.h(selectedKey, countKey, (t80) rememberedValue4, composer);
+            EffectsKt.h(selectedKey, countKey, (t80) rememberedValue4, composer);
             // z selects the pill shape, 44 height and 22 padding. Otherwise the medium rounded
             // shape, the other sizing call and 20 padding are used.
             ri1 shape = z ? pillShape : mediumRoundedShape;
@@ -328,7 +328,7 @@ public abstract class PagerControlsKt {
         } else {
             composer.N();
         }
-        te1 endRestartGroup = composer.q();
+        RecomposeScopeImpl endRestartGroup = composer.q();
         if (endRestartGroup != null) {
             // The restart block captures the resolved modifier and function1, not necessarily the
             // caller's values, plus the caller's i2 and i3 bits.
@@ -388,12 +388,12 @@ public abstract class PagerControlsKt {
         if (composer.K(changed1 & 1, (changed1 & 0x93) != 146)) {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
-            cb1 layoutInfo = (cb1) composer.j(db1.b);
+            ComposeLayoutDirection layoutInfo = (ComposeLayoutDirection) composer.j(LocalLayoutDirectionHolder.b);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             Object rememberedValue = composer.H();
             i52 empty = tq.a;
             if (rememberedValue == empty) {
-                rememberedValue = q82.q(composer);
+                rememberedValue = EffectsKt.q(composer);
                 composer.c0(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
@@ -410,15 +410,15 @@ public abstract class PagerControlsKt {
             draggableAnchor.scope = scope;
             Boolean checkedKey = z;
             int checkedBits = changed1 & 0xe;
-            r01 checkedState = yn1.n(checkedKey, composer);
-            r01 onCheckedState = yn1.n(function1, composer);
+            r01 checkedState = SnapshotStateKt.n(checkedKey, composer);
+            r01 onCheckedState = SnapshotStateKt.n(function1, composer);
             boolean anchorChanged = composer.h(draggableAnchor);
             Object rememberedValue3 = composer.H();
             if (anchorChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new AnchorCallback(draggableAnchor, (byte) 0);
                 composer.c0(rememberedValue3);
             }
-            q82.c(draggableAnchor, (f80) rememberedValue3, composer);
+            EffectsKt.c(draggableAnchor, (f80) rememberedValue3, composer);
             Boolean effectKey = z;
             // checkedBits == 4 means z reported a change, which rebuilds the effect that moves the
             // anchor.
@@ -428,7 +428,7 @@ public abstract class PagerControlsKt {
                 rememberedValue4 = new ToggleChangeLambda(draggableAnchor, z, null);
                 composer.c0(rememberedValue4);
             }
-            q82.g(composer, (t80) rememberedValue4, effectKey);
+            EffectsKt.g(composer, (t80) rememberedValue4, effectKey);
             ry0 companion = ry0.a;
             // The thumb track is 51 by 31.
             uy0 requiredSize = androidx.compose.foundation.layout.d.j(companion, 51.0F, 31.0F);
@@ -440,7 +440,7 @@ public abstract class PagerControlsKt {
                 composer.c0(toggleDragLambda);
                 rememberedValue5 = toggleDragLambda;
             }
-            uy0 draggable = bn1.a(requiredSize, false, (f80) rememberedValue5);
+            uy0 draggable = SemanticsModifierKt.a(requiredSize, false, (f80) rememberedValue5);
             boolean pointerChanged = composer.h(draggableAnchor) | composer.f(checkedState) | composer.h(view)
                     | composer.f(onCheckedState);
             Object rememberedValue6 = composer.H();
@@ -474,7 +474,7 @@ public abstract class PagerControlsKt {
             composer.N();
             modifier1 = modifier;
         }
-        te1 endRestartGroup = composer.q();
+        RecomposeScopeImpl endRestartGroup = composer.q();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ChoiceRecomposeBlock(z, function1, modifier1, i);
         }
@@ -768,7 +768,7 @@ public abstract class PagerControlsKt {
             function11 = function1;
             function06 = function03;
         }
-        te1 endRestartGroup = composer.q();
+        RecomposeScopeImpl endRestartGroup = composer.q();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SegmentedRecomposeBlock(segmentedControlSpec, modifier, z, z2, f, contentPadding1, f2,
                     function05, function04, j, enabled, function11, function06, function2, i, i2, i3);

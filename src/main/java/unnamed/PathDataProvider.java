@@ -945,7 +945,7 @@ public final class PathDataProvider implements d80, Action {
                         Path segmentPath = new Path();
                         // controlPoints is read by the same index as ranges, so it needs at least
                         // as many entries.
-                        long start = ((e31) PathGeometry.controlPoints.get(i)).a;
+                        long start = ((ComposeOffset) PathGeometry.controlPoints.get(i)).a;
                         segmentPath.moveTo(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 4294967295L)));
                         int first = range.J;
                         int last = range.K;
@@ -1089,12 +1089,12 @@ public final class PathDataProvider implements d80, Action {
             case 14:
                 {
                     int index = MainActivity.DEFAULT_INDEX;
-                    return yn1.m(null);
+                    return SnapshotStateKt.m(null);
                 }
             case 15:
                 {
                     int index = MainActivity.DEFAULT_INDEX;
-                    return yn1.m(Boolean.FALSE);
+                    return SnapshotStateKt.m(Boolean.FALSE);
                 }
             case 16:
                 return StateDefaults.secondary.create();
@@ -1113,13 +1113,13 @@ public final class PathDataProvider implements d80, Action {
             case 24:
                 return null;
             case 25:
-                return yn1.m("设置");
+                return SnapshotStateKt.m("设置");
             case 26:
-                return yn1.m("设置");
+                return SnapshotStateKt.m("设置");
             case 27:
                 return new IndexedState(1);
             case 28:
-                return yn1.m(Boolean.FALSE);
+                return SnapshotStateKt.m(Boolean.FALSE);
             default:
                 return unit;
         }

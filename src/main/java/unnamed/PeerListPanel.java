@@ -129,7 +129,7 @@ public final class PeerListPanel implements u80 {
             Function2Lambda setModifier = pq.c;
             Updater.h(composer, setModifier, modifier);
             uy0 headerModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 84.0F);
-            gx0 measurePolicy2 = pg.c(j3.K, false);
+            ComposeMeasurePolicy measurePolicy2 = pg.c(j3.K, false);
             int keyHash2 = composer.P;
             w81 compositionLocalMap2 = composer.l();
             uy0 modifier2 = xk0.N(composer, headerModifier);
@@ -162,14 +162,14 @@ public final class PeerListPanel implements u80 {
                 rememberedValue = new ActionDispatcher(localeContext, hasValidFrames, (byte) 1);
                 composer.c0(rememberedValue);
             }
-            ComposeModifier onPositioned = bn1.a(handleModifier, false, rememberedValue);
+            ComposeModifier onPositioned = SemanticsModifierKt.a(handleModifier, false, rememberedValue);
             boolean isEnabled = this.enabled;
             r01 locked = this.lockedState;
             // The handle is clickable only while enabled and not locked. The click action is
             // created fresh on every pass and receives the same hasValidFrames value as the
             // dispatcher.
             uy0 clickable = androidx.compose.foundation.a.c(onPositioned, isEnabled && !ComposeUtils.getBooleanState(locked), null, null, new ViewAnimationAction(this.offset, this.scope, bodyScroll, this.listState, this.isShowingDialog, this.isAudible, locked, this.scrollState, this.focusRequester, this.anchorView, this.items, hasValidFrames), 6);
-            gx0 measurePolicy3 = pg.c(j3.L, false);
+            ComposeMeasurePolicy measurePolicy3 = pg.c(j3.L, false);
             int keyHash3 = composer.P;
             w81 compositionLocalMap3 = composer.l();
             uy0 modifier3 = xk0.N(composer, clickable);
@@ -189,7 +189,7 @@ public final class PeerListPanel implements u80 {
             composer.o(true);
             dg topAlignment = j3.O;
             uy0 fillMaxWidth = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(companion, topAlignment), 20.0F, 0.0F, 2), 0.0F, 11.0F, 0.0F, 0.0F, 13), 1.0F);
-            wi1 rowLayout = vi1.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            ComposeRowMeasurePolicy rowLayout = RowKt.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash4 = composer.P;
             w81 compositionLocalMap4 = composer.l();
             uy0 modifier4 = xk0.N(composer, fillMaxWidth);
@@ -381,7 +381,7 @@ public final class PeerListPanel implements u80 {
             Function2Lambda setModifier2 = pq.c;
             Updater.h(composer, setModifier2, modifier6);
             uy0 fillMaxWidth2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 64.0F), 20.0F, 0.0F, 2);
-            wi1 rowLayout2 = vi1.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            ComposeRowMeasurePolicy rowLayout2 = RowKt.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash7 = composer.P;
             w81 compositionLocalMap7 = composer.l();
             uy0 modifier7 = xk0.N(composer, fillMaxWidth2);
@@ -471,7 +471,7 @@ public final class PeerListPanel implements u80 {
             composer.o(true);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.d.d(companion, 8.0F));
             uy0 buttonRowModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion, 1.0F), 20.0F, 0.0F, 2), 48.0F, 2);
-            wi1 rowLayout3 = vi1.a(new wc(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            ComposeRowMeasurePolicy rowLayout3 = RowKt.a(new wc(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash8 = composer.P;
             w81 compositionLocalMap8 = composer.l();
             uy0 modifier8 = xk0.N(composer, buttonRowModifier);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The two blocks of PagerControlsKt.ToggleSection that share one remembered size state: kind 0 is
- * the onGloballyPositioned block, which records the box's size (an e31); kind 1 the graphicsLayer
+ * the onGloballyPositioned block, which records the box's size (a ComposeOffset); kind 1 the graphicsLayer
  * block of the text layer. The stand-in neither places nor draws, so neither block is run.
  */
 public final class RadialDragHandler implements f80, Callback3 {

@@ -29,7 +29,7 @@ public final class RuntimeCallback extends hl0 implements f80 {
                 {
                     br composition = (br) input;
                     c01 observed = (c01) arg;
-                    te1 scope = (te1) targetValue;
+                    RecomposeScopeImpl scope = (RecomposeScopeImpl) targetValue;
                     // Pruning runs only while the scope's token still equals this one, the
                     // observed set is the scope's own, and the composition is an fr.
                     if (scope.e == value && pj0.e(observed, scope.f) && composition instanceof fr) {
@@ -62,7 +62,7 @@ public final class RuntimeCallback extends hl0 implements f80 {
                                             }
                                             if (remove != 0) {
                                                 fr compositionImpl = (fr) composition;
-                                                l01 observations = compositionImpl.P;
+                                                ScopeMap observations = compositionImpl.P;
                                                 // Drops the observation. For derived states, it also
                                                 // drops the composition's record once nothing else
                                                 // observes it, plus the scope's own record.
@@ -72,7 +72,7 @@ public final class RuntimeCallback extends hl0 implements f80 {
                                                     if (!observations.c(derived)) {
                                                         q5.P(compositionImpl.S, derived);
                                                     }
-                                                    l01 derivedStates = scope.g;
+                                                    ScopeMap derivedStates = scope.g;
                                                     if (derivedStates != null) {
                                                         derivedStates.j(instance);
                                                     }

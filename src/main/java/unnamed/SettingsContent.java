@@ -96,7 +96,7 @@ public final class SettingsContent implements Callback32 {
 					if (s.equals("静音") || s.equals("取消静音")) {
 						composer.startGroup(-736836079);
 						ComposeModifier sizedModifier = androidx.compose.foundation.layout.d.i(modifier, 16.0f);
-						gx0 boxPolicy = pg.c(j3.K, false);
+						ComposeMeasurePolicy boxPolicy = pg.c(j3.K, false);
 						int boxKeyHash = composer.compoundKeyHash;
 						SafeTypedMap boxLocals = composer.currentLocals();
 						ComposeModifier boxModifier = ModifierApplier.materialize(composer, sizedModifier);

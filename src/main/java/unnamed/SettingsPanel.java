@@ -134,7 +134,7 @@ public final class SettingsPanel implements Callback32 {
                 composer.updateValue(labelSetter);
             }
 
-            SliderWidgets.slider(current, onValueChange, range, bn1.a(ModifierCompanion.INSTANCE, false, labelSetter), false, composer, 3072);
+            SliderWidgets.slider(current, onValueChange, range, SemanticsModifierKt.a(ModifierCompanion.INSTANCE, false, labelSetter), false, composer, 3072);
         } else {
             composer.skipCurrentGroup();
         }

@@ -76,7 +76,7 @@ public final class SettingsSectionContent implements u80 {
                             // Each row fills the full width. A row is a layout node that is closed
                             // by the two composer.o calls after the inner loop.
                             uy0 rowModifier = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
-                            wi1 measurePolicy = vi1.a(ow0.e, j3.T, composer, 6);
+                            ComposeRowMeasurePolicy measurePolicy = RowKt.a(ow0.e, j3.T, composer, 6);
                             int compositeKey = composer.P;
                             w81 locals = composer.l();
                             uy0 materialized = xk0.N(composer, rowModifier);
@@ -121,7 +121,7 @@ public final class SettingsSectionContent implements u80 {
                                     semantics = new ColorOptionSemantics(translator, label, config, index, (byte) 1);
                                     composer.c0(semantics);
                                 }
-                                uy0 withSemantics = bn1.a(size, false, (f80) semantics);
+                                uy0 withSemantics = SemanticsModifierKt.a(size, false, (f80) semantics);
                                 // The click lambda is rebuilt only when onSelect, store, config or
                                 // index changes.
                                 boolean clickChanged = composer.f(onSelect) | composer.h(store) | composer.h(config) | composer.d(index);
@@ -270,7 +270,7 @@ public final class SettingsSectionContent implements u80 {
                             semantics = new TranslatedSemantics(translator, (byte) 5);
                             composer.c0(semantics);
                         }
-                        uy0 withSemantics = bn1.a(size, false, (f80) semantics);
+                        uy0 withSemantics = SemanticsModifierKt.a(size, false, (f80) semantics);
                         boolean clickChanged = composer.f(menuState) | composer.f(onClick) | composer.f(selection) | composer.f(pendingState);
                         Object click = composer.H();
                         if (clickChanged || click == empty) {
@@ -279,7 +279,7 @@ public final class SettingsSectionContent implements u80 {
                             click = iconClick;
                         }
                         uy0 clickable = androidx.compose.foundation.a.c((ComposeModifier) withSemantics, false, null, null, (Action) click, 7);
-                        gx0 measurePolicy = pg.c(j3.O, false);
+                        ComposeMeasurePolicy measurePolicy = pg.c(j3.O, false);
                         int compositeKey = composer.P;
                         w81 locals = composer.l();
                         uy0 materialized = xk0.N(composer, clickable);

@@ -50,7 +50,7 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
                 float height = kz.b(j);
                 float width = kz.a(j);
                 ComposeModifier sizedModifier = androidx.compose.foundation.layout.d.h(this.modifier, height, width, 0.0f, 0.0f, 12);
-                wi1 boxMeasurementStrategy = RowLayouts.a(arrangement, j3.T, composer, 0);
+                ComposeRowMeasurePolicy boxMeasurementStrategy = RowLayouts.a(arrangement, j3.T, composer, 0);
                 int compositeKeyHash = composer.P;
                 SafeTypedMap state = composer.l();
                 ComposeModifier composed = ComposeUtils.materialize(composer, sizedModifier);

@@ -1,9 +1,9 @@
-// Plain Compose stand-in: stands in for Compose's MeasurePolicy (obfuscated gx0).
+// Plain Compose stand-in: stands in for Compose's MeasurePolicy.
 package unnamed;
 
 import java.util.List;
 
 /** Measures a layout's children; kept on the node, never run in the stand-in (nothing is laid out). */
-public interface gx0 {
+public interface ComposeMeasurePolicy {
     hx0 g(ix0 scope, List measurables, long constraints);
 }

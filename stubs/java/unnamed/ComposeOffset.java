@@ -1,11 +1,11 @@
-// Plain Compose stand-in: stands in for Compose's Offset value class (obfuscated e31).
+// Plain Compose stand-in: stands in for Compose's Offset value class.
 package unnamed;
 
 /** A boxed offset: {@link #a} (the field) packs x in the high 32 bits and y in the low, as float bits. */
-public class e31 {
+public class ComposeOffset {
     public final long a;
 
-    public e31(long packed) {
+    public ComposeOffset(long packed) {
         this.a = packed;
     }
 
@@ -23,7 +23,7 @@ public class e31 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e31 && ((e31) other).a == this.a;
+        return other instanceof ComposeOffset && ((ComposeOffset) other).a == this.a;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Plain Compose stand-in: stands in for the Compose runtime's EffectsKt (obfuscated q82).
+// Plain Compose stand-in: stands in for the Compose runtime's EffectsKt.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
 
 /** c DisposableEffect(key), g LaunchedEffect(key), h LaunchedEffect(key1, key2), q a composition coroutine scope. */
-public final class q82 {
-    private q82() {
+public final class EffectsKt {
+    private EffectsKt() {
     }
 
     public static void c(Object key, Object effect, Composer composer) {

@@ -1,10 +1,10 @@
-// Plain Compose stand-in: stands in for the Compose runtime's ScopeMap and androidx.collection's MutableScatterMap (obfuscated l01).
+// Plain Compose stand-in: stands in for the Compose runtime's ScopeMap and androidx.collection's MutableScatterMap.
 package unnamed;
 
 import java.util.HashMap;
 
 /** A map from a key to its value; as a scope map, the value is the set of scopes (see {@link q5}). */
-public class l01 {
+public class ScopeMap {
     public final HashMap<Object, Object> map = new HashMap<>();
 
     /** Whether the key has an entry. */

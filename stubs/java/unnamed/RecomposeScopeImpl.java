@@ -1,4 +1,4 @@
-// Plain Compose stand-in: stands in for the Compose runtime's RecomposeScopeImpl (obfuscated te1), as endRestartGroup's result.
+// Plain Compose stand-in: stands in for the Compose runtime's RecomposeScopeImpl, as endRestartGroup's result.
 package unnamed;
 
 /**
@@ -6,9 +6,9 @@ package unnamed;
  * {@code e} is the token of the scope's current pass, {@code f} the states it read with their tokens,
  * {@code g} the derived states it tracks.
  */
-public class te1 {
+public class RecomposeScopeImpl {
     public Object d;
     public int e;
     public c01 f;
-    public l01 g;
+    public ScopeMap g;
 }

@@ -1,11 +1,11 @@
-// Plain Compose stand-in: stands in for Compose animation's Transition (obfuscated h22).
+// Plain Compose stand-in: stands in for Compose animation's Transition.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** A transition's animations ({@link #i}) and child transitions ({@link #j}). */
-public class h22 {
+public class Transition {
     public final List<f22> i = new ArrayList<>();
-    public final List<h22> j = new ArrayList<>();
+    public final List<Transition> j = new ArrayList<>();
 }

@@ -1,9 +1,9 @@
-// Plain Compose stand-in: stands in for Compose UI's SemanticsModifierKt (obfuscated bn1).
+// Plain Compose stand-in: stands in for Compose UI's SemanticsModifierKt.
 package unnamed;
 
 /** a: Modifier.semantics(mergeDescendants, properties). */
-public final class bn1 {
-    private bn1() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     public static ModifierChain a(Object modifier, boolean mergeDescendants, Object properties) {

@@ -1,9 +1,9 @@
-// Plain Compose stand-in: stands in for the Compose runtime's SnapshotStateKt (obfuscated yn1).
+// Plain Compose stand-in: stands in for the Compose runtime's SnapshotStateKt.
 package unnamed;
 
 /** m: mutableStateOf; n: rememberUpdatedState. */
-public final class yn1 {
-    private yn1() {
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
     }
 
     public static ParcelableMutableState m(Object value) {

@@ -1,0 +1,12 @@
+// Plain Compose stand-in: stands in for Compose's rowMeasurePolicy factory.
+package unnamed;
+
+/** {@link #a}: the Row policy for the arrangement and vertical alignment. */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static ComposeRowMeasurePolicy a(NestedScrollListener horizontalArrangement, cg verticalAlignment, Composer composer, int changed) {
+        return new ComposeRowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}
