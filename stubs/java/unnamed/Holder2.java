@@ -2,6 +2,6 @@
 package unnamed;
 
 /** What a semantics block writes its properties to: set(key, value). */
-public interface Holder2 extends zm1 {
+public interface Holder2 extends SemanticsPropertyReceiver {
     void set(Object key, Object value);
 }

@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class Snapshots {
     public static final Object lock = new Object();
-    public static final gc0 GLOBAL = new gc0(2L);
+    public static final GlobalSnapshot GLOBAL = new GlobalSnapshot(2L);
     /** The id the next snapshot takes (after GLOBAL's); read and incremented under {@link #lock}. */
     public static long nextId = 3L;
 

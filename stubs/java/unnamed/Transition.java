@@ -6,6 +6,6 @@ import java.util.List;
 
 /** A transition's animations ({@link #i}) and child transitions ({@link #j}). */
 public class Transition {
-    public final List<f22> i = new ArrayList<>();
+    public final List<TransitionAnimationState> i = new ArrayList<>();
     public final List<Transition> j = new ArrayList<>();
 }

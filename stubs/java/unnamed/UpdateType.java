@@ -6,7 +6,7 @@ public final class UpdateType {
     public static final Callback3 UPDATE_OBSERVER = new Callback3() {
         @Override
         public Object invoke(Object holder) {
-            ((y52) holder).getUpdate().invoke();
+            ((ViewFactoryHolder) holder).getUpdate().invoke();
             return kotlin.Unit.INSTANCE;
         }
     };

@@ -1,6 +1,6 @@
 // Plain Compose stand-in: stands in for Compose UI's FocusOwner (obfuscated c60).
 package unnamed;
 
-/** The owner of a window's focus; see {@link g60}. */
+/** The owner of a window's focus; see {@link FocusOwnerImpl}. */
 public interface c60 {
 }

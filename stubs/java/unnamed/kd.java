@@ -37,7 +37,7 @@ public final class kd {
      * cubics (at most a quarter turn each). Radii too small for the two points are scaled up until
      * they fit; coincident points add nothing.
      */
-    public static void o(a8 path, float x0, float y0, float x1, float y1, float a, float b, float theta,
+    public static void o(AndroidPath path, float x0, float y0, float x1, float y1, float a, float b, float theta,
             boolean isMoreThanHalf, boolean isPositiveArc) {
         double thetaRad = Math.toRadians(theta);
         double cosTheta = Math.cos(thetaRad);

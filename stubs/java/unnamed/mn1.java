@@ -6,11 +6,11 @@ public final class mn1 {
     private mn1() {
     }
 
-    public static void e(zm1 receiver, int role) {
+    public static void e(SemanticsPropertyReceiver receiver, int role) {
         receiver.set("Role", role);
     }
 
-    public static void f(zm1 receiver, boolean selected) {
+    public static void f(SemanticsPropertyReceiver receiver, boolean selected) {
         receiver.set("Selected", selected);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** {@link #t} is the insets listener it registers on a view, {@link #s} how many registrations share it. */
 public class w72 {
-    public ni0 t;
+    public ComposeInsetsListener t;
     public int s;
 }

@@ -162,7 +162,7 @@ public final class CalendarPageLambda implements t80 {
                     // ("LLLL yyyy"). The other modes show only the year.
                     String localeAwareMonthLabel = calendarState.getViewMode() == 0 ? yearMonth.format(DateTimeFormatter.ofPattern(yw0.A(new String[]{"zh", "ja"}).contains(displayLocale.getLanguage()) ? "yyyy\u5e74M\u6708" : "LLLL yyyy", displayLocale)) : String.valueOf(yearMonth.getYear());
                     long fontSize = qr1.d(17);
-                    vz1.b(localeAwareMonthLabel, null, relayPalette.onSurface, fontSize, q70.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    vz1.b(localeAwareMonthLabel, null, relayPalette.onSurface, fontSize, FontWeight.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Next is enabled in month mode while the shown month is before maxMonth. In
                     // the other modes only the year is compared, so any month of maxMonth's year
                     // disables it.

@@ -27,7 +27,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
         final Object first = this.first;
         final Object second = this.second;
         // Kinds 0 to 12 have their own case. Any other value falls to default, which requires
-        // first to be a j82 and second an aq.
+        // first to be a WrappedComposition and second an aq.
         switch (kind) {
             case 0: {
                 ((fr)first).y(o);
@@ -53,7 +53,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 return x32.a;
             }
             case 3: {
-                final KeyEvent keyEvent = ((wk0)o).a;
+                final KeyEvent keyEvent = ((ComposeKeyEvent)o).a;
                 final c60 focusOwner = (c60)first;
                 final InputDevice device = keyEvent.getDevice();
                 // 513 is InputDevice.SOURCE_DPAD and 257 is InputDevice.SOURCE_KEYBOARD. Only
@@ -62,16 +62,16 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 // false.
                 if (device != null && device.supportsSource(513) && !device.isVirtual() && xk0.E(keyEvent) == 2 && keyEvent.getSource() != 257) {
                     if (as1.d(19, keyEvent)) {
-                        return ((g60)focusOwner).e(5);
+                        return ((FocusOwnerImpl)focusOwner).e(5);
                     }
                     if (as1.d(20, keyEvent)) {
-                        return ((g60)focusOwner).e(6);
+                        return ((FocusOwnerImpl)focusOwner).e(6);
                     }
                     if (as1.d(21, keyEvent)) {
-                        return ((g60)focusOwner).e(3);
+                        return ((FocusOwnerImpl)focusOwner).e(3);
                     }
                     if (as1.d(22, keyEvent)) {
-                        return ((g60)focusOwner).e(4);
+                        return ((FocusOwnerImpl)focusOwner).e(4);
                     }
                     // This code reports the event as handled even when target is null.
                     if (as1.d(23, keyEvent)) {
@@ -112,13 +112,13 @@ public final class CaptureLambda extends LambdaBase implements f80 {
             }
             case 9: {
                 final Transition owner = (Transition)first;
-                final c22 entry = (c22)second;
+                final DeferredAnimation entry = (DeferredAnimation)second;
                 final EffectScope scope = (EffectScope)o;
                 return new u5(owner, entry, (byte)10);
             }
             case 10: {
                 final Transition owner = (Transition)first;
-                final f22 entry = (f22)second;
+                final TransitionAnimationState entry = (TransitionAnimationState)second;
                 final EffectScope scope = (EffectScope)o;
                 owner.i.add(entry);
                 return new u5(owner, entry, (byte)11);
@@ -137,7 +137,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 final EffectScope scope = (EffectScope)o;
                 final w72 holder = (w72)first;
                 final View view = (View)second;
-                final ni0 listener = holder.t;
+                final ComposeInsetsListener listener = holder.t;
                 // Attach the listener only for the first registration
                 if (holder.s == 0) {
                     final int staticValue = s52.a;
@@ -153,14 +153,14 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 return new u5(holder, view, (byte)12);
             }
             default: {
-                final k4 host = (k4)o;
+                final ViewTreeOwners host = (ViewTreeOwners)o;
                 final aq content = (aq)second;
-                final j82 composition = (j82)first;
+                final WrappedComposition composition = (WrappedComposition)first;
                 // When L is set, nothing is stored and the content is dropped.
                 if (composition.L) {
                     return x32.a;
                 }
-                final wq0 lifecycle = host.a.c();
+                final AndroidxLifecycle lifecycle = host.a.c();
                 // N is updated before the lifecycle check. On the first call, M is set and the
                 // composition is registered with lifecycle.a. On later calls, K.j runs only when
                 // the state is at least CREATED.
@@ -170,7 +170,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                     lifecycle.a(composition);
                 }
                 else if (lifecycle.c.compareTo(LifecycleState.CREATED) >= 0) {
-                    composition.K.j(new aq(-2000640158, true, new i82(composition, content, (byte)1)));
+                    composition.K.j(new aq(-2000640158, true, new WrappedCompositionContent(composition, content, (byte)1)));
                 }
                 return x32.a;
             }

@@ -25,14 +25,14 @@ public final class DragTargetVisitor extends hl0 implements f80 {
     @Override
     public final Object g(Object obj) {
         byte mode = this.mode;
-        o22 action = o22.ContinueTraversal;
+        TraverseDescendantsAction action = TraverseDescendantsAction.ContinueTraversal;
         nf1 result = this.result;
         switch (mode) {
             case 0: {
                 oz ozVar = (oz) obj;
                 // Nodes with W false are skipped together with their whole subtree.
                 if (!ozVar.W) {
-                    action = o22.SkipSubtreeAndContinueTraversal;
+                    action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     if (ozVar.Y != null) {
                         // Y must be null when a session starts; a non-null value is reported and
@@ -48,7 +48,7 @@ public final class DragTargetVisitor extends hl0 implements f80 {
                 // The first node with Z set makes result.J false and stops the whole traversal.
                 if (((qf0) obj).Z) {
                     result.J = false;
-                    action = o22.CancelTraversal;
+                    action = TraverseDescendantsAction.CancelTraversal;
                 }
                 return action;
         }

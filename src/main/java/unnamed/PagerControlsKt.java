@@ -364,7 +364,7 @@ public abstract class PagerControlsKt {
             yq composer) {
         // Font size is 14 when z is set and 16 otherwise.
         long fontSize = qr1.d(z ? 14 : 16);
-        q70 fontWeight = i == i2 ? q70.N : q70.L;
+        FontWeight fontWeight = i == i2 ? FontWeight.N : FontWeight.L;
         // The selected page uses its own palette color and weight. Other pages use the content
         // color with factor 0.86.
         vz1.b(str, null, i == i2 ? relayPalette.onSurface : po.b(relayPalette.onSurfaceVariant, 0.86F), fontSize, fontWeight,

@@ -9,14 +9,14 @@ public final class ParcelableMutableState extends MutableStateBase implements Pa
     public gs1 stateRecord;
 
     /**
-     * The first record carries the current snapshot's id. Outside a gc0 snapshot, a second record
+     * The first record carries the current snapshot's id. Outside a GlobalSnapshot snapshot, a second record
      * with id 1 is chained under it as b.
      */
     public ParcelableMutableState(Object obj, j3 policy) {
         this.policy = policy;
         ur1 snapshot = Snapshots.currentSnapshot();
         gs1 stateRecord = new gs1(snapshot.g(), obj);
-        if (!(snapshot instanceof gc0)) {
+        if (!(snapshot instanceof GlobalSnapshot)) {
             stateRecord.b = new gs1(1L, obj);
         }
         this.stateRecord = stateRecord;

@@ -503,7 +503,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 1;
                                     for (int j = 0; j <= last; j++) {
-                                        nodes.add(new a81(args[j]));
+                                        nodes.add(new HorizontalTo(args[j]));
                                     }
                                     break;
                                 }
@@ -546,7 +546,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 2;
                                     for (int j = 0; j <= last; j += 2) {
-                                        nodes.add(new f81(args[j], args[j + 1]));
+                                        nodes.add(new ReflectiveQuadTo(args[j], args[j + 1]));
                                     }
                                     break;
                                 }
@@ -554,7 +554,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 1;
                                     for (int j = 0; j <= last; j++) {
-                                        nodes.add(new p81(args[j]));
+                                        nodes.add(new VerticalTo(args[j]));
                                     }
                                     break;
                                 }
@@ -580,7 +580,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 6;
                                     for (int j = 0; j <= last; j += 6) {
-                                        nodes.add(new h81(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4],
+                                        nodes.add(new RelativeCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4],
                                                 args[j + 5]));
                                     }
                                     break;
@@ -605,7 +605,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 2;
                                     if (last >= 0) {
-                                        nodes.add(new k81(args[0], args[1]));
+                                        nodes.add(new RelativeMoveTo(args[0], args[1]));
                                         for (; moveIndex <= last; moveIndex += 2) {
                                             nodes.add(new j81(args[moveIndex], args[moveIndex + 1]));
                                         }
@@ -624,7 +624,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 4;
                                     for (int j = 0; j <= last; j += 4) {
-                                        nodes.add(new m81(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                                        nodes.add(new RelativeReflectiveCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                                     }
                                     break;
                                 }
@@ -656,7 +656,7 @@ public final class PathDataProvider implements d80, Action {
                 }
                 // The fill type is read before rewind and set after it, so it survives the rewind.
                 // Any type other than EVEN_ODD, inverse types included, becomes WINDING.
-                a8 path = b8.a();
+                AndroidPath path = AndroidPath_androidKt.a();
                 Path nativePath = path.a;
                 Path.FillType fillType = nativePath.getFillType();
                 Path.FillType type = Path.FillType.EVEN_ODD;
@@ -695,8 +695,8 @@ public final class PathDataProvider implements d80, Action {
                         curX = ctrlX;
                         ctrlY = startY;
                         curY = ctrlY;
-                    } else if (node instanceof k81) {
-                        k81 relMove = (k81) node;
+                    } else if (node instanceof RelativeMoveTo) {
+                        RelativeMoveTo relMove = (RelativeMoveTo) node;
                         float dx = relMove.c;
                         curX += dx;
                         float dy = relMove.d;
@@ -729,22 +729,22 @@ public final class PathDataProvider implements d80, Action {
                         float dx = ((i81) node).c;
                         nativePath.rLineTo(dx, 0.0F);
                         curX += dx;
-                    } else if (node instanceof a81) {
+                    } else if (node instanceof HorizontalTo) {
                         // Horizontal line: only curX changes, and the tracked curY supplies the
                         // other coordinate.
-                        curX = ((a81) node).c;
+                        curX = ((HorizontalTo) node).c;
                         path.d(curX, curY);
                     } else if (node instanceof o81) {
                         float dy = ((o81) node).c;
                         nativePath.rLineTo(0.0F, dy);
                         curY += dy;
-                    } else if (node instanceof p81) {
-                        curY = ((p81) node).c;
+                    } else if (node instanceof VerticalTo) {
+                        curY = ((VerticalTo) node).c;
                         path.d(curX, curY);
                     } else {
                         float lastDy;
-                        if (node instanceof h81) {
-                            h81 relCubic = (h81) node;
+                        if (node instanceof RelativeCurveTo) {
+                            RelativeCurveTo relCubic = (RelativeCurveTo) node;
                             nativePath.rCubicTo(relCubic.c, relCubic.d, relCubic.e, relCubic.f, relCubic.g, relCubic.h);
                             // The control point is made absolute from curX/curY before they
                             // advance, because relative values are measured from the segment
@@ -761,7 +761,7 @@ public final class PathDataProvider implements d80, Action {
                             ctrlY = cubic.y2;
                             curX = cubic.x3;
                             curY = cubic.y3;
-                        } else if (node instanceof m81) {
+                        } else if (node instanceof RelativeReflectiveCurveTo) {
                             // Smooth curves reflect the previous control point when the previous node was a curve.
                             float reflectY;
                             float reflectX;
@@ -775,7 +775,7 @@ public final class PathDataProvider implements d80, Action {
                                 reflectX = 0.0F;
                                 reflectY = 0.0F;
                             }
-                            m81 relSmoothCubic = (m81) node;
+                            RelativeReflectiveCurveTo relSmoothCubic = (RelativeReflectiveCurveTo) node;
                             nativePath.rCubicTo(reflectX, reflectY, relSmoothCubic.c, relSmoothCubic.d, relSmoothCubic.e,
                                     relSmoothCubic.f);
                             ctrlX = relSmoothCubic.c + curX;
@@ -837,12 +837,12 @@ public final class PathDataProvider implements d80, Action {
                             ctrlY = reflectY + curY;
                             curX += dx;
                             curY += dy;
-                        } else if (node instanceof f81) {
+                        } else if (node instanceof ReflectiveQuadTo) {
                             if (previous.b) {
                                 curX = curX * 2.0F - ctrlX;
                                 curY = 2.0F * curY - ctrlY;
                             }
-                            f81 smoothQuad = (f81) node;
+                            ReflectiveQuadTo smoothQuad = (ReflectiveQuadTo) node;
                             float y = smoothQuad.d;
                             float x = smoothQuad.c;
                             nativePath.quadTo(curX, curY, x, y);

@@ -102,7 +102,7 @@ public final class RuntimeCallback extends hl0 implements f80 {
             default:
                 {
                     p91 placementScope = (p91) input;
-                    tk1 scrollLayout = (tk1) targetValue;
+                    ScrollingLayoutNode scrollLayout = (ScrollingLayoutNode) targetValue;
                     // A negative scroll is clamped to 0 and then capped at token. For example,
                     // scroll 300 with token 200 gives an offset of -200.
                     int scroll = scrollLayout.X.a.g();

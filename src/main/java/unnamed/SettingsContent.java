@@ -140,7 +140,7 @@ public final class SettingsContent implements Callback32 {
 					// Formats with no arguments, so s is passed through the locale context alone.
 					String text = n.format(new Object[] {}, s);
 					long fontSize = Font.sp(16);
-					q70 weight = q70.L;
+					FontWeight weight = FontWeight.L;
 					Text.draw(text, null, ((ColorScheme) composer.consume(ColorLocals.schemeLocal)).onSurface, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 					// Closes the row node started before the branch.
 					composer.endGroup(true);

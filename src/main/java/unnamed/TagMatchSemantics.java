@@ -14,7 +14,7 @@ public final class TagMatchSemantics implements f80 {
 
     @Override
     public final Object g(Object obj) {
-        zm1 receiver = (zm1) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         receiver.getClass();
         mn1.e(receiver, 4);
         // The flag is derived from the state value and expected each time, never stored.

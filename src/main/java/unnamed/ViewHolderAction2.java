@@ -9,9 +9,9 @@ import android.view.View;
  */
 public final class ViewHolderAction2 extends LambdaBase implements Action {
     public final byte actionType;
-    public final y52 holder;
+    public final ViewFactoryHolder holder;
 
-    public ViewHolderAction2(y52 holder, byte b) {
+    public ViewHolderAction2(ViewFactoryHolder holder, byte b) {
         super(0);
         this.actionType = b;
         this.holder = holder;
@@ -21,7 +21,7 @@ public final class ViewHolderAction2 extends LambdaBase implements Action {
     public final Object invoke() {
         byte b = this.actionType;
         x32 unit = x32.a;
-        y52 interopViewFactoryHolder = this.holder;
+        ViewFactoryHolder interopViewFactoryHolder = this.holder;
         switch (b) {
             case 0:
                 this.holder.getLayoutNode().C();

@@ -1,4 +1,4 @@
-// Plain Compose stand-in: stands in for Compose UI's ViewFactoryHolder (obfuscated y52): an embedded view with its blocks.
+// Plain Compose stand-in: stands in for Compose UI's ViewFactoryHolder: an embedded view with its blocks.
 package unnamed;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.view.View;
  * The holder of an AndroidView's view (l0) with the blocks the AndroidView call gave: update
  * (run under read observation while N, "has an update block", is set), reset and release.
  */
-public class y52 extends EmbeddedViewHolder {
+public class ViewFactoryHolder extends EmbeddedViewHolder {
     public boolean N;
     public final View l0;
     private Callback3 updateBlock = new Callback3() {
@@ -20,7 +20,7 @@ public class y52 extends EmbeddedViewHolder {
     private Callback3 resetBlock = this.updateBlock;
     private Callback3 releaseBlock = this.updateBlock;
 
-    public y52(Context context, Callback3 factory, DensityHolder parentContext, LayoutDirectionHolder stateRegistry,
+    public ViewFactoryHolder(Context context, Callback3 factory, DensityHolder parentContext, LayoutDirectionHolder stateRegistry,
             int compositeKeyHash, ComposeOwner owner) {
         super(context, factory, parentContext, stateRegistry, compositeKeyHash, owner);
         this.l0 = getView();

@@ -1,8 +1,8 @@
-// Plain Compose stand-in: stands in for Compose foundation's ScrollingLayoutNode (obfuscated tk1).
+// Plain Compose stand-in: stands in for Compose foundation's ScrollingLayoutNode.
 package unnamed;
 
 /** The scroll node as its placement reads it: {@link #X} its scroll state, {@link #Y} whether it scrolls vertically. */
-public class tk1 {
+public class ScrollingLayoutNode {
     public final Scroll X = new Scroll();
     public boolean Y;
 

@@ -1,7 +1,7 @@
-// Plain Compose stand-in: stands in for Compose's SemanticsPropertyReceiver (obfuscated zm1).
+// Plain Compose stand-in: stands in for Compose's SemanticsPropertyReceiver.
 package unnamed;
 
 /** What a semantics block writes to; {@link Holder2} is the same receiver under another name. */
-public interface zm1 {
+public interface SemanticsPropertyReceiver {
     void set(Object key, Object value);
 }

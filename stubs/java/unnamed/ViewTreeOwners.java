@@ -1,12 +1,12 @@
-// Plain Compose stand-in: stands in for Compose UI's AndroidComposeView.ViewTreeOwners (obfuscated k4).
+// Plain Compose stand-in: stands in for Compose UI's AndroidComposeView.ViewTreeOwners.
 package unnamed;
 
 /** {@link #a} is the lifecycle owner, whose c() is its lifecycle. */
-public class k4 {
+public class ViewTreeOwners {
     public Owner a;
 
     /** A lifecycle owner. */
     public interface Owner {
-        wq0 c();
+        AndroidxLifecycle c();
     }
 }

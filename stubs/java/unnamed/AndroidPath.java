@@ -1,11 +1,11 @@
-/* Stands in for Compose's AndroidPath (obfuscated name a8), the path parsed icon data is drawn into. */
+/* Stands in for Compose's AndroidPath, the path parsed icon data is drawn into. */
 package unnamed;
 
 /** A path over android.graphics.Path ({@link #a}); b closes, c is cubicTo, d lineTo, e moveTo. */
-public class a8 extends PathWrapper {
+public class AndroidPath extends PathWrapper {
     public final android.graphics.Path a;
 
-    public a8() {
+    public AndroidPath() {
         super();
         this.a = path;
     }

@@ -1,8 +1,8 @@
-// Plain Compose stand-in: stands in for Compose's TraversableNode.TraverseDescendantsAction (obfuscated o22).
+// Plain Compose stand-in: stands in for Compose's TraversableNode.TraverseDescendantsAction.
 package unnamed;
 
 /** What a descendant visitor tells the traversal to do next. */
-public enum o22 {
+public enum TraverseDescendantsAction {
     ContinueTraversal,
     SkipSubtreeAndContinueTraversal,
     CancelTraversal

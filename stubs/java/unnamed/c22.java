@@ -1,6 +1,0 @@
-// Plain Compose stand-in: stands in for Compose animation's Transition.DeferredAnimation (obfuscated c22).
-package unnamed;
-
-/** A deferred animation of a transition; callers only pass it on. */
-public interface c22 {
-}
