@@ -6,7 +6,7 @@ package unnamed;
  * remembered here yet" answer; callers compare rememberedValue() with it by identity, whatever
  * sentinel name they use, so it is one object of every sentinel type.
  */
-public class EmptyValue implements EmptyMarker, Sentinel, EmptySentinel, LocalStub, i52, kotlin.coroutines.CoroutineContext.Key {
+public class EmptyValue implements EmptyMarker, Sentinel, EmptySentinel, LocalStub, ComposerEmpty, kotlin.coroutines.CoroutineContext.Key {
     /** "No value yet" of an atomic holder. */
     public static final EmptyValue NONE = new EmptyValue((byte) 0);
     /** The clip shape of a vertical scrolling container (VerticalScrollableClipShape). */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** A map from a key to its value; as a scope map, the value is the set of scopes (see {@link q5}). */
+/** A map from a key to its value; as a scope map, the value is the set of scopes (see {@link ScopeMapHelpers}). */
 public class ScopeMap {
     public final HashMap<Object, Object> map = new HashMap<>();
 

@@ -32,7 +32,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
             case 0: {
                 ((fr)first).y(o);
                 // first is always called with o. second may be null and is then skipped.
-                final m01 listener = (m01)second;
+                final ReadObserver listener = (ReadObserver)second;
                 if (listener != null) {
                     listener.a(o);
                 }
@@ -61,20 +61,20 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 // returns 2 and the source is not exactly SOURCE_KEYBOARD. Other events return
                 // false.
                 if (device != null && device.supportsSource(513) && !device.isVirtual() && xk0.E(keyEvent) == 2 && keyEvent.getSource() != 257) {
-                    if (as1.d(19, keyEvent)) {
+                    if (KeyEventHelpers.d(19, keyEvent)) {
                         return ((FocusOwnerImpl)focusOwner).e(5);
                     }
-                    if (as1.d(20, keyEvent)) {
+                    if (KeyEventHelpers.d(20, keyEvent)) {
                         return ((FocusOwnerImpl)focusOwner).e(6);
                     }
-                    if (as1.d(21, keyEvent)) {
+                    if (KeyEventHelpers.d(21, keyEvent)) {
                         return ((FocusOwnerImpl)focusOwner).e(3);
                     }
-                    if (as1.d(22, keyEvent)) {
+                    if (KeyEventHelpers.d(22, keyEvent)) {
                         return ((FocusOwnerImpl)focusOwner).e(4);
                     }
                     // This code reports the event as handled even when target is null.
-                    if (as1.d(23, keyEvent)) {
+                    if (KeyEventHelpers.d(23, keyEvent)) {
                         final qs1 target = ((wp0)second).c;
                         if (target != null) {
                             ((uw)target).b();
@@ -95,33 +95,33 @@ public final class CaptureLambda extends LambdaBase implements f80 {
             }
             case 6: {
                 final EffectScope scope = (EffectScope)o;
-                return new u5((r01)first, (vz0)second, (byte)8);
+                return new KindedDisposableEffectResult((r01)first, (vz0)second, (byte)8);
             }
             case 7: {
                 final EffectScope scope = (EffectScope)o;
                 ow0.z((CoroutineScope)first, null, new ot1((Transition)second, null), 1);
-                return new g8((byte)3);
+                return new EmptyDisposableEffectResult((byte)3);
             }
             case 8: {
                 final Transition owner = (Transition)first;
                 final Transition child = (Transition)second;
                 final EffectScope scope = (EffectScope)o;
-                // The child is added to owner.j before the returned u5 of kind 9 is built.
+                // The child is added to owner.j before the returned KindedDisposableEffectResult of kind 9 is built.
                 owner.j.add(child);
-                return new u5(owner, child, (byte)9);
+                return new KindedDisposableEffectResult(owner, child, (byte)9);
             }
             case 9: {
                 final Transition owner = (Transition)first;
                 final DeferredAnimation entry = (DeferredAnimation)second;
                 final EffectScope scope = (EffectScope)o;
-                return new u5(owner, entry, (byte)10);
+                return new KindedDisposableEffectResult(owner, entry, (byte)10);
             }
             case 10: {
                 final Transition owner = (Transition)first;
                 final TransitionAnimationState entry = (TransitionAnimationState)second;
                 final EffectScope scope = (EffectScope)o;
                 owner.i.add(entry);
-                return new u5(owner, entry, (byte)11);
+                return new KindedDisposableEffectResult(owner, entry, (byte)11);
             }
             case 11: {
                 ((Number)o).longValue();
@@ -150,7 +150,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                     g72.a(view, listener);
                 }
                 ++holder.s;
-                return new u5(holder, view, (byte)12);
+                return new KindedDisposableEffectResult(holder, view, (byte)12);
             }
             default: {
                 final ViewTreeOwners host = (ViewTreeOwners)o;

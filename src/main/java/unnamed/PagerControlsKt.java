@@ -118,7 +118,7 @@ public abstract class PagerControlsKt {
             // One remembered state is shared by both RadialDragHandler instances (tags 0 and 1),
             // so the layout callback and the graphics layer see the same value.
             Object rememberedValue = composer.H();
-            i52 empty = tq.a;
+            ComposerEmpty empty = tq.a;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.m(new ComposeOffset(0L));
                 composer.c0(rememberedValue);
@@ -230,7 +230,7 @@ public abstract class PagerControlsKt {
             RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             Object rememberedValue = composer.H();
-            i52 empty = tq.a;
+            ComposerEmpty empty = tq.a;
             if (rememberedValue == empty) {
                 rememberedValue = EffectsKt.q(composer);
                 composer.c0(rememberedValue);
@@ -391,7 +391,7 @@ public abstract class PagerControlsKt {
             ComposeLayoutDirection layoutInfo = (ComposeLayoutDirection) composer.j(LocalLayoutDirectionHolder.b);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             Object rememberedValue = composer.H();
-            i52 empty = tq.a;
+            ComposerEmpty empty = tq.a;
             if (rememberedValue == empty) {
                 rememberedValue = EffectsKt.q(composer);
                 composer.c0(rememberedValue);
@@ -647,7 +647,7 @@ public abstract class PagerControlsKt {
             boolean isDarkMode = pj0.E(composer);
             Density density = (Density) composer.j(kr.h);
             Object rememberedValue = composer.H();
-            i52 empty = tq.a;
+            ComposerEmpty empty = tq.a;
             if (rememberedValue == empty) {
                 // On SDK below 33 a null is remembered. Null differs from the empty marker, so the
                 // SDK check runs only on the first pass.

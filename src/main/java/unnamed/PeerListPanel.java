@@ -155,7 +155,7 @@ public final class PeerListPanel implements u80 {
             // runs, even when the first already reports a change.
             boolean changed = composer.h(localeContext) | composer.g(hasValidFrames);
             Object rememberedValue = composer.H();
-            i52 empty = tq.a;
+            ComposerEmpty empty = tq.a;
             // The dispatcher captures localeContext and hasValidFrames, so it is rebuilt when
             // either changes or the slot still holds the empty marker.
             if (changed || rememberedValue == empty) {

@@ -66,11 +66,11 @@ public final class RuntimeCallback extends hl0 implements f80 {
                                                 // Drops the observation. For derived states, it also
                                                 // drops the composition's record once nothing else
                                                 // observes it, plus the scope's own record.
-                                                q5.O(observations, instance, scope);
+                                                ScopeMapHelpers.O(observations, instance, scope);
                                                 if (instance instanceof DerivedValue) {
                                                     DerivedValue derived = (DerivedValue) instance;
                                                     if (!observations.c(derived)) {
-                                                        q5.P(compositionImpl.S, derived);
+                                                        ScopeMapHelpers.P(compositionImpl.S, derived);
                                                     }
                                                     ScopeMap derivedStates = scope.g;
                                                     if (derivedStates != null) {

@@ -44,7 +44,7 @@ public final class SettingsSectionContent implements u80 {
         ry0 baseModifier = ry0.a;
         int defaultDirty = 2;
         x32 unit = x32.a;
-        i52 empty = tq.a;
+        ComposerEmpty empty = tq.a;
         Object thirdValue = third;
         Object fifthValue = fifth;
         ComposeRuntimeState stateValue = state;

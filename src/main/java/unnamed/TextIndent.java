@@ -22,8 +22,8 @@ public final class TextIndent {
             return false;
         }
         TextIndent textIndent = (TextIndent) obj;
-        // Compares through p02.a rather than comparing the raw long values.
-        if (!p02.a(this.firstLine, textIndent.firstLine) || !p02.a(this.restLine, textIndent.restLine)) {
+        // Compares through TextUnit.a rather than comparing the raw long values.
+        if (!TextUnit.a(this.firstLine, textIndent.firstLine) || !TextUnit.a(this.restLine, textIndent.restLine)) {
             return false;
         }
         return true;
@@ -31,13 +31,13 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        q02[] units = p02.b;
+        q02[] units = TextUnit.b;
         // Combines both raw long hashes as 31 * hash(firstLine) + hash(restLine).
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }
 
     @Override
     public final String toString() {
-        return "TextIndent(firstLine=" + p02.d(this.firstLine) + ", restLine=" + p02.d(this.restLine) + ")";
+        return "TextIndent(firstLine=" + TextUnit.d(this.firstLine) + ", restLine=" + TextUnit.d(this.restLine) + ")";
     }
 }

@@ -1,4 +1,4 @@
-// Plain Compose stand-in: stands in for an R8-merged DisposableEffectResult whose kind picks what dispose undoes (obfuscated u5).
+// Plain Compose stand-in: stands in for an R8-merged DisposableEffectResult whose kind picks what dispose undoes.
 package unnamed;
 
 import android.view.View;
@@ -8,12 +8,12 @@ import android.view.View;
  * animation; 12 gives back a view's insets registration, unregistering the listener with the last
  * one. Kinds 8 and 10 have nothing kept here to undo.
  */
-public class u5 implements DisposableEffectResult {
+public class KindedDisposableEffectResult implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public u5(Object first, Object second, byte kind) {
+    public KindedDisposableEffectResult(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -1,14 +1,14 @@
-// Plain Compose stand-in: stands in for Compose's TextUnit helpers (obfuscated p02).
+// Plain Compose stand-in: stands in for Compose's TextUnit helpers.
 package unnamed;
 
 /**
  * TextUnit helpers over Compose's packing (unit id in the high word, float bits low): {@link #a}
  * is equals, {@link #b} the unit types, {@link #d} toString.
  */
-public final class p02 {
+public final class TextUnit {
     public static final q02[] b = {new q02(0L), new q02(0x1_0000_0000L), new q02(0x2_0000_0000L)};
 
-    private p02() {
+    private TextUnit() {
     }
 
     public static boolean a(long first, long second) {

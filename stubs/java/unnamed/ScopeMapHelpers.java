@@ -1,11 +1,11 @@
-// Plain Compose stand-in: stands in for the Compose runtime's ScopeMap helpers (obfuscated q5).
+// Plain Compose stand-in: stands in for the Compose runtime's ScopeMap helpers.
 package unnamed;
 
 import java.util.Set;
 
 /** Removal from a scope map ({@link ScopeMap} whose values are sets of scopes). */
-public final class q5 {
-    private q5() {
+public final class ScopeMapHelpers {
+    private ScopeMapHelpers() {
     }
 
     /** Drops the scope from the key's set, and the key once its set is empty. */

@@ -1,9 +1,9 @@
-// Plain Compose stand-in: stands in for Compose UI's Color equality helper (obfuscated o32).
+// Plain Compose stand-in: stands in for Compose UI's Color equality helper.
 package unnamed;
 
 /** Color equality: packed color longs are equal when their bits are. */
-public final class o32 {
-    private o32() {
+public final class ColorEquality {
+    private ColorEquality() {
     }
 
     public static boolean a(long color, long other) {

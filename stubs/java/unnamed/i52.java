@@ -1,6 +1,0 @@
-// Plain Compose stand-in: stands in for the Compose runtime's Composer.Empty sentinel type (as i52).
-package unnamed;
-
-/** A name callers give the type of the EMPTY sentinel ({@link Composables#EMPTY}). */
-public interface i52 {
-}
