@@ -76,7 +76,7 @@ public final class CalendarPageLambda implements t80 {
                 // nothing is emitted or recomputed.
                 if (composer.K(changedFlags & 1, (changedFlags & 3) != 2)) {
                     cg alignment2 = j3.T;
-                    i5 nodeInitializer = i5.V;
+                    Function2Lambda nodeInitializer = Function2Lambda.V;
                     bg startAlignment = j3.W;
                     uy0 outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     ColumnMeasurePolicy columnMeasurePolicyA = ap.a(new wc(18.0f, true, nodeInitializer), startAlignment, composer, 6);
@@ -95,13 +95,13 @@ public final class CalendarPageLambda implements t80 {
                     } else {
                         composer.f0();
                     }
-                    js1.h(composer, pq.e, columnMeasurePolicyA);
-                    js1.h(composer, pq.d, persistentSnapshotL);
-                    i5 nodeInitializer2 = pq.f;
+                    Updater.h(composer, pq.e, columnMeasurePolicyA);
+                    Updater.h(composer, pq.d, persistentSnapshotL);
+                    Function2Lambda nodeInitializer2 = pq.f;
                     if (composer.O || !YearGridKt.areEqual(composer.H(), i)) {
                         si.p(i, composer, i, nodeInitializer2);
                     }
-                    js1.h(composer, pq.c, composeShapeN);
+                    Updater.h(composer, pq.c, composeShapeN);
                     // The tab order must match the view-mode numbers. The selected tab is
                     // getViewMode(), and the branches below treat 0 and 1 specially and send every
                     // other value to the year grid.
@@ -121,7 +121,7 @@ public final class CalendarPageLambda implements t80 {
                     }
                     PagerControlsKt.pageIndicatorRow(listA, iG, (f80) objH, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), true, null, false, composer, 27648, 96);
                     cg companionAlignment = j3.U;
-                    wi1 layoutPolicyA = vi1.a(Futures.f, companionAlignment, composer, 54);
+                    ComposeRowMeasurePolicy layoutPolicyA = RowKt.a(Futures.f, companionAlignment, composer, 54);
                     i = composer.P;
                     w81 persistentSnapshotL2 = composer.l();
                     uy0 composeShapeN2 = xk0.N(composer, androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 44.0f));
@@ -131,12 +131,12 @@ public final class CalendarPageLambda implements t80 {
                     } else {
                         composer.f0();
                     }
-                    js1.h(composer, pq.e, layoutPolicyA);
-                    js1.h(composer, pq.d, persistentSnapshotL2);
+                    Updater.h(composer, pq.e, layoutPolicyA);
+                    Updater.h(composer, pq.d, persistentSnapshotL2);
                     if (composer.O || !YearGridKt.areEqual(composer.H(), i)) {
                         si.p(i, composer, i, nodeInitializer2);
                     }
-                    js1.h(composer, pq.c, composeShapeN2);
+                    Updater.h(composer, pq.c, composeShapeN2);
                     RelayPalette relayPalette = this.palette;
                     YearMonth yearMonth = (YearMonth) this.extra;
                     YearMonth maxMonth = (YearMonth) this.extra2;
@@ -149,7 +149,7 @@ public final class CalendarPageLambda implements t80 {
                         objH2 = new NavSemanticsLambda(this.locale, calendarState, (byte) 1);
                         composer.c0(objH2);
                     }
-                    uy0 composeShapeA = bn1.a(modifierCompanion, false, (f80) objH2);
+                    uy0 composeShapeA = SemanticsModifierKt.a(modifierCompanion, false, (f80) objH2);
                     boolean zF2 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
                     Object objH3 = composer.H();
                     if (zF2 || objH3 == tq.a) {
@@ -162,7 +162,7 @@ public final class CalendarPageLambda implements t80 {
                     // ("LLLL yyyy"). The other modes show only the year.
                     String localeAwareMonthLabel = calendarState.getViewMode() == 0 ? yearMonth.format(DateTimeFormatter.ofPattern(yw0.A(new String[]{"zh", "ja"}).contains(displayLocale.getLanguage()) ? "yyyy\u5e74M\u6708" : "LLLL yyyy", displayLocale)) : String.valueOf(yearMonth.getYear());
                     long fontSize = qr1.d(17);
-                    vz1.b(localeAwareMonthLabel, null, relayPalette.onSurface, fontSize, q70.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    vz1.b(localeAwareMonthLabel, null, relayPalette.onSurface, fontSize, FontWeight.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Next is enabled in month mode while the shown month is before maxMonth. In
                     // the other modes only the year is compared, so any month of maxMonth's year
                     // disables it.
@@ -173,7 +173,7 @@ public final class CalendarPageLambda implements t80 {
                         objH4 = new NavSemanticsLambda(this.locale, calendarState, (byte) 0);
                         composer.c0(objH4);
                     }
-                    uy0 composeShapeA2 = bn1.a(modifierCompanion, false, (f80) objH4);
+                    uy0 composeShapeA2 = SemanticsModifierKt.a(modifierCompanion, false, (f80) objH4);
                     boolean zF3 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
                     Object objH5 = composer.H();
                     if (zF3 || objH5 == tq.a) {
@@ -200,16 +200,16 @@ public final class CalendarPageLambda implements t80 {
                         } else {
                             composer.f0();
                         }
-                        js1.h(composer, pq.e, columnMeasurePolicyA2);
-                        js1.h(composer, pq.d, persistentSnapshotL3);
+                        Updater.h(composer, pq.e, columnMeasurePolicyA2);
+                        Updater.h(composer, pq.d, persistentSnapshotL3);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i2)) {
                             si.p(i2, composer, i2, nodeInitializer2);
                         }
-                        js1.h(composer, pq.c, composeShapeN3);
+                        Updater.h(composer, pq.c, composeShapeN3);
                         // getValue() yields 1 for Monday through 7 for Sunday.
                         int iFirstDayOfWeek = WeekFields.of(displayLocale).getFirstDayOfWeek().getValue();
                         uy0 composeShapeD = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 22.0f);
-                        wi1 layoutPolicyA2 = vi1.a(Futures.b, alignment2, composer, 0);
+                        ComposeRowMeasurePolicy layoutPolicyA2 = RowKt.a(Futures.b, alignment2, composer, 0);
                         int i3 = composer.P;
                         w81 persistentSnapshotL4 = composer.l();
                         uy0 composeShapeN4 = xk0.N(composer, composeShapeD);
@@ -219,12 +219,12 @@ public final class CalendarPageLambda implements t80 {
                         } else {
                             composer.f0();
                         }
-                        js1.h(composer, pq.e, layoutPolicyA2);
-                        js1.h(composer, pq.d, persistentSnapshotL4);
+                        Updater.h(composer, pq.e, layoutPolicyA2);
+                        Updater.h(composer, pq.d, persistentSnapshotL4);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i3)) {
                             si.p(i3, composer, i3, nodeInitializer2);
                         }
-                        js1.h(composer, pq.c, composeShapeN4);
+                        Updater.h(composer, pq.c, composeShapeN4);
                         composer.S(-1225240093);
                         // Weekday headers start at the locale's first day of the week
                         for (int i4 = 0; i4 < 7; i4++) {
@@ -265,12 +265,12 @@ public final class CalendarPageLambda implements t80 {
                         } else {
                             composer.f0();
                         }
-                        js1.h(composer, pq.e, columnMeasurePolicyA3);
-                        js1.h(composer, pq.d, persistentSnapshotL5);
+                        Updater.h(composer, pq.e, columnMeasurePolicyA3);
+                        Updater.h(composer, pq.d, persistentSnapshotL5);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i5)) {
                             si.p(i5, composer, i5, nodeInitializer2);
                         }
-                        js1.h(composer, pq.c, composeShapeN5);
+                        Updater.h(composer, pq.c, composeShapeN5);
                         YearGridKt.YearGrid(yearMonth.getYear(), (Map) mutableState22.getValue(), null, composer, 0);
                         composer.o(true);
                         composer.o(false);
@@ -287,12 +287,12 @@ public final class CalendarPageLambda implements t80 {
                         } else {
                             composer.f0();
                         }
-                        js1.h(composer, pq.e, columnMeasurePolicyA4);
-                        js1.h(composer, pq.d, persistentSnapshotL6);
+                        Updater.h(composer, pq.e, columnMeasurePolicyA4);
+                        Updater.h(composer, pq.d, persistentSnapshotL6);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i6)) {
                             si.p(i6, composer, i6, nodeInitializer2);
                         }
-                        js1.h(composer, pq.c, composeShapeN6);
+                        Updater.h(composer, pq.c, composeShapeN6);
                         Map map2 = (Map) mutableState22.getValue();
                         // Keep only the entries of the shown year, keyed as "year-..."
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -309,7 +309,7 @@ public final class CalendarPageLambda implements t80 {
                         // Four rows of three months each
                         for (int i7 = 0; i7 < 4; i7++) {
                             uy0 composeShapeC = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
-                            wi1 layoutPolicyA5 = vi1.a(new wc(8.0f, true, nodeInitializer), alignment2, composer, 6);
+                            ComposeRowMeasurePolicy layoutPolicyA5 = RowKt.a(new wc(8.0f, true, nodeInitializer), alignment2, composer, 6);
                             int i8 = composer.P;
                             w81 persistentSnapshotL7 = composer.l();
                             uy0 composeShapeN7 = xk0.N(composer, composeShapeC);
@@ -319,12 +319,12 @@ public final class CalendarPageLambda implements t80 {
                             } else {
                                 composer.f0();
                             }
-                            js1.h(composer, pq.e, layoutPolicyA5);
-                            js1.h(composer, pq.d, persistentSnapshotL7);
+                            Updater.h(composer, pq.e, layoutPolicyA5);
+                            Updater.h(composer, pq.d, persistentSnapshotL7);
                             if (composer.O || !YearGridKt.areEqual(composer.H(), i8)) {
                                 si.p(i8, composer, i8, nodeInitializer2);
                             }
-                            js1.h(composer, pq.c, composeShapeN7);
+                            Updater.h(composer, pq.c, composeShapeN7);
                             composer.S(648183095);
                             for (int i9 = 0; i9 < 3; i9++) {
                                 // Month number is row*3+column+1: row 0 gives 1..3 and row 3 gives
@@ -352,7 +352,7 @@ public final class CalendarPageLambda implements t80 {
                                 }
                                 // Each cell receives the same iIntValue computed once for the
                                 // whole year, plus the events state itself.
-                                PagerControlsKt.segmentedControl(cellShape, bn1.a(composeShapeA7, false, objH8), false, false, 20.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1328983630, new CalendarContent(yearMonthOf, this.locale, relayPalette, iIntValue, mutableState22), composer), composer, 24576, 24624, 14316);
+                                PagerControlsKt.segmentedControl(cellShape, SemanticsModifierKt.a(composeShapeA7, false, objH8), false, false, 20.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1328983630, new CalendarContent(yearMonthOf, this.locale, relayPalette, iIntValue, mutableState22), composer), composer, 24576, 24624, 14316);
                             }
                             composer.o(false);
                             composer.o(true);

@@ -27,12 +27,12 @@ public final class CaptureLambda extends LambdaBase implements f80 {
         final Object first = this.first;
         final Object second = this.second;
         // Kinds 0 to 12 have their own case. Any other value falls to default, which requires
-        // first to be a j82 and second an aq.
+        // first to be a WrappedComposition and second an aq.
         switch (kind) {
             case 0: {
                 ((fr)first).y(o);
                 // first is always called with o. second may be null and is then skipped.
-                final m01 listener = (m01)second;
+                final ReadObserver listener = (ReadObserver)second;
                 if (listener != null) {
                     listener.a(o);
                 }
@@ -45,7 +45,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 final long position = delta.a;
                 // The position is passed with flag 1 when node.d is Horizontal and with flag 2
                 // otherwise.
-                dispatcher.a(1, node.d == LayoutAxis.Horizontal ? e31.a(position, 0.0f, 1) : e31.a(position, 0.0f, 2));
+                dispatcher.a(1, node.d == LayoutAxis.Horizontal ? ComposeOffset.a(position, 0.0f, 1) : ComposeOffset.a(position, 0.0f, 2));
                 return x32.a;
             }
             case 2: {
@@ -53,7 +53,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 return x32.a;
             }
             case 3: {
-                final KeyEvent keyEvent = ((wk0)o).a;
+                final KeyEvent keyEvent = ((ComposeKeyEvent)o).a;
                 final c60 focusOwner = (c60)first;
                 final InputDevice device = keyEvent.getDevice();
                 // 513 is InputDevice.SOURCE_DPAD and 257 is InputDevice.SOURCE_KEYBOARD. Only
@@ -61,20 +61,20 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 // returns 2 and the source is not exactly SOURCE_KEYBOARD. Other events return
                 // false.
                 if (device != null && device.supportsSource(513) && !device.isVirtual() && xk0.E(keyEvent) == 2 && keyEvent.getSource() != 257) {
-                    if (as1.d(19, keyEvent)) {
-                        return ((g60)focusOwner).e(5);
+                    if (KeyEventHelpers.d(19, keyEvent)) {
+                        return ((FocusOwnerImpl)focusOwner).e(5);
                     }
-                    if (as1.d(20, keyEvent)) {
-                        return ((g60)focusOwner).e(6);
+                    if (KeyEventHelpers.d(20, keyEvent)) {
+                        return ((FocusOwnerImpl)focusOwner).e(6);
                     }
-                    if (as1.d(21, keyEvent)) {
-                        return ((g60)focusOwner).e(3);
+                    if (KeyEventHelpers.d(21, keyEvent)) {
+                        return ((FocusOwnerImpl)focusOwner).e(3);
                     }
-                    if (as1.d(22, keyEvent)) {
-                        return ((g60)focusOwner).e(4);
+                    if (KeyEventHelpers.d(22, keyEvent)) {
+                        return ((FocusOwnerImpl)focusOwner).e(4);
                     }
                     // This code reports the event as handled even when target is null.
-                    if (as1.d(23, keyEvent)) {
+                    if (KeyEventHelpers.d(23, keyEvent)) {
                         final qs1 target = ((wp0)second).c;
                         if (target != null) {
                             ((uw)target).b();
@@ -95,33 +95,33 @@ public final class CaptureLambda extends LambdaBase implements f80 {
             }
             case 6: {
                 final EffectScope scope = (EffectScope)o;
-                return new u5((r01)first, (vz0)second, (byte)8);
+                return new KindedDisposableEffectResult((r01)first, (vz0)second, (byte)8);
             }
             case 7: {
                 final EffectScope scope = (EffectScope)o;
-                Futures.z((CoroutineScope)first, null, new ot1((h22)second, null), 1);
-                return new g8((byte)3);
+                Futures.z((CoroutineScope)first, null, new ot1((Transition)second, null), 1);
+                return new EmptyDisposableEffectResult((byte)3);
             }
             case 8: {
-                final h22 owner = (h22)first;
-                final h22 child = (h22)second;
+                final Transition owner = (Transition)first;
+                final Transition child = (Transition)second;
                 final EffectScope scope = (EffectScope)o;
-                // The child is added to owner.j before the returned u5 of kind 9 is built.
+                // The child is added to owner.j before the returned KindedDisposableEffectResult of kind 9 is built.
                 owner.j.add(child);
-                return new u5(owner, child, (byte)9);
+                return new KindedDisposableEffectResult(owner, child, (byte)9);
             }
             case 9: {
-                final h22 owner = (h22)first;
-                final c22 entry = (c22)second;
+                final Transition owner = (Transition)first;
+                final DeferredAnimation entry = (DeferredAnimation)second;
                 final EffectScope scope = (EffectScope)o;
-                return new u5(owner, entry, (byte)10);
+                return new KindedDisposableEffectResult(owner, entry, (byte)10);
             }
             case 10: {
-                final h22 owner = (h22)first;
-                final f22 entry = (f22)second;
+                final Transition owner = (Transition)first;
+                final TransitionAnimationState entry = (TransitionAnimationState)second;
                 final EffectScope scope = (EffectScope)o;
                 owner.i.add(entry);
-                return new u5(owner, entry, (byte)11);
+                return new KindedDisposableEffectResult(owner, entry, (byte)11);
             }
             case 11: {
                 ((Number)o).longValue();
@@ -137,7 +137,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 final EffectScope scope = (EffectScope)o;
                 final w72 holder = (w72)first;
                 final View view = (View)second;
-                final ni0 listener = holder.t;
+                final ComposeInsetsListener listener = holder.t;
                 // Attach the listener only for the first registration
                 if (holder.s == 0) {
                     final int staticValue = s52.a;
@@ -150,17 +150,17 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                     g72.a(view, listener);
                 }
                 ++holder.s;
-                return new u5(holder, view, (byte)12);
+                return new KindedDisposableEffectResult(holder, view, (byte)12);
             }
             default: {
-                final k4 host = (k4)o;
+                final ViewTreeOwners host = (ViewTreeOwners)o;
                 final aq content = (aq)second;
-                final j82 composition = (j82)first;
+                final WrappedComposition composition = (WrappedComposition)first;
                 // When L is set, nothing is stored and the content is dropped.
                 if (composition.L) {
                     return x32.a;
                 }
-                final wq0 lifecycle = host.a.c();
+                final AndroidxLifecycle lifecycle = host.a.c();
                 // N is updated before the lifecycle check. On the first call, M is set and the
                 // composition is registered with lifecycle.a. On later calls, K.j runs only when
                 // the state is at least CREATED.
@@ -170,7 +170,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                     lifecycle.a(composition);
                 }
                 else if (lifecycle.c.compareTo(LifecycleState.CREATED) >= 0) {
-                    composition.K.j(new aq(-2000640158, true, new i82(composition, content, (byte)1)));
+                    composition.K.j(new aq(-2000640158, true, new WrappedCompositionContent(composition, content, (byte)1)));
                 }
                 return x32.a;
             }
