@@ -164,7 +164,7 @@ public final class ComposeUtils {
     }
 
     /** RectangleShape: no rounded corners. */
-    public static final ri1 rectShape = new ri1(new iz(0.0F), new iz(0.0F), new iz(0.0F), new iz(0.0F));
+    public static final RoundedCornerShape rectShape = new RoundedCornerShape(new iz(0.0F), new iz(0.0F), new iz(0.0F), new iz(0.0F));
 
     /** modifier.then(other) under its obfuscated name. */
     public static ModifierChain m(Object modifier, Object other) {

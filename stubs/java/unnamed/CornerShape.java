@@ -1,6 +1,6 @@
 // Plain Compose stand-in: stands in for Compose foundation's RoundedCornerShape as some callers name it.
 package unnamed;
 
-/** A rounded-corner shape; {@link ri1} is the implementation. */
-public interface CornerShape extends dq1, SurfaceShape {
+/** A rounded-corner shape; {@link RoundedCornerShape} is the implementation. */
+public interface CornerShape extends Shape, SurfaceShape {
 }

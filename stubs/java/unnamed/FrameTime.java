@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A long state: reads are recorded and a write of a different value recomposes what read it (see Snapshots). */
-public class FrameTime implements MutableValue, StateValue, ReadableState, r01 {
+public class FrameTime implements MutableValue, StateValue, ReadableState, ComposeMutableState {
     private long value;
 
     public FrameTime(long value) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An int state: reads are recorded and a write of a different value recomposes what read it (see Snapshots). */
-public class IndexedState implements IntValue, MutableValue, StateValue, ReadableState, r01 {
+public class IndexedState implements IntValue, MutableValue, StateValue, ReadableState, ComposeMutableState {
     private int value;
 
     public IndexedState(int value) {

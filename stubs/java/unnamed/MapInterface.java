@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The locals map: a {@link SafeTypedMap} is every locals-map type the callers name. */
-public interface MapInterface extends LocalValues, PersistentSnapshot, LocalValueMap, w81, LocalMap {
+public interface MapInterface extends LocalValues, PersistentSnapshot, LocalValueMap, CompositionLocalMap, LocalMap {
 }

@@ -1,12 +1,12 @@
 // Plain Compose stand-in: stands in for Compose foundation's RoundedCornerShape(dp) factory.
 package unnamed;
 
-/** rounded(dp): the same four-corner shape as {@link si1#b}. */
+/** rounded(dp): the same four-corner shape as {@link RoundedCornerShapeKt#b}. */
 public final class Shapes {
     private Shapes() {
     }
 
     public static CornerShape rounded(float radius) {
-        return si1.b(radius);
+        return RoundedCornerShapeKt.b(radius);
     }
 }

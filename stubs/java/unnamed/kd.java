@@ -17,7 +17,7 @@ public final class kd {
      * dynamic and Mai is on): it only draws, from the sheet offset and the insets, and nothing is
      * drawn in the stand-in, so it is the Canvas node alone.
      */
-    public static void d(p71 sheetOffset, float bottomInset, float topInset, boolean compact, boolean large,
+    public static void d(MutableFloatState sheetOffset, float bottomInset, float topInset, boolean compact, boolean large,
             boolean showHeader, Object modifier, Object unused, Object frames, Composer composer, int changed) {
         ActionButtons.render(changed, composer, null, modifier);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** b: the scope's fill-the-parent modifier (matchParentSize), on the empty Modifier. */
 public interface tg {
-    uy0 b();
+    ComposeUiModifier b();
 }

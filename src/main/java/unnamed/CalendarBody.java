@@ -41,7 +41,7 @@ public final class CalendarBody implements t80 {
                 composer.updateRememberedValue(stateValue);
             }
             new CalendarPageLambda(locale, (CalendarState) stateValue, colors, currentMonth, maxMonth,
-                    (r01) monthText, (r01) counts, (r01) failed).d(composer, 0);
+                    (ComposeMutableState) monthText, (ComposeMutableState) counts, (ComposeMutableState) failed).d(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ public final class CalendarHeaderKt {
     private CalendarHeaderKt() {
     }
 
-    public static final void NavButton(d80 onClick, uy0 modifier, boolean enabled, boolean selected, aq content,
+    public static final void NavButton(d80 onClick, ComposeUiModifier modifier, boolean enabled, boolean selected, aq content,
             yq composer, int changed, int defaults) {
         PagerControlsKt.segmentedControl(PagerControlsKt.pillShape,
                 androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.i(modifier, 44.0f), enabled, null, null,

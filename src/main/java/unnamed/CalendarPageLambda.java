@@ -26,15 +26,15 @@ public final class CalendarPageLambda implements t80 {
     public final Object extra;
     public final Object data;
     public final RelayPalette palette;
-    public final r01 eventsState;
-    public final r01 selectedState;
+    public final ComposeMutableState eventsState;
+    public final ComposeMutableState selectedState;
     public final LocaleContext locale;
 
     /**
      * Kind 1. data is the list, extra the string, extra2 an f80 and extra3 a d80, all forwarded
      * unchanged to SymbolPickerContent.
      */
-    public CalendarPageLambda(RelayPalette palette, LocaleContext locale, List list, String str, f80 function1, d80 function0, r01 mutableState2, r01 mutableState22) {
+    public CalendarPageLambda(RelayPalette palette, LocaleContext locale, List list, String str, f80 function1, d80 function0, ComposeMutableState mutableState2, ComposeMutableState mutableState22) {
         this.kind = (byte) 1;
         this.palette = palette;
         this.locale = locale;
@@ -51,7 +51,7 @@ public final class CalendarPageLambda implements t80 {
      * month. extra3 is a state whose value must be a Boolean, because it is unboxed to decide
      * whether the error line is shown.
      */
-    public CalendarPageLambda(LocaleContext localeContext, CalendarState calendarState, RelayPalette relayPalette, YearMonth yearMonth, YearMonth yearMonth2, r01 mutableState2, r01 mutableState22, r01 mutableState23) {
+    public CalendarPageLambda(LocaleContext localeContext, CalendarState calendarState, RelayPalette relayPalette, YearMonth yearMonth, YearMonth yearMonth2, ComposeMutableState mutableState2, ComposeMutableState mutableState22, ComposeMutableState mutableState23) {
         this.kind = (byte) 0;
         this.locale = localeContext;
         this.data = calendarState;
@@ -78,7 +78,7 @@ public final class CalendarPageLambda implements t80 {
                     cg alignment2 = j3.T;
                     i5 nodeInitializer = i5.V;
                     bg startAlignment = j3.W;
-                    uy0 outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2), 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                    ComposeUiModifier outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     ColumnMeasurePolicy columnMeasurePolicyA = ap.a(new wc(18.0f, true, nodeInitializer), startAlignment, composer, 6);
                     // Every layout node here follows the same order: read the key P, take l(),
                     // build the modifier, call V(), then create the node with k when inserting or
@@ -86,8 +86,8 @@ public final class CalendarPageLambda implements t80 {
                     // modifier applied. The key is written only when inserting or when it differs
                     // from the stored one.
                     i = composer.P;
-                    w81 persistentSnapshotL = composer.l();
-                    uy0 composeShapeN = xk0.N(composer, outerModifier);
+                    CompositionLocalMap persistentSnapshotL = composer.l();
+                    ComposeUiModifier composeShapeN = MergedComposeStatics.N(composer, outerModifier);
                     jr nodeFactory = pq.b;
                     composer.V();
                     if (composer.O) {
@@ -123,8 +123,8 @@ public final class CalendarPageLambda implements t80 {
                     cg companionAlignment = j3.U;
                     wi1 layoutPolicyA = vi1.a(ow0.f, companionAlignment, composer, 54);
                     i = composer.P;
-                    w81 persistentSnapshotL2 = composer.l();
-                    uy0 composeShapeN2 = xk0.N(composer, androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 44.0f));
+                    CompositionLocalMap persistentSnapshotL2 = composer.l();
+                    ComposeUiModifier composeShapeN2 = MergedComposeStatics.N(composer, androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 44.0f));
                     composer.V();
                     if (composer.O) {
                         composer.k(nodeFactory);
@@ -140,7 +140,7 @@ public final class CalendarPageLambda implements t80 {
                     RelayPalette relayPalette = this.palette;
                     YearMonth yearMonth = (YearMonth) this.extra;
                     YearMonth maxMonth = (YearMonth) this.extra2;
-                    r01 mutableState2 = this.selectedState;
+                    ComposeMutableState mutableState2 = this.selectedState;
                     // The previous button stays enabled while the month is within 50 years of the latest month
                     boolean z = yearMonth.compareTo(maxMonth.minusYears(50L)) > 0;
                     boolean zH = composer.h(this.locale) | composer.f(calendarState);
@@ -149,7 +149,7 @@ public final class CalendarPageLambda implements t80 {
                         objH2 = new NavSemanticsLambda(this.locale, calendarState, (byte) 1);
                         composer.c0(objH2);
                     }
-                    uy0 composeShapeA = bn1.a(modifierCompanion, false, (f80) objH2);
+                    ComposeUiModifier composeShapeA = bn1.a(modifierCompanion, false, (f80) objH2);
                     boolean zF2 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
                     Object objH3 = composer.H();
                     if (zF2 || objH3 == tq.a) {
@@ -173,7 +173,7 @@ public final class CalendarPageLambda implements t80 {
                         objH4 = new NavSemanticsLambda(this.locale, calendarState, (byte) 0);
                         composer.c0(objH4);
                     }
-                    uy0 composeShapeA2 = bn1.a(modifierCompanion, false, (f80) objH4);
+                    ComposeUiModifier composeShapeA2 = bn1.a(modifierCompanion, false, (f80) objH4);
                     boolean zF3 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
                     Object objH5 = composer.H();
                     if (zF3 || objH5 == tq.a) {
@@ -184,16 +184,16 @@ public final class CalendarPageLambda implements t80 {
                     // Closes the header row opened before the previous button.
                     composer.o(true);
                     int iG2 = calendarState.getViewMode();
-                    r01 mutableState22 = this.eventsState;
+                    ComposeMutableState mutableState22 = this.eventsState;
                     if (iG2 == 0) {
                         // Each view mode opens its own group key, so switching modes does not
                         // reuse slots from another mode's layout.
                         composer.S(-497839525);
-                        uy0 composeShapeA3 = dp.a(modifierCompanion);
+                        ComposeUiModifier composeShapeA3 = dp.a(modifierCompanion);
                         ColumnMeasurePolicy columnMeasurePolicyA2 = ap.a(new wc(8.0f, true, nodeInitializer), startAlignment, composer, 6);
                         int i2 = composer.P;
-                        w81 persistentSnapshotL3 = composer.l();
-                        uy0 composeShapeN3 = xk0.N(composer, composeShapeA3);
+                        CompositionLocalMap persistentSnapshotL3 = composer.l();
+                        ComposeUiModifier composeShapeN3 = MergedComposeStatics.N(composer, composeShapeA3);
                         composer.V();
                         if (composer.O) {
                             composer.k(nodeFactory);
@@ -208,11 +208,11 @@ public final class CalendarPageLambda implements t80 {
                         js1.h(composer, pq.c, composeShapeN3);
                         // getValue() yields 1 for Monday through 7 for Sunday.
                         int iFirstDayOfWeek = WeekFields.of(displayLocale).getFirstDayOfWeek().getValue();
-                        uy0 composeShapeD = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 22.0f);
+                        ComposeUiModifier composeShapeD = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 22.0f);
                         wi1 layoutPolicyA2 = vi1.a(ow0.b, alignment2, composer, 0);
                         int i3 = composer.P;
-                        w81 persistentSnapshotL4 = composer.l();
-                        uy0 composeShapeN4 = xk0.N(composer, composeShapeD);
+                        CompositionLocalMap persistentSnapshotL4 = composer.l();
+                        ComposeUiModifier composeShapeN4 = MergedComposeStatics.N(composer, composeShapeD);
                         composer.V();
                         if (composer.O) {
                             composer.k(nodeFactory);
@@ -241,7 +241,7 @@ public final class CalendarPageLambda implements t80 {
                         // Uses the same 50-year floor that enables the previous button, so the
                         // month view and the header agree on the earliest month.
                         YearMonth yearMonthMinusYears = maxMonth.minusYears(50L);
-                        uy0 composeShapeA4 = dp.a(modifierCompanion);
+                        ComposeUiModifier composeShapeA4 = dp.a(modifierCompanion);
                         boolean zF4 = composer.f(this.selectedState);
                         Object objH6 = composer.H();
                         if (zF4 || objH6 == tq.a) {
@@ -254,11 +254,11 @@ public final class CalendarPageLambda implements t80 {
                         composer.o(false);
                     } else if (iG2 != 1) {
                         composer.S(-497774671);
-                        uy0 composeShapeA5 = iv.L(dp.a(modifierCompanion), iv.H(composer), true);
+                        ComposeUiModifier composeShapeA5 = iv.L(dp.a(modifierCompanion), iv.H(composer), true);
                         ColumnMeasurePolicy columnMeasurePolicyA3 = ap.a(ow0.c, startAlignment, composer, 0);
                         int i5 = composer.P;
-                        w81 persistentSnapshotL5 = composer.l();
-                        uy0 composeShapeN5 = xk0.N(composer, composeShapeA5);
+                        CompositionLocalMap persistentSnapshotL5 = composer.l();
+                        ComposeUiModifier composeShapeN5 = MergedComposeStatics.N(composer, composeShapeA5);
                         composer.V();
                         if (composer.O) {
                             composer.k(nodeFactory);
@@ -276,11 +276,11 @@ public final class CalendarPageLambda implements t80 {
                         composer.o(false);
                     } else {
                         composer.S(-497818195);
-                        uy0 composeShapeA6 = iv.L(dp.a(modifierCompanion), iv.H(composer), true);
+                        ComposeUiModifier composeShapeA6 = iv.L(dp.a(modifierCompanion), iv.H(composer), true);
                         ColumnMeasurePolicy columnMeasurePolicyA4 = ap.a(new wc(8.0f, true, nodeInitializer), startAlignment, composer, 6);
                         int i6 = composer.P;
-                        w81 persistentSnapshotL6 = composer.l();
-                        uy0 composeShapeN6 = xk0.N(composer, composeShapeA6);
+                        CompositionLocalMap persistentSnapshotL6 = composer.l();
+                        ComposeUiModifier composeShapeN6 = MergedComposeStatics.N(composer, composeShapeA6);
                         composer.V();
                         if (composer.O) {
                             composer.k(nodeFactory);
@@ -308,11 +308,11 @@ public final class CalendarPageLambda implements t80 {
                         composer.S(-538477934);
                         // Four rows of three months each
                         for (int i7 = 0; i7 < 4; i7++) {
-                            uy0 composeShapeC = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
+                            ComposeUiModifier composeShapeC = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
                             wi1 layoutPolicyA5 = vi1.a(new wc(8.0f, true, nodeInitializer), alignment2, composer, 6);
                             int i8 = composer.P;
-                            w81 persistentSnapshotL7 = composer.l();
-                            uy0 composeShapeN7 = xk0.N(composer, composeShapeC);
+                            CompositionLocalMap persistentSnapshotL7 = composer.l();
+                            ComposeUiModifier composeShapeN7 = MergedComposeStatics.N(composer, composeShapeC);
                             composer.V();
                             if (composer.O) {
                                 composer.k(nodeFactory);
@@ -330,7 +330,7 @@ public final class CalendarPageLambda implements t80 {
                                 // Month number is row*3+column+1: row 0 gives 1..3 and row 3 gives
                                 // 10..12, so the four rows cover the twelve months exactly once.
                                 YearMonth yearMonthOf = YearMonth.of(yearMonth.getYear(), (i7 * 3) + i9 + 1);
-                                ri1 cellShape = PagerControlsKt.mediumRoundedShape;
+                                RoundedCornerShape cellShape = PagerControlsKt.mediumRoundedShape;
                                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                                 // Months after maxMonth get false for the enabled flag. The
                                 // comparison is <=, so maxMonth itself stays selectable.
@@ -343,7 +343,7 @@ public final class CalendarPageLambda implements t80 {
                                     objH7 = new CalendarSelectionController(yearMonthOf, mutableState2, calendarState, (byte) 0);
                                     composer.c0(objH7);
                                 }
-                                uy0 composeShapeA7 = androidx.compose.foundation.a.c(element, zCompareTo2, null, null, (Action) objH7, 6);
+                                ComposeUiModifier composeShapeA7 = androidx.compose.foundation.a.c(element, zCompareTo2, null, null, (Action) objH7, 6);
                                 boolean zH3 = composer.h(yearMonthOf) | composer.h(this.locale);
                                 Object objH8 = composer.H();
                                 if (zH3 || objH8 == tq.a) {
@@ -363,7 +363,7 @@ public final class CalendarPageLambda implements t80 {
                     }
                     // The value is unboxed as a Boolean, so this state must never hold null or a
                     // non-Boolean.
-                    if ((Boolean) ((r01) this.extra3).getValue()) {
+                    if ((Boolean) ((ComposeMutableState) this.extra3).getValue()) {
                         composer.S(-497770500);
                         vz1.b(this.locale.format(new Object[0], "MAI \u8bfb\u53d6\u5931\u8d25"), null, relayPalette.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
@@ -385,7 +385,7 @@ public final class CalendarPageLambda implements t80 {
                 if (composer3.K(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // All kind-1 fields are passed through as received, with data cast to List,
                     // extra to String, extra2 to f80 and extra3 to d80.
-                    PagerControlsKt.segmentedControl(si1.b(24.0f), androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.94f), true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-490882521, new SymbolPickerContent(this.palette, this.locale, (List) this.data, (String) this.extra, (f80) this.extra2, (d80) this.extra3, this.selectedState, this.eventsState), composer3), composer3, 25008, 24576, 16360);
+                    PagerControlsKt.segmentedControl(RoundedCornerShapeKt.b(24.0f), androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.94f), true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-490882521, new SymbolPickerContent(this.palette, this.locale, (List) this.data, (String) this.extra, (f80) this.extra2, (d80) this.extra3, this.selectedState, this.eventsState), composer3), composer3, 25008, 24576, 16360);
                 } else {
                     composer3.N();
                 }

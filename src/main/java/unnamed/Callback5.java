@@ -5,11 +5,11 @@ package unnamed;
  * panel's shape, fainter while loading. Nothing is drawn in the stand-in.
  */
 public final class Callback5 implements Callback3 {
-    public final dq1 shape;
+    public final Shape shape;
     public final boolean loading;
     public final byte kind;
 
-    public Callback5(dq1 shape, boolean loading, byte kind) {
+    public Callback5(Shape shape, boolean loading, byte kind) {
         this.shape = shape;
         this.loading = loading;
         this.kind = kind;

@@ -57,10 +57,10 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 final c60 focusOwner = (c60)first;
                 final InputDevice device = keyEvent.getDevice();
                 // 513 is InputDevice.SOURCE_DPAD and 257 is InputDevice.SOURCE_KEYBOARD. Only
-                // events from a non-virtual device supporting SOURCE_DPAD are handled, when xk0.E
+                // events from a non-virtual device supporting SOURCE_DPAD are handled, when MergedComposeStatics.E
                 // returns 2 and the source is not exactly SOURCE_KEYBOARD. Other events return
                 // false.
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && xk0.E(keyEvent) == 2 && keyEvent.getSource() != 257) {
+                if (device != null && device.supportsSource(513) && !device.isVirtual() && MergedComposeStatics.E(keyEvent) == 2 && keyEvent.getSource() != 257) {
                     if (as1.d(19, keyEvent)) {
                         return ((g60)focusOwner).e(5);
                     }
@@ -91,11 +91,11 @@ public final class CaptureLambda extends LambdaBase implements f80 {
             case 5: {
                 final CacheDrawScope scope = (CacheDrawScope)o;
                 // Wraps the result in a kind 4 CaptureLambda that carries the same second value.
-                return scope.onDraw(new di(new CaptureLambda(((dq1)first).d(scope.params.size(), scope.params.getLayoutDirection(), scope), (cy1)second, (byte)4), (byte)0));
+                return scope.onDraw(new di(new CaptureLambda(((Shape)first).d(scope.params.size(), scope.params.getLayoutDirection(), scope), (cy1)second, (byte)4), (byte)0));
             }
             case 6: {
                 final EffectScope scope = (EffectScope)o;
-                return new u5((r01)first, (vz0)second, (byte)8);
+                return new u5((ComposeMutableState)first, (vz0)second, (byte)8);
             }
             case 7: {
                 final EffectScope scope = (EffectScope)o;

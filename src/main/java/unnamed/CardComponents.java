@@ -8,9 +8,9 @@ import android.view.View;
  * shapes are its card (radius 20) and pill shapes. The arguments are handed on unchanged.
  */
 public final class CardComponents {
-    public static final ri1 cardShape = PagerControlsKt.mediumRoundedShape;
-    public static final ri1 buttonShape = PagerControlsKt.pillShape;
-    public static final ri1 pillShape = PagerControlsKt.pillShape;
+    public static final RoundedCornerShape cardShape = PagerControlsKt.mediumRoundedShape;
+    public static final RoundedCornerShape buttonShape = PagerControlsKt.pillShape;
+    public static final RoundedCornerShape pillShape = PagerControlsKt.pillShape;
 
     private CardComponents() {
     }
@@ -18,13 +18,13 @@ public final class CardComponents {
     public static void card(Object shape, Object modifier, boolean pressable, boolean selected, float cornerRadius,
             ContentPadding contentPadding, float elevation, Object onPress, Object onRelease, long tint, boolean dense,
             Object extraContent, Object onLongPress, aq content, Composer composer, int changed, int changed1, int defaults) {
-        PagerControlsKt.segmentedControl((dq1) shape, (uy0) modifier, pressable, selected, cornerRadius, contentPadding,
+        PagerControlsKt.segmentedControl((Shape) shape, (ComposeUiModifier) modifier, pressable, selected, cornerRadius, contentPadding,
                 elevation, (d80) onPress, (d80) onRelease, tint, dense, (u80) extraContent, (d80) onLongPress, content,
                 (yq) composer, changed, changed1, defaults);
     }
 
     public static void toggleSwitch(boolean checked, Callback3 onCheckedChange, Object modifier, Composer composer, int changed) {
-        PagerControlsKt.toggleButton(checked, onCheckedChange, (uy0) modifier, (yq) composer, changed);
+        PagerControlsKt.toggleButton(checked, onCheckedChange, (ComposeUiModifier) modifier, (yq) composer, changed);
     }
 
     public static void performHaptic(View view) {

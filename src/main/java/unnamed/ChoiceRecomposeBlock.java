@@ -4,10 +4,10 @@ package unnamed;
 public final class ChoiceRecomposeBlock implements AlignmentMapper {
     public final boolean checked;
     public final f80 onCheckedChange;
-    public final uy0 modifier;
+    public final ComposeUiModifier modifier;
     public final int changed;
 
-    public ChoiceRecomposeBlock(boolean checked, f80 onCheckedChange, uy0 modifier, int changed) {
+    public ChoiceRecomposeBlock(boolean checked, f80 onCheckedChange, ComposeUiModifier modifier, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

@@ -41,10 +41,10 @@ public final class ComposableInvoker extends hl0 implements t80 {
     public final Object d(Object obj, Object obj2) {
         yq composer = (yq) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is forced on before xk0.X is applied: changed 6 becomes 7, and 7 stays 7. defaults
-        // goes through xk0.X without that bit.
-        int updatedChanged = xk0.X(this.changed | 1);
-        int updatedDefaults = xk0.X(this.defaults);
+        // Bit 0 is forced on before MergedComposeStatics.X is applied: changed 6 becomes 7, and 7 stays 7. defaults
+        // goes through MergedComposeStatics.X without that bit.
+        int updatedChanged = MergedComposeStatics.X(this.changed | 1);
+        int updatedDefaults = MergedComposeStatics.X(this.defaults);
         js1.b(this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent, this.seventhContent, this.flag, this.amount, this.style, this.lastContent, this.options, composer, updatedChanged, updatedDefaults);
         return x32.a;
     }

@@ -9,10 +9,10 @@ import android.os.Build;
  * background boxes, then the body with the icon state provided locally.
  */
 public final class ContentPanel implements Function2 {
-	public final uy0 modifier;
+	public final ComposeUiModifier modifier;
 	public final d80 onClick;
 	public final float alpha;
-	public final dq1 shape;
+	public final Shape shape;
 	public final boolean checked;
 	public final StateHolder icon;
 	public final HighlightState title;
@@ -30,7 +30,7 @@ public final class ContentPanel implements Function2 {
 	public final d80 onLongClick;
 	public final aq body;
 
-	public ContentPanel(uy0 modifier, d80 onClick, float alpha, dq1 shape, boolean checked, StateHolder icon, HighlightState title, u80 leadingContent, StateHolder trailing, ShaderParams indicator, d80 onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, d80 onLongClick, aq body) {
+	public ContentPanel(ComposeUiModifier modifier, d80 onClick, float alpha, Shape shape, boolean checked, StateHolder icon, HighlightState title, u80 leadingContent, StateHolder trailing, ShaderParams indicator, d80 onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, d80 onLongClick, aq body) {
 		this.modifier = modifier;
 		this.onClick = onClick;
 		this.alpha = alpha;
@@ -55,7 +55,7 @@ public final class ContentPanel implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		ri1 rectShape = ComposeUtils.rectShape;
+		RoundedCornerShape rectShape = ComposeUtils.rectShape;
 		Composer composer = (Composer) p1;
 		int changedFlags = (Integer) p2;
 		// Work is skipped only when the composer allows it. Otherwise the whole group is jumped
@@ -72,7 +72,7 @@ public final class ContentPanel implements Function2 {
 				composer.updateRememberedValue(layerLambda);
 			}
 			ComposeModifier layered = androidx.compose.ui.graphics.a.a(modifier, (Callback3) layerLambda);
-			dq1 panelShape = shape;
+			Shape panelShape = shape;
 			ComposeModifier clipped = ArrayHelper.clipWith(layered, panelShape);
 			dg alignment = j3.K;
 			gx0 outerPolicy = pg.c(alignment, false);

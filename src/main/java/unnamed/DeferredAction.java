@@ -39,7 +39,7 @@ public final class DeferredAction implements Action {
                 View toggle = (View) this.third;
                 MutableState2 enabled = (MutableState2) this.second;
                 // Passes the negation of the current checked state, so each invoke flips it.
-                PagerControlsKt.onToggleChanged(view, toggle, (r01) state, (r01) enabled, !PagerControlsKt.isChecked((r01) state));
+                PagerControlsKt.onToggleChanged(view, toggle, (ComposeMutableState) state, (ComposeMutableState) enabled, !PagerControlsKt.isChecked((ComposeMutableState) state));
                 result = Boolean.TRUE;
                 break;
             }

@@ -17,11 +17,11 @@ import local.viorelay.android.RelayService;
  */
 public final class HomeAction implements Action {
     public final MainActivity activity;
-    public final r01 state;
+    public final ComposeMutableState state;
     public final ScreenState screenState;
     public final byte kind;
 
-    public HomeAction(MainActivity activity, r01 state, ScreenState screenState, byte kind) {
+    public HomeAction(MainActivity activity, ComposeMutableState state, ScreenState screenState, byte kind) {
         this.activity = activity;
         this.state = state;
         this.screenState = screenState;

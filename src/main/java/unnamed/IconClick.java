@@ -3,12 +3,12 @@ package unnamed;
 /** Click on the icon button of SettingsSectionContent kind 3: runs its action. */
 public final class IconClick implements Action, d80 {
     public final d80 onClick;
-    public final r01 menuState;
+    public final ComposeMutableState menuState;
     public final IntValue selection;
-    public final r01 pendingState;
+    public final ComposeMutableState pendingState;
     public final byte kind;
 
-    public IconClick(d80 onClick, r01 menuState, IntValue selection, r01 pendingState, byte kind) {
+    public IconClick(d80 onClick, ComposeMutableState menuState, IntValue selection, ComposeMutableState pendingState, byte kind) {
         this.onClick = onClick;
         this.menuState = menuState;
         this.selection = selection;

@@ -29,8 +29,8 @@ public final class ItemClickState implements Action, d80 {
 
     @Override
     public Object invoke() {
-        PagerControlsKt.updatePageIndex(this.pageCount, this.anchor, this.view, (r01) this.selectedIndexState,
-                (r01) this.onSelectedState, this.index);
+        PagerControlsKt.updatePageIndex(this.pageCount, this.anchor, this.view, (ComposeMutableState) this.selectedIndexState,
+                (ComposeMutableState) this.onSelectedState, this.index);
         return kotlin.Unit.INSTANCE;
     }
 

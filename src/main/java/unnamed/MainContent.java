@@ -44,13 +44,13 @@ public final class MainContent implements AlignmentMapper {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r01 titleState = remember(composer, Boolean.FALSE);
-                r01 tabState = remember(composer, Boolean.FALSE);
-                r01 action6State = remember(composer, null);
-                r01 action7State = remember(composer, null);
-                r01 action8State = remember(composer, Boolean.FALSE);
-                r01 action9State = remember(composer, Boolean.FALSE);
-                r01 contentState = remember(composer, null);
+                ComposeMutableState titleState = remember(composer, Boolean.FALSE);
+                ComposeMutableState tabState = remember(composer, Boolean.FALSE);
+                ComposeMutableState action6State = remember(composer, null);
+                ComposeMutableState action7State = remember(composer, null);
+                ComposeMutableState action8State = remember(composer, Boolean.FALSE);
+                ComposeMutableState action9State = remember(composer, Boolean.FALSE);
+                ComposeMutableState contentState = remember(composer, null);
                 Object kept = composer.rememberedValue();
                 if (kept == Composables.EMPTY) {
                     kept = new ScreenState();
@@ -87,12 +87,12 @@ public final class MainContent implements AlignmentMapper {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static r01 remember(Composer composer, Object initial) {
+    private static ComposeMutableState remember(Composer composer, Object initial) {
         Object kept = composer.rememberedValue();
         if (kept == Composables.EMPTY) {
             kept = MutableStates.mutableStateOf(initial);
             composer.updateRememberedValue(kept);
         }
-        return (r01) kept;
+        return (ComposeMutableState) kept;
     }
 }

@@ -13,12 +13,12 @@ public abstract class PagerControlsKt {
 
     public static final n10 LocalPagerColors;
 
-    public static final ri1 topCornerShape;
-    public static final ri1 pillShape;
-    public static final ri1 squareShape;
-    public static final ri1 zeroShape;
-    public static final ri1 mediumRoundedShape;
-    public static final ri1 noCornerShape;
+    public static final RoundedCornerShape topCornerShape;
+    public static final RoundedCornerShape pillShape;
+    public static final RoundedCornerShape squareShape;
+    public static final RoundedCornerShape zeroShape;
+    public static final RoundedCornerShape mediumRoundedShape;
+    public static final RoundedCornerShape noCornerShape;
     public static final ContentPadding defaultPadding;
 
     static {
@@ -26,21 +26,21 @@ public abstract class PagerControlsKt {
         LocalPagerColors = new n10(defaultColors, (byte) 0);
         // Only the two top corners are rounded, at 32. This matches defaultPadding, which pads 32
         // on the first two sides only.
-        topCornerShape = new ri1(new iz(32.0F), new iz(32.0F), new iz(0.0F), new iz(0.0F));
-        // Four fields are filled from the same si1.a() call with no arguments. Only
+        topCornerShape = new RoundedCornerShape(new iz(32.0F), new iz(32.0F), new iz(0.0F), new iz(0.0F));
+        // Four fields are filled from the same RoundedCornerShapeKt.a() call with no arguments. Only
         // mediumRoundedShape takes a radius, 20.
-        pillShape = si1.a();
-        squareShape = si1.a();
-        zeroShape = si1.a();
-        mediumRoundedShape = si1.b(20.0F);
-        noCornerShape = si1.a();
+        pillShape = RoundedCornerShapeKt.a();
+        squareShape = RoundedCornerShapeKt.a();
+        zeroShape = RoundedCornerShapeKt.a();
+        mediumRoundedShape = RoundedCornerShapeKt.b(20.0F);
+        noCornerShape = RoundedCornerShapeKt.a();
         defaultPadding = new ContentPadding(32.0F, 32.0F, 0.0F, 0.0F);
     }
 
     public static final void ToggleSection(
             tg toggleItem,
             ba toggleLabelProvider,
-            p71 options,
+            MutableFloatState options,
             boolean z,
             long j,
             oc appearancePrefs,
@@ -123,18 +123,18 @@ public abstract class PagerControlsKt {
                 rememberedValue = yn1.m(new e31(0L));
                 composer.c0(rememberedValue);
             }
-            r01 mutableState = (r01) rememberedValue;
-            uy0 modifier = pj0.n(toggleItem.b());
+            ComposeMutableState mutableState = (ComposeMutableState) rememberedValue;
+            ComposeUiModifier modifier = pj0.n(toggleItem.b());
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new RadialDragHandler(mutableState, (byte) 0);
                 composer.c0(rememberedValue2);
             }
-            uy0 positioned = androidx.compose.ui.layout.a.d(modifier, (f80) rememberedValue2);
+            ComposeUiModifier positioned = androidx.compose.ui.layout.a.d(modifier, (f80) rememberedValue2);
             gx0 measurePolicy = pg.c(j3.K, false);
             int hash = composer.P;
-            w81 localMap = composer.l();
-            uy0 materialized = xk0.N(composer, positioned);
+            CompositionLocalMap localMap = composer.l();
+            ComposeUiModifier materialized = MergedComposeStatics.N(composer, positioned);
             qq.g.getClass();
             jr constructor = pq.b;
             composer.V();
@@ -157,13 +157,13 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue3);
             }
             t80 decoration = (t80) rememberedValue3;
-            uy0 sized = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.g(j));
+            ComposeUiModifier sized = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.g(j));
             Object rememberedValue4 = composer.H();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new RadialDragHandler(mutableState, (byte) 1);
                 composer.c0(rememberedValue4);
             }
-            uy0 layered = androidx.compose.ui.graphics.a.a(sized, (f80) rememberedValue4);
+            ComposeUiModifier layered = androidx.compose.ui.graphics.a.a(sized, (f80) rememberedValue4);
             // The flag groups are shifted and masked to line up with the parameter positions a32.g
             // expects.
             int shifted = changed >> 3;
@@ -186,7 +186,7 @@ public abstract class PagerControlsKt {
             List list,
             int i,
             f80 function2,
-            uy0 modifier,
+            ComposeUiModifier modifier,
             boolean z,
             u80 function1,
             boolean z2,
@@ -197,7 +197,7 @@ public abstract class PagerControlsKt {
         composer.T(-388927992);
         int changed = (composer.f(list) ? 4 : 2) | i2 | (composer.d(i) ? 32 : 16) | (composer.h(function2) ? 256 : 128);
         int modifierDefault = i3 & 8;
-        uy0 modifier1;
+        ComposeUiModifier modifier1;
         if (modifierDefault != 0) {
             changed |= 0xc00;
             modifier1 = modifier;
@@ -219,7 +219,7 @@ public abstract class PagerControlsKt {
         }
         int changed2 = changed1 | 0x180000;
         if (composer.K(changed2 & 1, (0x92493 & changed2) != 599186)) {
-            uy0 companion = ry0.a;
+            ComposeUiModifier companion = ry0.a;
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
@@ -255,8 +255,8 @@ public abstract class PagerControlsKt {
             // The scope is reassigned on every pass so the anchor always holds the current
             // remembered scope.
             draggableAnchor.scope = scope;
-            r01 selectedIndexState = yn1.n(i, composer);
-            r01 onSelectedState = yn1.n(function2, composer);
+            ComposeMutableState selectedIndexState = yn1.n(i, composer);
+            ComposeMutableState onSelectedState = yn1.n(function2, composer);
             boolean anchorChanged = composer.h(draggableAnchor);
             Object rememberedValue3 = composer.H();
             if (anchorChanged || rememberedValue3 == empty) {
@@ -277,15 +277,15 @@ public abstract class PagerControlsKt {
             q82.h(selectedKey, countKey, (t80) rememberedValue4, composer);
             // z selects the pill shape, 44 height and 22 padding. Otherwise the medium rounded
             // shape, the other sizing call and 20 padding are used.
-            ri1 shape = z ? pillShape : mediumRoundedShape;
-            uy0 sized = modifier1.c(z ? androidx.compose.foundation.layout.d.d(companion, 44.0F)
+            RoundedCornerShape shape = z ? pillShape : mediumRoundedShape;
+            ComposeUiModifier sized = modifier1.c(z ? androidx.compose.foundation.layout.d.d(companion, 44.0F)
                     : androidx.compose.foundation.layout.d.n(companion));
             Object rememberedValue5 = composer.H();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new LayerLambdas((byte) 4);
                 composer.c0(rememberedValue5);
             }
-            uy0 layered = androidx.compose.ui.graphics.a.a(sized, (f80) rememberedValue5);
+            ComposeUiModifier layered = androidx.compose.ui.graphics.a.a(sized, (f80) rememberedValue5);
             // These keys decide when the pointer handler restarts. Page count, z and the anchor
             // each trigger it, and the last key is a constant true.
             Object[] pointerKeys = {pageCount, z, draggableAnchor, true};
@@ -300,7 +300,7 @@ public abstract class PagerControlsKt {
                 composer.c0(tabDragHandler);
                 rememberedValue6 = tabDragHandler;
             }
-            uy0 pointerModifier = kw1.b(layered, pointerKeys, (PointerInputEventHandler) rememberedValue6);
+            ComposeUiModifier pointerModifier = kw1.b(layered, pointerKeys, (PointerInputEventHandler) rememberedValue6);
             float padding = z ? 22.0F : 20.0F;
             boolean actionChanged = composer.h(draggableAnchor) | composer.d(count);
             Object rememberedValue7 = composer.H();
@@ -340,8 +340,8 @@ public abstract class PagerControlsKt {
             int i,
             DraggableAnchor draggableAnchor,
             View view,
-            r01 mutableState,
-            r01 mutableState2,
+            ComposeMutableState mutableState,
+            ComposeMutableState mutableState2,
             int i2) {
         // i2 is limited with bounds 0 and i - 1, so i is the page count. The caller in this file
         // always passes at least 1.
@@ -373,7 +373,7 @@ public abstract class PagerControlsKt {
     }
 
     public static final void toggleButton(
-            boolean z, f80 function1, uy0 modifier, yq composer, int i) {
+            boolean z, f80 function1, ComposeUiModifier modifier, yq composer, int i) {
         function1.getClass();
         composer.T(1505851885);
         int changed;
@@ -384,7 +384,7 @@ public abstract class PagerControlsKt {
         }
         // The modifier group is preset with 0x180, so modifier is never checked.
         int changed1 = ((i & 0x30) == 0 ? changed | (composer.h(function1) ? 32 : 16) : changed) | 0x180;
-        uy0 modifier1;
+        ComposeUiModifier modifier1;
         if (composer.K(changed1 & 1, (changed1 & 0x93) != 146)) {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
@@ -410,8 +410,8 @@ public abstract class PagerControlsKt {
             draggableAnchor.scope = scope;
             Boolean checkedKey = z;
             int checkedBits = changed1 & 0xe;
-            r01 checkedState = yn1.n(checkedKey, composer);
-            r01 onCheckedState = yn1.n(function1, composer);
+            ComposeMutableState checkedState = yn1.n(checkedKey, composer);
+            ComposeMutableState onCheckedState = yn1.n(function1, composer);
             boolean anchorChanged = composer.h(draggableAnchor);
             Object rememberedValue3 = composer.H();
             if (anchorChanged || rememberedValue3 == empty) {
@@ -431,7 +431,7 @@ public abstract class PagerControlsKt {
             q82.g(composer, (t80) rememberedValue4, effectKey);
             ry0 companion = ry0.a;
             // The thumb track is 51 by 31.
-            uy0 requiredSize = androidx.compose.foundation.layout.d.j(companion, 51.0F, 31.0F);
+            ComposeUiModifier requiredSize = androidx.compose.foundation.layout.d.j(companion, 51.0F, 31.0F);
             boolean dragChanged = composer.f(checkedState) | composer.h(layoutInfo) | composer.h(draggableAnchor)
                     | composer.h(view) | composer.f(onCheckedState);
             Object rememberedValue5 = composer.H();
@@ -440,7 +440,7 @@ public abstract class PagerControlsKt {
                 composer.c0(toggleDragLambda);
                 rememberedValue5 = toggleDragLambda;
             }
-            uy0 draggable = bn1.a(requiredSize, false, (f80) rememberedValue5);
+            ComposeUiModifier draggable = bn1.a(requiredSize, false, (f80) rememberedValue5);
             boolean pointerChanged = composer.h(draggableAnchor) | composer.f(checkedState) | composer.h(view)
                     | composer.f(onCheckedState);
             Object rememberedValue6 = composer.H();
@@ -449,7 +449,7 @@ public abstract class PagerControlsKt {
                 composer.c0(viewPointerHandler);
                 rememberedValue6 = viewPointerHandler;
             }
-            uy0 pointerModifier = kw1.a(draggable, draggableAnchor, (PointerInputEventHandler) rememberedValue6);
+            ComposeUiModifier pointerModifier = kw1.a(draggable, draggableAnchor, (PointerInputEventHandler) rememberedValue6);
             boolean pressChanged = composer.h(draggableAnchor);
             Object rememberedValue7 = composer.H();
             if (pressChanged || rememberedValue7 == empty) {
@@ -483,8 +483,8 @@ public abstract class PagerControlsKt {
     public static final void onToggleChanged(
             DraggableAnchor draggableAnchor,
             View view,
-            r01 mutableState,
-            r01 mutableState2,
+            ComposeMutableState mutableState,
+            ComposeMutableState mutableState2,
             boolean z) {
         // The anchor always animates to 1 for checked or 0 for unchecked. The haptic and the
         // callback run only when z differs from the stored checked value.
@@ -495,14 +495,14 @@ public abstract class PagerControlsKt {
         }
     }
 
-    public static final boolean isChecked(r01 mutableState) {
+    public static final boolean isChecked(ComposeMutableState mutableState) {
         // A null value in mutableState throws NullPointerException on unboxing.
         return (Boolean) mutableState.getValue();
     }
 
     public static final void segmentedControl(
-            dq1 segmentedControlSpec,
-            uy0 modifier,
+            Shape segmentedControlSpec,
+            ComposeUiModifier modifier,
             boolean z,
             boolean z2,
             float f,

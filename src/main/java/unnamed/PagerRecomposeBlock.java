@@ -7,14 +7,14 @@ public final class PagerRecomposeBlock implements AlignmentMapper {
     public final List items;
     public final int selectedIndex;
     public final f80 onSelected;
-    public final uy0 modifier;
+    public final ComposeUiModifier modifier;
     public final boolean useWeights;
     public final u80 itemContent;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public PagerRecomposeBlock(List items, int selectedIndex, f80 onSelected, uy0 modifier, boolean useWeights, u80 itemContent,
+    public PagerRecomposeBlock(List items, int selectedIndex, f80 onSelected, ComposeUiModifier modifier, boolean useWeights, u80 itemContent,
             boolean enabled, int changed, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -22,7 +22,7 @@ public final class PairingOverlay {
     private PairingOverlay() {
     }
 
-    public static void render(MainActivity activity, r01 overlayState, LocaleContext strings, Composer composer) {
+    public static void render(MainActivity activity, ComposeMutableState overlayState, LocaleContext strings, Composer composer) {
         composer.startReplaceGroup(-1726011954);
         Object kept = composer.rememberedValue();
         if (kept == Composables.EMPTY) {

@@ -134,7 +134,7 @@ public final class PairingScreen implements TriFunction {
                 HashUtil.updateCompoundHash(headerHash, composer, headerHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            ri1 iconStyle = PagerControlsKt.pillShape;
+            RoundedCornerShape iconStyle = PagerControlsKt.pillShape;
             ComposeShape iconModifier = androidx.compose.foundation.layout.d.i(modifierBase, 44.0F);
             LocaleContext strings = $strings;
             boolean stringsChanged = composer.changed(strings);

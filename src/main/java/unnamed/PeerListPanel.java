@@ -20,11 +20,11 @@ import local.viorelay.core.PeerConnection;
 public final class PeerListPanel implements u80 {
     public final boolean enabled;
     public final jt1 connections;
-    public final r01 isMuted;
-    public final r01 isAudible;
+    public final ComposeMutableState isMuted;
+    public final ComposeMutableState isAudible;
     public final jt1 allPeers;
     public final FrameSampler pagerState;
-    public final r01 lockedState;
+    public final ComposeMutableState lockedState;
     public final float offset;
     public final jt1 permissionState;
     public final AppearancePrefs audioLevel;
@@ -39,13 +39,13 @@ public final class PeerListPanel implements u80 {
     public final LocaleContext resources;
     public final ArrayList selectedIndices;
     public final View anchorView;
-    public final p71 scrollState;
+    public final MutableFloatState scrollState;
     public final CoroutineScope scope;
     public final Action onAddPeer;
-    public final r01 selectedItem;
+    public final ComposeMutableState selectedItem;
     public final Action onMuteAll;
     public final IntValue focusRequester;
-    public final r01 isShowingDialog;
+    public final ComposeMutableState isShowingDialog;
     public final Action onHelp;
     public final RelayPalette colors;
     public final FrameSampler listState;
@@ -55,7 +55,7 @@ public final class PeerListPanel implements u80 {
      * selectClick to onPermissionClick, peerList to permissionState, localPager to pagerState and
      * topProv to listState. Keep this mapping when adding parameters.
      */
-    public PeerListPanel(boolean enabled, float offset, List list, p71 scrollState, LocaleContext localeContext, FrameSampler localPager, r01 locked, View anchorView, CoroutineScope scope, String permission, Action onPermission, Action secondaryAction, Action selectClick, Action speakerClick, Action longClick, RelayPalette relayPalette, AppearancePrefs audioLevel, jt1 connections, jt1 allPeers, jt1 peerList, r01 isMuted, r01 isAudible, PeerController peerController, ArrayList selectedIndices, Action addPeer, r01 selectedItem, Action muteAll, Action onHelp, IntValue focusRequester, r01 isShowingDialog, FrameSampler topProv) {
+    public PeerListPanel(boolean enabled, float offset, List list, MutableFloatState scrollState, LocaleContext localeContext, FrameSampler localPager, ComposeMutableState locked, View anchorView, CoroutineScope scope, String permission, Action onPermission, Action secondaryAction, Action selectClick, Action speakerClick, Action longClick, RelayPalette relayPalette, AppearancePrefs audioLevel, jt1 connections, jt1 allPeers, jt1 peerList, ComposeMutableState isMuted, ComposeMutableState isAudible, PeerController peerController, ArrayList selectedIndices, Action addPeer, ComposeMutableState selectedItem, Action muteAll, Action onHelp, IntValue focusRequester, ComposeMutableState isShowingDialog, FrameSampler topProv) {
         this.enabled = enabled;
         this.offset = offset;
         this.items = list;
@@ -104,9 +104,9 @@ public final class PeerListPanel implements u80 {
         if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
             ColumnMeasurePolicy measurePolicy = ap.a(verticalArrangement, horizontalBias, composer, 0);
             int keyHash = composer.P;
-            w81 compositionLocalMap = composer.l();
+            CompositionLocalMap compositionLocalMap = composer.l();
             ry0 companion = ry0.a;
-            uy0 modifier = xk0.N(composer, companion);
+            ComposeUiModifier modifier = MergedComposeStatics.N(composer, companion);
             qq.g.getClass();
             jr nodeFactory = pq.b;
             // Each child node follows the same sequence: V, then k or f0 depending on O, then
@@ -128,11 +128,11 @@ public final class PeerListPanel implements u80 {
             }
             i5 setModifier = pq.c;
             js1.h(composer, setModifier, modifier);
-            uy0 headerModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 84.0F);
+            ComposeUiModifier headerModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 84.0F);
             gx0 measurePolicy2 = pg.c(j3.K, false);
             int keyHash2 = composer.P;
-            w81 compositionLocalMap2 = composer.l();
-            uy0 modifier2 = xk0.N(composer, headerModifier);
+            CompositionLocalMap compositionLocalMap2 = composer.l();
+            ComposeUiModifier modifier2 = MergedComposeStatics.N(composer, headerModifier);
             composer.V();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -149,7 +149,7 @@ public final class PeerListPanel implements u80 {
             // True only when the sheet's anchor index is the last anchor (the sheet is open); with 2
             // anchors the index must be 1. An empty anchor list asks for -1, so it is never true.
             boolean hasValidFrames = bodyScroll.frameTimes.getIntValue() == this.items.size() - 1;
-            uy0 handleModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 28.0F);
+            ComposeUiModifier handleModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 28.0F);
             LocaleContext localeContext = this.resources;
             // Both inputs are checked with the non-short-circuit | so each change check always
             // runs, even when the first already reports a change.
@@ -164,15 +164,15 @@ public final class PeerListPanel implements u80 {
             }
             ComposeModifier onPositioned = bn1.a(handleModifier, false, rememberedValue);
             boolean isEnabled = this.enabled;
-            r01 locked = this.lockedState;
+            ComposeMutableState locked = this.lockedState;
             // The handle is clickable only while enabled and not locked. The click action is
             // created fresh on every pass and receives the same hasValidFrames value as the
             // dispatcher.
-            uy0 clickable = androidx.compose.foundation.a.c(onPositioned, isEnabled && !ComposeUtils.getBooleanState(locked), null, null, new ViewAnimationAction(this.offset, this.scope, bodyScroll, this.listState, this.isShowingDialog, this.isAudible, locked, this.scrollState, this.focusRequester, this.anchorView, this.items, hasValidFrames), 6);
+            ComposeUiModifier clickable = androidx.compose.foundation.a.c(onPositioned, isEnabled && !ComposeUtils.getBooleanState(locked), null, null, new ViewAnimationAction(this.offset, this.scope, bodyScroll, this.listState, this.isShowingDialog, this.isAudible, locked, this.scrollState, this.focusRequester, this.anchorView, this.items, hasValidFrames), 6);
             gx0 measurePolicy3 = pg.c(j3.L, false);
             int keyHash3 = composer.P;
-            w81 compositionLocalMap3 = composer.l();
-            uy0 modifier3 = xk0.N(composer, clickable);
+            CompositionLocalMap compositionLocalMap3 = composer.l();
+            ComposeUiModifier modifier3 = MergedComposeStatics.N(composer, clickable);
             composer.V();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -185,14 +185,14 @@ public final class PeerListPanel implements u80 {
                 si.p(keyHash3, composer, keyHash3, setKeyHash);
             }
             js1.h(composer, setModifier, modifier3);
-            pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), po.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), si1.b(3.0F)), composer, 0);
+            pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), po.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
             composer.o(true);
             dg topAlignment = j3.O;
-            uy0 fillMaxWidth = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(companion, topAlignment), 20.0F, 0.0F, 2), 0.0F, 11.0F, 0.0F, 0.0F, 13), 1.0F);
+            ComposeUiModifier fillMaxWidth = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(companion, topAlignment), 20.0F, 0.0F, 2), 0.0F, 11.0F, 0.0F, 0.0F, 13), 1.0F);
             wi1 rowLayout = vi1.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash4 = composer.P;
-            w81 compositionLocalMap4 = composer.l();
-            uy0 modifier4 = xk0.N(composer, fillMaxWidth);
+            CompositionLocalMap compositionLocalMap4 = composer.l();
+            ComposeUiModifier modifier4 = MergedComposeStatics.N(composer, fillMaxWidth);
             composer.V();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -208,8 +208,8 @@ public final class PeerListPanel implements u80 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy measurePolicy4 = ap.a(new wc(4.0F, true, spacingAlignment), horizontalBias, composer, 6);
             int keyHash5 = composer.P;
-            w81 compositionLocalMap5 = composer.l();
-            uy0 modifier5 = xk0.N(composer, weight);
+            CompositionLocalMap compositionLocalMap5 = composer.l();
+            ComposeUiModifier modifier5 = MergedComposeStatics.N(composer, weight);
             composer.V();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -255,7 +255,7 @@ public final class PeerListPanel implements u80 {
             AppearancePrefs appearancePrefs = this.audioLevel;
             if (appearancePrefs.dynamics) {
                 composer.S(2036576963);
-                uy0 brushModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 12.0F);
+                ComposeUiModifier brushModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 12.0F);
                 String style = appearancePrefs.style;
                 // "discrete" is passed through, "serene" becomes "continuous", and any other
                 // style, null included, becomes "pixel".
@@ -300,7 +300,7 @@ public final class PeerListPanel implements u80 {
                     label = ((List) this.allPeers.getValue()).isEmpty() ? "\u6dfb\u52a0\u7535\u8111" : "\u91cd\u65b0\u8fde\u63a5";
                 }
             }
-            ri1 shape = PagerControlsKt.pillShape;
+            RoundedCornerShape shape = PagerControlsKt.pillShape;
             ComposeModifier clip = pj0.m(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.f(companion, 48.0F, 2)), shape);
             // The pill is disabled while the panel is disabled, locked, or isAudible is true.
             boolean pillEnabled = isEnabled && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
@@ -329,15 +329,15 @@ public final class PeerListPanel implements u80 {
             // Stricter than pillEnabled: it also needs a positive offset and the same last-anchor
             // match as hasValidFrames, recomputed here from current sizes.
             boolean actionsEnabled = isEnabled && this.offset > 0.0F && bodyScroll.frameTimes.getIntValue() == this.items.size() - 1 && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
-            p71 scroll = this.scrollState;
+            MutableFloatState scroll = this.scrollState;
             boolean changed8 = composer.f(scroll);
             Object rememberedValue3 = composer.H();
             if (changed8 || rememberedValue3 == empty) {
                 rememberedValue3 = new Formatter(scroll, (byte) 5);
                 composer.c0(rememberedValue3);
             }
-            uy0 drawModifier = androidx.compose.ui.draw.a.c(companion, rememberedValue3);
-            uy0 semantics;
+            ComposeUiModifier drawModifier = androidx.compose.ui.draw.a.c(companion, rememberedValue3);
+            ComposeUiModifier semantics;
             // When actions are disabled, ClearAndSetSemanticsElement replaces the semantics of
             // this whole lower section, so its children's semantics are dropped.
             if (actionsEnabled) {
@@ -357,11 +357,11 @@ public final class PeerListPanel implements u80 {
                 semantics = new ClearAndSetSemanticsElement(properties);
                 composer.o(false);
             }
-            uy0 combined = drawModifier.c(semantics);
+            ComposeUiModifier combined = drawModifier.c(semantics);
             ColumnMeasurePolicy measurePolicy5 = ap.a(verticalArrangement, horizontalBias, composer, 0);
             int keyHash6 = composer.P;
-            w81 compositionLocalMap6 = composer.l();
-            uy0 modifier6 = xk0.N(composer, combined);
+            CompositionLocalMap compositionLocalMap6 = composer.l();
+            ComposeUiModifier modifier6 = MergedComposeStatics.N(composer, combined);
             qq.g.getClass();
             jr nodeFactory2 = pq.b;
             composer.V();
@@ -380,11 +380,11 @@ public final class PeerListPanel implements u80 {
             }
             i5 setModifier2 = pq.c;
             js1.h(composer, setModifier2, modifier6);
-            uy0 fillMaxWidth2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 64.0F), 20.0F, 0.0F, 2);
+            ComposeUiModifier fillMaxWidth2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 64.0F), 20.0F, 0.0F, 2);
             wi1 rowLayout2 = vi1.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash7 = composer.P;
-            w81 compositionLocalMap7 = composer.l();
-            uy0 modifier7 = xk0.N(composer, fillMaxWidth2);
+            CompositionLocalMap compositionLocalMap7 = composer.l();
+            ComposeUiModifier modifier7 = MergedComposeStatics.N(composer, fillMaxWidth2);
             composer.V();
             if (composer.O) {
                 composer.k(nodeFactory2);
@@ -458,7 +458,7 @@ public final class PeerListPanel implements u80 {
                         }
                     }
                 }
-                r01 selected = this.selectedItem;
+                ComposeMutableState selected = this.selectedItem;
                 boolean changed9 = composer.f(selected);
                 Object rememberedValue5 = composer.H();
                 if (changed9 || rememberedValue5 == empty) {
@@ -470,11 +470,11 @@ public final class PeerListPanel implements u80 {
             composer.o(false);
             composer.o(true);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.d.d(companion, 8.0F));
-            uy0 buttonRowModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion, 1.0F), 20.0F, 0.0F, 2), 48.0F, 2);
+            ComposeUiModifier buttonRowModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion, 1.0F), 20.0F, 0.0F, 2), 48.0F, 2);
             wi1 rowLayout3 = vi1.a(new wc(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash8 = composer.P;
-            w81 compositionLocalMap8 = composer.l();
-            uy0 modifier8 = xk0.N(composer, buttonRowModifier);
+            CompositionLocalMap compositionLocalMap8 = composer.l();
+            ComposeUiModifier modifier8 = MergedComposeStatics.N(composer, buttonRowModifier);
             qq.g.getClass();
             jr nodeFactory3 = pq.b;
             composer.V();

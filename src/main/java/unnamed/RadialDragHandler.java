@@ -6,10 +6,10 @@ package unnamed;
  * block of the text layer. The stand-in neither places nor draws, so neither block is run.
  */
 public final class RadialDragHandler implements f80, Callback3 {
-    public final r01 sizeState;
+    public final ComposeMutableState sizeState;
     public final byte kind;
 
-    public RadialDragHandler(r01 sizeState, byte kind) {
+    public RadialDragHandler(ComposeMutableState sizeState, byte kind) {
         this.sizeState = sizeState;
         this.kind = kind;
     }

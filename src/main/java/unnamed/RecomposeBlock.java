@@ -7,14 +7,14 @@ package unnamed;
 public final class RecomposeBlock implements AlignmentMapper {
     public final tg toggleItem;
     public final ba labelProvider;
-    public final p71 options;
+    public final MutableFloatState options;
     public final boolean flag;
     public final long color;
     public final oc appearance;
     public final int changed;
     public final byte kind;
 
-    public RecomposeBlock(tg toggleItem, ba labelProvider, p71 options, boolean flag, long color, oc appearance, int changed, byte kind) {
+    public RecomposeBlock(tg toggleItem, ba labelProvider, MutableFloatState options, boolean flag, long color, oc appearance, int changed, byte kind) {
         this.toggleItem = toggleItem;
         this.labelProvider = labelProvider;
         this.options = options;

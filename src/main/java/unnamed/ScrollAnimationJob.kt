@@ -15,11 +15,11 @@ class ScrollAnimationJob(
 
     val slideState: DraggableAnchor,
 
-    val selectedIndex: r01,
+    val selectedIndex: ComposeMutableState,
 
     val anchorView: View,
 
-    val linkedState: r01,
+    val linkedState: ComposeMutableState,
 
     completion: Continuation<Any?>?
 

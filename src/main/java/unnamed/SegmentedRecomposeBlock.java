@@ -2,8 +2,8 @@ package unnamed;
 
 /** Restart block of PagerControlsKt.segmentedControl: re-runs it with the same arguments. */
 public final class SegmentedRecomposeBlock implements AlignmentMapper {
-    public final dq1 spec;
-    public final uy0 modifier;
+    public final Shape spec;
+    public final ComposeUiModifier modifier;
     public final boolean pressable;
     public final boolean selected;
     public final float cornerRadius;
@@ -20,7 +20,7 @@ public final class SegmentedRecomposeBlock implements AlignmentMapper {
     public final int changed1;
     public final int defaults;
 
-    public SegmentedRecomposeBlock(dq1 spec, uy0 modifier, boolean pressable, boolean selected, float cornerRadius,
+    public SegmentedRecomposeBlock(Shape spec, ComposeUiModifier modifier, boolean pressable, boolean selected, float cornerRadius,
             ContentPadding contentPadding, float elevation, d80 onPress, d80 onRelease, long tint, boolean enabled, u80 colors,
             d80 onLongPress, aq content, int changed, int changed1, int defaults) {
         this.spec = spec;

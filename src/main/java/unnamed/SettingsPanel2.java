@@ -22,7 +22,7 @@ public final class SettingsPanel2 implements Callback32 {
     public final MutableState2 state;
     public final MutableState2 secondaryState;
     public final AppearancePrefs prefs;
-    public final p71 painter;
+    public final MutableFloatState painter;
     public final float paddingSize;
     public final float cornerRadius;
     public final boolean enabled;
@@ -64,7 +64,7 @@ public final class SettingsPanel2 implements Callback32 {
     public final MutableState2 valueState;
     public final Action onSelect;
 
-    public SettingsPanel2(final float size, final boolean large, final boolean expanded, final float offset, final String label, final LocaleContext resources, final MutableState2 state, final MutableState2 secondaryState, final AppearancePrefs prefs, final p71 painter, final float paddingSize, final float cornerRadius, final boolean enabled, final boolean visible, final FrameSampler typography, final ScaledMetrics contentColor, final Density bounds, final float startInset, final float endInset, final float topInset, final boolean checked, final float spacing, final List items, final MutableState2 titleState, final IntValue icon, final MutableState2 iconState, final FrameSampler iconStyle, final View anchorView, final CoroutineScope listener, final MutableState2 hoverState, final RelayPalette palette, final String status, final Action onClick, final Action onLongClick, final Action onHover, final Action onFocus, final Action onDrag, final jt1 leftAnim, final jt1 rightAnim, final jt1 permissionState, final MutableState2 layoutState, final PeerController modifierSet, final ArrayList childViews, final Action onAction, final Action onSecondaryAction, final Action onTertiaryAction, final String primaryText, final String secondaryText, final MutableState2 valueState, final Action onSelect) {
+    public SettingsPanel2(final float size, final boolean large, final boolean expanded, final float offset, final String label, final LocaleContext resources, final MutableState2 state, final MutableState2 secondaryState, final AppearancePrefs prefs, final MutableFloatState painter, final float paddingSize, final float cornerRadius, final boolean enabled, final boolean visible, final FrameSampler typography, final ScaledMetrics contentColor, final Density bounds, final float startInset, final float endInset, final float topInset, final boolean checked, final float spacing, final List items, final MutableState2 titleState, final IntValue icon, final MutableState2 iconState, final FrameSampler iconStyle, final View anchorView, final CoroutineScope listener, final MutableState2 hoverState, final RelayPalette palette, final String status, final Action onClick, final Action onLongClick, final Action onHover, final Action onFocus, final Action onDrag, final jt1 leftAnim, final jt1 rightAnim, final jt1 permissionState, final MutableState2 layoutState, final PeerController modifierSet, final ArrayList childViews, final Action onAction, final Action onSecondaryAction, final Action onTertiaryAction, final String primaryText, final String secondaryText, final MutableState2 valueState, final Action onSelect) {
         this.size = size;
         this.large = large;
         this.expanded = expanded;
@@ -179,7 +179,7 @@ public final class SettingsPanel2 implements Callback32 {
             if (prefs.dynamics && prefs.mai) {
                 composer.S(1890305740);
                 final FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                final p71 painter = this.painter;
+                final MutableFloatState painter = this.painter;
                 final float paddingSize = this.paddingSize;
                 final float cornerRadius = this.cornerRadius;
                 final boolean enabled = this.enabled;
@@ -214,8 +214,8 @@ public final class SettingsPanel2 implements Callback32 {
             final dg boxAlignment = j3.K;
             final gx0 boxPolicy = pg.c(boxAlignment, false);
             final int boxKey = composer.P;
-            final w81 boxLocals = composer.l();
-            final ComposeModifier boxMaterialized = xk0.N(composer, boxModifier);
+            final CompositionLocalMap boxLocals = composer.l();
+            final ComposeModifier boxMaterialized = MergedComposeStatics.N(composer, boxModifier);
             final jr factory = pq.b;
             // Node emission follows this order: V; then k(factory) when O is set, otherwise f0;
             // then policy, locals, key and modifier. The column and overlay below repeat the same
@@ -244,8 +244,8 @@ public final class SettingsPanel2 implements Callback32 {
             // because the padding and layout block already apply to the box.
             final ColumnMeasurePolicy columnPolicy = ap.a(ow0.c, columnAlignment, composer, 48);
             final int columnKey = composer.P;
-            final w81 columnLocals = composer.l();
-            final ComposeModifier columnMaterialized = xk0.N(composer, modifier);
+            final CompositionLocalMap columnLocals = composer.l();
+            final ComposeModifier columnMaterialized = MergedComposeStatics.N(composer, modifier);
             composer.V();
             if (composer.O) {
                 composer.k(factory);
@@ -259,7 +259,7 @@ public final class SettingsPanel2 implements Callback32 {
                 HashUtil.p(columnKey, composer, columnKey, setKey);
             }
             js1.h(composer, setModifier, columnMaterialized);
-            final ri1 columnScope = PagerControlsKt.pillShape;
+            final RoundedCornerShape columnScope = PagerControlsKt.pillShape;
             PagerControlsKt.segmentedControl(columnScope, modifier, true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1877372440, new ha0(this.status, this.palette, this.resources, this.secondaryText, (byte)1), composer), composer, 25008, 24624, 14312);
             // Extra row while paused without granted permission
             if (this.status.equals("\u5df2\u6682\u505c") && (PermissionResult)this.permissionState.getValue() != PermissionResult.GRANTED) {
@@ -305,7 +305,7 @@ public final class SettingsPanel2 implements Callback32 {
                 final RelayPalette palette = this.palette;
                 // The chip background uses groupSurface with corner value 14, then inner values 14
                 // and 8.
-                final ComposeModifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(bottomPadded, palette.groupSurface, si1.b(14.0f)), 14.0f, 8.0f);
+                final ComposeModifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(bottomPadded, palette.groupSurface, RoundedCornerShapeKt.b(14.0f)), 14.0f, 8.0f);
                 Object chipSemantics;
                 // This block has no inputs, so it is created once, when the slot is empty, and
                 // reused on every later pass.
@@ -321,8 +321,8 @@ public final class SettingsPanel2 implements Callback32 {
             final ComposeModifier overlayModifier = androidx.compose.foundation.layout.b.a.a(modifier, j3.R);
             final gx0 overlayPolicy = pg.c(boxAlignment, false);
             final int overlayKey = composer.P;
-            final w81 overlayLocals = composer.l();
-            final ComposeModifier overlayMaterialized = xk0.N(composer, overlayModifier);
+            final CompositionLocalMap overlayLocals = composer.l();
+            final ComposeModifier overlayMaterialized = MergedComposeStatics.N(composer, overlayModifier);
             composer.V();
             if (composer.O) {
                 composer.k(factory);

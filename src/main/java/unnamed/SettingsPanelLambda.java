@@ -87,7 +87,7 @@ public final class SettingsPanelLambda implements AlignmentMapper {
                         composer.updateRememberedValue(effect);
                     }
                     Logger.launchEffect(composer, (AlignmentMapper) effect, unit);
-                    ri1 shape = si1.b(28.0f);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.b(28.0f);
                     ComposeModifier fillModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
                     // The layer block is rebuilt when the animatable changes, so the modifier
                     // reads the same animatable that the effect updates.

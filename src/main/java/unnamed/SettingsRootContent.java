@@ -146,7 +146,7 @@ public final class SettingsRootContent implements Callback32 {
             ViorelayUiKt.ValueRow(this.title, this.summaryText, this.onOpenUsage, true, 1, composer, 0, 0);
         }
         ViorelayUiKt.SectionHeader(null, LambdaFactory.composableLambda(-1216153400,
-                new SettingsSectionContent("", this.direction, (r01) this.previousPage, (r01) this.currentPage, (r01) this.relaySettings,
+                new SettingsSectionContent("", this.direction, (ComposeMutableState) this.previousPage, (ComposeMutableState) this.currentPage, (ComposeMutableState) this.relaySettings,
                         this.localeContext), composer), composer, 48, 1);
         ViorelayUiKt.ValueRow("外观", "", new SettingsRowClick(this.direction, this.currentPage, this.previousPage, (byte) 10),
                 true, 1, composer, 0, 0);

@@ -24,7 +24,7 @@ public final class SettingsSectionContent implements u80 {
      * Icon button constructor. Kind 3 has no case of its own, so it falls to the default branch,
      * which reads the colors from third.
      */
-    public SettingsSectionContent(LocaleContext translator, r01 menuState, d80 onClick, IntValue selection, r01 pendingState, RelayPalette colors) {
+    public SettingsSectionContent(LocaleContext translator, ComposeMutableState menuState, d80 onClick, IntValue selection, ComposeMutableState pendingState, RelayPalette colors) {
         kind = 3;
         first = translator;
         second = menuState;
@@ -75,11 +75,11 @@ public final class SettingsSectionContent implements u80 {
                         for (int row = 0; row < 2; row++) {
                             // Each row fills the full width. A row is a layout node that is closed
                             // by the two composer.o calls after the inner loop.
-                            uy0 rowModifier = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
+                            ComposeUiModifier rowModifier = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
                             wi1 measurePolicy = vi1.a(ow0.e, j3.T, composer, 6);
                             int compositeKey = composer.P;
-                            w81 locals = composer.l();
-                            uy0 materialized = xk0.N(composer, rowModifier);
+                            CompositionLocalMap locals = composer.l();
+                            ComposeUiModifier materialized = MergedComposeStatics.N(composer, rowModifier);
                             qq.g.getClass();
                             jr nodeFactory = pq.b;
                             // The node is created when inserting and reused otherwise. Its measure
@@ -111,8 +111,8 @@ public final class SettingsSectionContent implements u80 {
                                 // so every swatch shows its own option rather than the current
                                 // one.
                                 long color = ShortcutColors.of(QuickAppearance.copy(config, 0, index, null, null, 13), colors);
-                                ri1 shape = PagerControlsKt.pillShape;
-                                uy0 size = androidx.compose.foundation.layout.d.i(baseModifier, 44.0F);
+                                RoundedCornerShape shape = PagerControlsKt.pillShape;
+                                ComposeUiModifier size = androidx.compose.foundation.layout.d.i(baseModifier, 44.0F);
                                 // The semantics lambda is rebuilt only when translator, label,
                                 // config or index changes. Otherwise the remembered one is reused.
                                 boolean semanticsChanged = composer.h(translator) | composer.f(label) | composer.h(config) | composer.d(index);
@@ -121,7 +121,7 @@ public final class SettingsSectionContent implements u80 {
                                     semantics = new ColorOptionSemantics(translator, label, config, index, (byte) 1);
                                     composer.c0(semantics);
                                 }
-                                uy0 withSemantics = bn1.a(size, false, (f80) semantics);
+                                ComposeUiModifier withSemantics = bn1.a(size, false, (f80) semantics);
                                 // The click lambda is rebuilt only when onSelect, store, config or
                                 // index changes.
                                 boolean clickChanged = composer.f(onSelect) | composer.h(store) | composer.h(config) | composer.d(index);
@@ -146,9 +146,9 @@ public final class SettingsSectionContent implements u80 {
                 {
                     String connectionValue = (String) secondValue;
                     IntValue dialogState = (IntValue) stateValue;
-                    r01 dialogOptions = (r01) thirdValue;
-                    r01 dialogTitle = (r01) fourthValue;
-                    jt1 audioConfigState = (r01) fifthValue;
+                    ComposeMutableState dialogOptions = (ComposeMutableState) thirdValue;
+                    ComposeMutableState dialogTitle = (ComposeMutableState) fourthValue;
+                    jt1 audioConfigState = (ComposeMutableState) fifthValue;
                     LocaleContext translator = (LocaleContext) firstValue;
                     tg columnScope = (tg) scopeArg;
                     yq composer = (yq) composerArg;
@@ -188,9 +188,9 @@ public final class SettingsSectionContent implements u80 {
                 {
                     Context context = (Context) firstValue;
                     String broadcastValue = (String) secondValue;
-                    r01 deviceName = (r01) thirdValue;
-                    r01 editorState = (r01) fourthValue;
-                    r01 editorText = (r01) fifthValue;
+                    ComposeMutableState deviceName = (ComposeMutableState) thirdValue;
+                    ComposeMutableState editorState = (ComposeMutableState) fourthValue;
+                    ComposeMutableState editorText = (ComposeMutableState) fifthValue;
                     tg columnScope = (tg) scopeArg;
                     yq composer = (yq) composerArg;
                     int changed = (Integer) changedArg;
@@ -253,24 +253,24 @@ public final class SettingsSectionContent implements u80 {
             default:
                 {
                     LocaleContext translator = (LocaleContext) firstValue;
-                    r01 menuState = (r01) secondValue;
+                    ComposeMutableState menuState = (ComposeMutableState) secondValue;
                     d80 onClick = (d80) fourthValue;
                     IntValue selection = (IntValue) stateValue;
-                    r01 pendingState = (r01) fifthValue;
+                    ComposeMutableState pendingState = (ComposeMutableState) fifthValue;
                     RelayPalette colors = (RelayPalette) thirdValue;
                     tg boxScope = (tg) scopeArg;
                     yq composer = (yq) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        uy0 size = androidx.compose.foundation.layout.d.i(baseModifier, 48.0F);
+                        ComposeUiModifier size = androidx.compose.foundation.layout.d.i(baseModifier, 48.0F);
                         boolean translatorChanged = composer.h(translator);
                         Object semantics = composer.H();
                         if (translatorChanged || semantics == empty) {
                             semantics = new TranslatedSemantics(translator, (byte) 5);
                             composer.c0(semantics);
                         }
-                        uy0 withSemantics = bn1.a(size, false, (f80) semantics);
+                        ComposeUiModifier withSemantics = bn1.a(size, false, (f80) semantics);
                         boolean clickChanged = composer.f(menuState) | composer.f(onClick) | composer.f(selection) | composer.f(pendingState);
                         Object click = composer.H();
                         if (clickChanged || click == empty) {
@@ -278,11 +278,11 @@ public final class SettingsSectionContent implements u80 {
                             composer.c0(iconClick);
                             click = iconClick;
                         }
-                        uy0 clickable = androidx.compose.foundation.a.c((ComposeModifier) withSemantics, false, null, null, (Action) click, 7);
+                        ComposeUiModifier clickable = androidx.compose.foundation.a.c((ComposeModifier) withSemantics, false, null, null, (Action) click, 7);
                         gx0 measurePolicy = pg.c(j3.O, false);
                         int compositeKey = composer.P;
-                        w81 locals = composer.l();
-                        uy0 materialized = xk0.N(composer, clickable);
+                        CompositionLocalMap locals = composer.l();
+                        ComposeUiModifier materialized = MergedComposeStatics.N(composer, clickable);
                         qq.g.getClass();
                         jr nodeFactory = pq.b;
                         composer.V();
@@ -314,7 +314,7 @@ public final class SettingsSectionContent implements u80 {
      * General constructor used for kinds 0 and 2. Note that state comes sixth, after fifth, unlike
      * the field order.
      */
-    public SettingsSectionContent(Object first, Object second, Object third, Object fourth, Object fifth, r01 state, byte kind) {
+    public SettingsSectionContent(Object first, Object second, Object third, Object fourth, Object fifth, ComposeMutableState state, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -327,7 +327,7 @@ public final class SettingsSectionContent implements u80 {
     /**
      * Connection and audio constructor. It always sets kind 1.
      */
-    public SettingsSectionContent(String connectionValue, IntValue dialogState, r01 dialogOptions, r01 dialogTitle, r01 audioConfigState, LocaleContext translator) {
+    public SettingsSectionContent(String connectionValue, IntValue dialogState, ComposeMutableState dialogOptions, ComposeMutableState dialogTitle, ComposeMutableState audioConfigState, LocaleContext translator) {
         kind = 1;
         second = connectionValue;
         state = (jt1) dialogState;

@@ -4,7 +4,7 @@ package unnamed;
 public interface SizeSpec {
     long getPackedSize();
 
-    dq1 getShape();
+    Shape getShape();
 
     float getAspectRatio();
 }

@@ -15,11 +15,11 @@ public final class SymbolPickerContent implements Callback32 {
     public final String current;
     public final f80 onPick;
     public final d80 onDismiss;
-    public final r01 selectedState;
-    public final r01 eventsState;
+    public final ComposeMutableState selectedState;
+    public final ComposeMutableState eventsState;
 
     public SymbolPickerContent(RelayPalette palette, LocaleContext locale, List symbols, String current, f80 onPick,
-            d80 onDismiss, r01 selectedState, r01 eventsState) {
+            d80 onDismiss, ComposeMutableState selectedState, ComposeMutableState eventsState) {
         this.palette = palette;
         this.locale = locale;
         this.symbols = symbols;

@@ -17,11 +17,11 @@ public final class TabDragHandler implements PointerInputEventHandler {
     public final boolean pill;
     public final int pageCount;
     public final DraggableAnchor anchor;
-    public final r01 selectedIndexState;
+    public final ComposeMutableState selectedIndexState;
     public final View view;
-    public final r01 onSelectedState;
+    public final ComposeMutableState onSelectedState;
 
-    public TabDragHandler(boolean pill, int pageCount, DraggableAnchor anchor, r01 selectedIndexState, View view, r01 onSelectedState) {
+    public TabDragHandler(boolean pill, int pageCount, DraggableAnchor anchor, ComposeMutableState selectedIndexState, View view, ComposeMutableState onSelectedState) {
         this.pill = pill;
         this.pageCount = pageCount;
         this.anchor = anchor;

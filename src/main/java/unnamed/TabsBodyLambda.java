@@ -16,20 +16,20 @@ import local.viorelay.android.MainActivity;
  */
 public final class TabsBodyLambda implements Function4 {
     public final ScreenState screenState;
-    public final r01 tabState;
+    public final ComposeMutableState tabState;
     public final MainActivity activity;
     public final TabsState tabsState;
-    public final r01 action6State;
+    public final ComposeMutableState action6State;
     public final FrameSampler pagerState;
-    public final r01 action7State;
-    public final r01 action8State;
-    public final r01 action9State;
-    public final r01 contentState;
-    public final r01 titleState;
+    public final ComposeMutableState action7State;
+    public final ComposeMutableState action8State;
+    public final ComposeMutableState action9State;
+    public final ComposeMutableState contentState;
+    public final ComposeMutableState titleState;
 
-    public TabsBodyLambda(ScreenState screenState, r01 tabState, MainActivity activity, TabsState tabsState,
-            r01 action6State, FrameSampler pagerState, r01 action7State, r01 action8State, r01 action9State,
-            r01 contentState, r01 titleState) {
+    public TabsBodyLambda(ScreenState screenState, ComposeMutableState tabState, MainActivity activity, TabsState tabsState,
+            ComposeMutableState action6State, FrameSampler pagerState, ComposeMutableState action7State, ComposeMutableState action8State, ComposeMutableState action9State,
+            ComposeMutableState contentState, ComposeMutableState titleState) {
         this.screenState = screenState;
         this.tabState = tabState;
         this.activity = activity;
@@ -79,7 +79,7 @@ public final class TabsBodyLambda implements Function4 {
                 kept = MutableStates.mutableStateOf(Actions.load(activity));
                 composer.updateRememberedValue(kept);
             }
-            r01 appearanceState = (r01) kept;
+            ComposeMutableState appearanceState = (ComposeMutableState) kept;
             // The usage row (shown while Mai 可视化 is on) opens the usage calendar (action8State); back closes it.
             if ((Boolean) this.action8State.getValue()) {
                 composer.startReplaceGroup(-1032190437);

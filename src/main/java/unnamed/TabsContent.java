@@ -71,17 +71,17 @@ public final class TabsContent implements AlignmentMapper {
                 return result;
             }
             default: {
-                final r01 titleState = (r01) this.title;
-                final r01 action1State = (r01) this.action1;
+                final ComposeMutableState titleState = (ComposeMutableState) this.title;
+                final ComposeMutableState action1State = (ComposeMutableState) this.action1;
                 final MainActivity activity = (MainActivity) this.action2;
                 final LocaleContext localeContext = (LocaleContext) this.action3;
                 final ScreenState screenState = (ScreenState) this.action4;
                 final TabsState tabsState = (TabsState) this.action5;
-                final r01 action6State = (r01) this.action6;
-                final r01 action7State = (r01) this.action7;
-                final r01 action8State = (r01) this.action8;
-                final r01 action9State = (r01) this.action9;
-                final r01 contentState = (r01) this.content;
+                final ComposeMutableState action6State = (ComposeMutableState) this.action6;
+                final ComposeMutableState action7State = (ComposeMutableState) this.action7;
+                final ComposeMutableState action8State = (ComposeMutableState) this.action8;
+                final ComposeMutableState action9State = (ComposeMutableState) this.action9;
+                final ComposeMutableState contentState = (ComposeMutableState) this.content;
                 final yq composer = (yq) o;
                 final int changed = (Integer) p0;
                 final int i = MainActivity.DEFAULT_INDEX;
@@ -160,10 +160,10 @@ public final class TabsContent implements AlignmentMapper {
 
     /**
      * Mode 1: the activity is kept in action2, the locale context in action3, the screen and tabs
-     * state in action4 and action5, and r01 states in the other fields; the default branch of
+     * state in action4 and action5, and ComposeMutableState states in the other fields; the default branch of
      * invoke reads them back in this layout.
      */
-    public TabsContent(final boolean animated, final r01 title, final r01 action1, final MainActivity activity, final LocaleContext action3, final boolean compact, final ScreenState action4, final TabsState action5, final r01 action6, final FrameSampler pagerState, final r01 action7, final r01 action8, final r01 action9, final r01 content) {
+    public TabsContent(final boolean animated, final ComposeMutableState title, final ComposeMutableState action1, final MainActivity activity, final LocaleContext action3, final boolean compact, final ScreenState action4, final TabsState action5, final ComposeMutableState action6, final FrameSampler pagerState, final ComposeMutableState action7, final ComposeMutableState action8, final ComposeMutableState action9, final ComposeMutableState content) {
         this.mode = 1;
         this.animated = animated;
         this.title = title;

@@ -20,7 +20,7 @@ public final class TabsState {
     public final HomeAction pause;
     public final HomeAction manageComputers;
 
-    public TabsState(MainActivity activity, boolean animated, boolean compact, r01 tabState, r01 overlayState, ScreenState screenState) {
+    public TabsState(MainActivity activity, boolean animated, boolean compact, ComposeMutableState tabState, ComposeMutableState overlayState, ScreenState screenState) {
         this.animated = animated;
         this.compact = compact;
         this.openSettings = new HomeAction(activity, null, null, (byte) 0);

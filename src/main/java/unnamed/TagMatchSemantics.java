@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TagMatchSemantics implements f80 {
     public final String expected;
-    public final r01 state;
+    public final ComposeMutableState state;
 
-    public TagMatchSemantics(String expected, r01 state) {
+    public TagMatchSemantics(String expected, ComposeMutableState state) {
         this.expected = expected;
         this.state = state;
     }

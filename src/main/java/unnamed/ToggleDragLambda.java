@@ -8,12 +8,12 @@ import android.view.View;
  */
 public final class ToggleDragLambda implements f80, Callback3 {
     public final Object layoutInfo;
-    public final r01 checkedState;
+    public final ComposeMutableState checkedState;
     public final DraggableAnchor anchor;
     public final View view;
-    public final r01 onCheckedState;
+    public final ComposeMutableState onCheckedState;
 
-    public ToggleDragLambda(Object layoutInfo, r01 checkedState, DraggableAnchor anchor, View view, r01 onCheckedState) {
+    public ToggleDragLambda(Object layoutInfo, ComposeMutableState checkedState, DraggableAnchor anchor, View view, ComposeMutableState onCheckedState) {
         this.layoutInfo = layoutInfo;
         this.checkedState = checkedState;
         this.anchor = anchor;

@@ -13,7 +13,7 @@ public final class UnspecifiedSize implements SizeSpec {
    }
 
    @Override
-   public final dq1 getShape() {
+   public final Shape getShape() {
       return null;
    }
 

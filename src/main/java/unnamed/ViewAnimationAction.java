@@ -18,17 +18,17 @@ public final class ViewAnimationAction implements Action {
     public final CoroutineScope scope;
     public final FrameSampler sheet;
     public final FrameSampler list;
-    public final r01 currentJob;
-    public final r01 settling;
-    public final r01 dragging;
-    public final p71 offset;
+    public final ComposeMutableState currentJob;
+    public final ComposeMutableState settling;
+    public final ComposeMutableState dragging;
+    public final MutableFloatState offset;
     public final IntValue pendingCount;
     public final View view;
     public final List anchors;
     public final boolean open;
 
-    public ViewAnimationAction(float maxOffset, CoroutineScope scope, FrameSampler sheet, FrameSampler list, r01 currentJob,
-            r01 settling, r01 dragging, p71 offset, IntValue pendingCount, View view, List anchors, boolean open) {
+    public ViewAnimationAction(float maxOffset, CoroutineScope scope, FrameSampler sheet, FrameSampler list, ComposeMutableState currentJob,
+            ComposeMutableState settling, ComposeMutableState dragging, MutableFloatState offset, IntValue pendingCount, View view, List anchors, boolean open) {
         this.maxOffset = maxOffset;
         this.scope = scope;
         this.sheet = sheet;

@@ -98,7 +98,7 @@ class ViewTransitionCoroutine(val caseId: Any?, val label: Any?, val scope: Any?
             1 -> {
                 // Switch drag (toggleButton). Any failure in a later state snaps progress to 1.0 if isChecked(cell),
                 // else 0.0, before rethrowing.
-                val cell = label as r01
+                val cell = label as ComposeMutableState
                 val progress = caseId as DraggableAnchor
                 val step: Int = state.toInt()
                 val dragged: kotlin.jvm.internal.Ref.BooleanRef
@@ -165,7 +165,7 @@ class ViewTransitionCoroutine(val caseId: Any?, val label: Any?, val scope: Any?
                     // After a real drag, onToggleChanged's last argument is value >= 0.5 (0.7 gives
                     // true, 0.3 false); without one it is !isChecked(cell).
                     val stayOpen: Boolean = if (dragged.element) !(progress.getValue() >= 0.5f) else PagerControlsKt.isChecked(cell)
-                    PagerControlsKt.onToggleChanged(progress, scope as View, cell, pending as r01, !stayOpen)
+                    PagerControlsKt.onToggleChanged(progress, scope as View, cell, pending as ComposeMutableState, !stayOpen)
                 }
                 return UnitValue.INSTANCE
             }

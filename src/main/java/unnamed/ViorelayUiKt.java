@@ -501,7 +501,7 @@ public abstract class ViorelayUiKt {
             NodeLambda setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerScope, setModifier, materialized);
             SectionHeader(null, LambdaFactory.composableLambda(311873148,
-                    new SettingsSectionContent(context, endpointLabel, deviceNameState, nameDraft, renameDialogVisible, (r01) deviceState, (byte) 2),
+                    new SettingsSectionContent(context, endpointLabel, deviceNameState, nameDraft, renameDialogVisible, (ComposeMutableState) deviceState, (byte) 2),
                     composerScope), composerScope, 48, 1);
             SectionHeader("连接的电脑",
                     LambdaFactory.composableLambda(-441883547, new PeerListLambda(localeContext, palette, peerError, peerList,

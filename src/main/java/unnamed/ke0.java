@@ -23,7 +23,7 @@ public final class ke0 implements AlignmentMapper {
     public final float panelWidth;
     public final Density density;
     public final float available;
-    public final p71 offset;
+    public final MutableFloatState offset;
     public final float peekHeight;
     public final boolean enabled;
     public final float totalHeight;
@@ -57,7 +57,7 @@ public final class ke0 implements AlignmentMapper {
     public final Action onManage;
 
     public ke0(ModifierProvider modifierProvider, boolean expanded, boolean large, float panelWidth, Density density,
-            float available, p71 offset, float peekHeight, boolean enabled, float totalHeight, List anchors,
+            float available, MutableFloatState offset, float peekHeight, boolean enabled, float totalHeight, List anchors,
             MutableState2 dragging, IntValue pendingCount, MutableState2 settling, FrameSampler list, View view,
             CoroutineScope scope, MutableState2 currentJob, RelayPalette palette, FrameSampler sheet,
             LocaleContext resources, String status, Action onSettings, Action onReconnect, Action onMicrophone,
@@ -120,11 +120,11 @@ public final class ke0 implements AlignmentMapper {
                     this.palette.surface, PagerControlsKt.topCornerShape);
             ComposeUtils.startLayoutNode(composer, ap.a(ow0.c, j3.W, composer, 0), surface);
             new PeerListPanel(this.enabled, this.peekHeight, this.anchors, this.offset, this.resources, this.sheet,
-                    (r01) this.dragging, this.view, this.scope, this.status, this.onSettings, this.onReconnect,
+                    (ComposeMutableState) this.dragging, this.view, this.scope, this.status, this.onSettings, this.onReconnect,
                     this.onMicrophone, this.onAddComputer, this.onMute, this.palette, this.prefs, this.connections,
-                    this.paired, this.permission, (r01) this.muted, (r01) this.settling, this.controller, this.slots,
-                    this.onShortcuts, (r01) this.trigger, this.onPause, this.onManage, this.pendingCount,
-                    (r01) this.currentJob, this.list).c(androidx.compose.foundation.layout.b.a, composer, 6);
+                    this.paired, this.permission, (ComposeMutableState) this.muted, (ComposeMutableState) this.settling, this.controller, this.slots,
+                    this.onShortcuts, (ComposeMutableState) this.trigger, this.onPause, this.onManage, this.pendingCount,
+                    (ComposeMutableState) this.currentJob, this.list).c(androidx.compose.foundation.layout.b.a, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

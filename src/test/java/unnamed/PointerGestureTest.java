@@ -52,8 +52,8 @@ public class PointerGestureTest {
         CoroutineScope idle = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((Executor) task -> {
         }));
         DraggableAnchor anchor = new DraggableAnchor(0.0f, idle);
-        r01 index = MutableStates.mutableStateOf(0);
-        r01 onSelected = MutableStates.mutableStateOf((f80) value -> selected.add(value));
+        ComposeMutableState index = MutableStates.mutableStateOf(0);
+        ComposeMutableState onSelected = MutableStates.mutableStateOf((f80) value -> selected.add(value));
         PointerInputQueue row = new PointerInputQueue(1.0f, (300L << 32) | 40L);
         for (PointerChange event : events) {
             row.send(event);

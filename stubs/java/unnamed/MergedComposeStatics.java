@@ -1,11 +1,11 @@
-// Plain Compose stand-in: stands in for an R8-merged static holder of Compose helpers (obfuscated xk0).
+// Plain Compose stand-in: stands in for an R8-merged static holder of Compose helpers.
 package unnamed;
 
 /**
  * {@link #N} materializes a modifier, {@link #X} is updateChangedFlags, {@link #E} is
  * KeyEvent.type (Compose's KeyEventType: 2 KeyDown, 1 KeyUp, 0 Unknown).
  */
-public interface xk0 {
+public interface MergedComposeStatics {
     static ModifierChain N(Composer composer, Object modifier) {
         return UiSupport.materializeModifier(composer, modifier);
     }

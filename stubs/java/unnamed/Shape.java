@@ -1,7 +1,7 @@
-// Plain Compose stand-in: stands in for Compose's Shape (obfuscated dq1).
+// Plain Compose stand-in: stands in for Compose's Shape.
 package unnamed;
 
 /** {@link #d} is createOutline(size, layoutDirection, density) for a packed px size (width high). */
-public interface dq1 {
+public interface Shape {
     OutlineShape d(long size, LayoutDirection layoutDirection, DensityScope density);
 }

@@ -1,4 +1,4 @@
-// Plain Compose stand-in: stands in for Compose's RoundedCornerShape (obfuscated ri1).
+// Plain Compose stand-in: stands in for Compose's RoundedCornerShape.
 package unnamed;
 
 /**
@@ -6,13 +6,13 @@ package unnamed;
  * bottom start). Its outline is the first-commit Outline.Rounded (ActivityDestination) of the
  * size, with start and end swapped for Rtl.
  */
-public final class ri1 implements dq1, SurfaceShape, CornerShape {
+public final class RoundedCornerShape implements Shape, SurfaceShape, CornerShape {
     public final iz topStart;
     public final iz topEnd;
     public final iz bottomEnd;
     public final iz bottomStart;
 
-    public ri1(iz topStart, iz topEnd, iz bottomEnd, iz bottomStart) {
+    public RoundedCornerShape(iz topStart, iz topEnd, iz bottomEnd, iz bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
