@@ -1,11 +1,11 @@
-/* Plain Compose stand-in: stands in for the Compose runtime's Snapshot as the base ReadOnlySnapshot and m11 extend. */
+/* Plain Compose stand-in: stands in for the Compose runtime's Snapshot as the base ReadOnlySnapshot and NestedReadonlySnapshot extend. */
 package unnamed;
 
 /**
  * A snapshot with its invalid set. {@code closed} is set once it is disposed, {@code active} is
  * cleared when its last user lets go (deactivate) or it is disposed under the snapshot lock.
  */
-public abstract class BaseSnapshot extends ur1 {
+public abstract class BaseSnapshot extends Snapshot {
     public final SnapshotRoot invalid;
     public boolean closed;
     public boolean active = true;
@@ -33,7 +33,7 @@ public abstract class BaseSnapshot extends ur1 {
 
     public abstract void writeRecord(Record record);
 
-    /** Disposal's part under {@link bs1#internalLock}: the snapshot is no longer in use. */
+    /** Disposal's part under {@link SnapshotKt#internalLock}: the snapshot is no longer in use. */
     public void disposeLocked() {
         this.active = false;
     }

@@ -15,7 +15,7 @@ public final class Snapshots {
     private Snapshots() {
     }
 
-    public static ur1 currentSnapshot() {
+    public static Snapshot currentSnapshot() {
         return GLOBAL;
     }
 
@@ -30,12 +30,12 @@ public final class Snapshots {
     }
 
     /** The record to write in the snapshot: the current one, written in place. */
-    public static Record writableRecord(Record first, Object state, ur1 snapshot, Record candidate) {
+    public static Record writableRecord(Record first, Object state, Snapshot snapshot, Record candidate) {
         return candidate;
     }
 
     /** A state object was written: compositions that read it recompose. */
-    public static void notifyWrite(ur1 snapshot, Object state) {
+    public static void notifyWrite(Snapshot snapshot, Object state) {
         Composer.stateWritten(state);
     }
 }

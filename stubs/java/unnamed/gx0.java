@@ -5,5 +5,5 @@ import java.util.List;
 
 /** Measures a layout's children; kept on the node, never run in the stand-in (nothing is laid out). */
 public interface gx0 {
-    hx0 g(ix0 scope, List measurables, long constraints);
+    ComposeMeasureResult g(ComposeMeasureScope scope, List measurables, long constraints);
 }

@@ -6,7 +6,7 @@ package unnamed;
  * is equals, {@link #b} the unit types, {@link #d} toString.
  */
 public final class p02 {
-    public static final q02[] b = {new q02(0L), new q02(0x1_0000_0000L), new q02(0x2_0000_0000L)};
+    public static final TextUnitType[] b = {new TextUnitType(0L), new TextUnitType(0x1_0000_0000L), new TextUnitType(0x2_0000_0000L)};
 
     private p02() {
     }

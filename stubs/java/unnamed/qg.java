@@ -3,14 +3,14 @@ package unnamed;
 
 /** Keeps what it was made with; placement does not run in the stand-in (nothing is laid out). */
 public final class qg implements Callback3 {
-    public final q91 placeable;
-    public final bx0 measurable;
-    public final ix0 scope;
+    public final ComposePlaceable placeable;
+    public final ComposeMeasurable measurable;
+    public final ComposeMeasureScope scope;
     public final int width;
     public final int height;
     public final Object policy;
 
-    public qg(q91 placeable, bx0 measurable, ix0 scope, int width, int height, Object policy) {
+    public qg(ComposePlaceable placeable, ComposeMeasurable measurable, ComposeMeasureScope scope, int width, int height, Object policy) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;

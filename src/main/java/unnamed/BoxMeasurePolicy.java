@@ -29,7 +29,7 @@ public final class BoxMeasurePolicy implements gx0 {
     }
 
     @Override
-    public final hx0 g(ix0 scope, List measurables, long constraints) {
+    public final ComposeMeasureResult g(ComposeMeasureScope scope, List measurables, long constraints) {
         boolean empty = measurables.isEmpty();
         d30 noAlignmentLines = d30.J;
         if (empty) {
@@ -47,12 +47,12 @@ public final class BoxMeasurePolicy implements gx0 {
         og childData = null;
         int trueBit = 1;
         if (size == 1) {
-            bx0 measurable = (bx0) measurables.get(0);
+            ComposeMeasurable measurable = (ComposeMeasurable) measurables.get(0);
             Object parentData = measurable.j();
             if (parentData instanceof og) {
                 childData = (og) parentData;
             }
-            q91 placeable;
+            ComposePlaceable placeable;
             int height;
             int width;
             // Children without the Y flag are measured normally. A flagged single child is
@@ -76,7 +76,7 @@ public final class BoxMeasurePolicy implements gx0 {
         }
         // Box size starts at the minimum and grows to the largest unflagged child. Flagged
         // children are measured afterwards against that size.
-        q91[] placeables = new q91[measurables.size()];
+        ComposePlaceable[] placeables = new ComposePlaceable[measurables.size()];
         pf1 boxWidth = new pf1();
         boxWidth.J = yr.j(constraints);
         pf1 boxHeight = new pf1();
@@ -84,7 +84,7 @@ public final class BoxMeasurePolicy implements gx0 {
         int count = measurables.size();
         int hasDeferredChildren = 0;
         for (int index = 0; index < count; index++) {
-            bx0 measurable = (bx0) measurables.get(index);
+            ComposeMeasurable measurable = (ComposeMeasurable) measurables.get(index);
             Object parentData = measurable.j();
             og data;
             if (parentData instanceof og) {
@@ -93,7 +93,7 @@ public final class BoxMeasurePolicy implements gx0 {
                 data = null;
             }
             if (data != null ? !data.Y : true) {
-                q91 placeable = measurable.e(childConstraints);
+                ComposePlaceable placeable = measurable.e(childConstraints);
                 placeables[index] = placeable;
                 boxWidth.J = Math.max(boxWidth.J, placeable.J);
                 boxHeight.J = Math.max(boxHeight.J, placeable.K);
@@ -110,7 +110,7 @@ public final class BoxMeasurePolicy implements gx0 {
             long deferredConstraints = zr.a(minWidth, maxWidth, maxHeight != Integer.MAX_VALUE ? maxHeight : 0, maxHeight);
             int total = measurables.size();
             for (int index = 0; index < total; index++) {
-                bx0 measurable = (bx0) measurables.get(index);
+                ComposeMeasurable measurable = (ComposeMeasurable) measurables.get(index);
                 Object parentData = measurable.j();
                 og data;
                 if (parentData instanceof og) {

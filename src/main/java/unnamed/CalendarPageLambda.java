@@ -67,7 +67,7 @@ public final class CalendarPageLambda implements t80 {
     public final Object d(Object obj, Object obj2) {
         int i;
         x32 unit = x32.a;
-        ry0 modifierCompanion = ry0.a;
+        ComposeModifierCompanion modifierCompanion = ComposeModifierCompanion.a;
         switch (this.kind) {
             case 0:
                 yq composer = (yq) obj;
@@ -161,8 +161,8 @@ public final class CalendarPageLambda implements t80 {
                     // characters, and other locales get the standalone full month name plus year
                     // ("LLLL yyyy"). The other modes show only the year.
                     String localeAwareMonthLabel = calendarState.getViewMode() == 0 ? yearMonth.format(DateTimeFormatter.ofPattern(yw0.A(new String[]{"zh", "ja"}).contains(displayLocale.getLanguage()) ? "yyyy\u5e74M\u6708" : "LLLL yyyy", displayLocale)) : String.valueOf(yearMonth.getYear());
-                    long fontSize = qr1.d(17);
-                    vz1.b(localeAwareMonthLabel, null, relayPalette.onSurface, fontSize, q70.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    long fontSize = TextUnitKt.d(17);
+                    TextKt.b(localeAwareMonthLabel, null, relayPalette.onSurface, fontSize, q70.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Next is enabled in month mode while the shown month is before maxMonth. In
                     // the other modes only the year is compared, so any month of maxMonth's year
                     // disables it.
@@ -232,7 +232,7 @@ public final class CalendarPageLambda implements t80 {
                             // (7): i4=0 gives (6+0)%7+1=7 (Sunday), and i4=1 gives 7%7+1=1
                             // (Monday).
                             String displayName = DayOfWeek.of((iFirstDayOfWeek - 1 + i4) % 7 + 1).getDisplayName(TextStyle.NARROW, displayLocale);
-                            vz1.b(displayName, new LayoutWeightElement(1.0f, true), this.palette.onSurfaceVariant, qr1.d(13), null, null, 0L, new IntWrapper(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
+                            TextKt.b(displayName, new LayoutWeightElement(1.0f, true), this.palette.onSurfaceVariant, TextUnitKt.d(13), null, null, 0L, new IntWrapper(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
                         }
                         composer.o(false);
                         composer.o(true);
@@ -365,7 +365,7 @@ public final class CalendarPageLambda implements t80 {
                     // non-Boolean.
                     if ((Boolean) ((ComposeMutableState) this.extra3).getValue()) {
                         composer.S(-497770500);
-                        vz1.b(this.locale.format(new Object[0], "MAI \u8bfb\u53d6\u5931\u8d25"), null, relayPalette.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.b(this.locale.format(new Object[0], "MAI \u8bfb\u53d6\u5931\u8d25"), null, relayPalette.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         // Opens an empty group when no error is shown, keeping the group structure
                         // the same as in the error case; both cases close it just below.

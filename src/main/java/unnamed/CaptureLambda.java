@@ -49,7 +49,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 return x32.a;
             }
             case 2: {
-                p91.h((p91)o, (q91)first, 0, 0, ((qq1)second).i0, 4);
+                PlacementScope.h((PlacementScope)o, (ComposePlaceable)first, 0, 0, ((qq1)second).i0, 4);
                 return x32.a;
             }
             case 3: {

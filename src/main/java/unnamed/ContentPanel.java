@@ -104,7 +104,7 @@ public final class ContentPanel implements Function2 {
 			ComposeModifier fillModifier = boxScope.b();
 			boolean isChecked = checked;
 			StateHolder iconState = icon;
-			ComposeModifier baseModifier = ry0.a;
+			ComposeModifier baseModifier = ComposeModifierCompanion.a;
 			ComposeModifier checkedModifier;
 			// Each branch opens its own keyed group, even when empty, so switching checked keeps
 			// the slot table aligned.

@@ -19,7 +19,7 @@ public final class ItemContentLambda implements u80, Callback32 {
         yq $composer = (yq) composer;
         int flags = (Integer) changed;
         if ($composer.K(flags & 1, (flags & 17) != 16)) {
-            vz1.b(this.entry.label, null, this.palette.onSettingsSurface, qr1.d(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(this.entry.label, null, this.palette.onSettingsSurface, TextUnitKt.d(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 0, 0, 131066);
         } else {
             $composer.N();

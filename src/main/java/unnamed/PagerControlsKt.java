@@ -11,7 +11,7 @@ import java.util.List;
 
 public abstract class PagerControlsKt {
 
-    public static final n10 LocalPagerColors;
+    public static final ProvidableCompositionLocal LocalPagerColors;
 
     public static final RoundedCornerShape topCornerShape;
     public static final RoundedCornerShape pillShape;
@@ -23,7 +23,7 @@ public abstract class PagerControlsKt {
 
     static {
         PathDataProvider defaultColors = new PathDataProvider((byte) 1);
-        LocalPagerColors = new n10(defaultColors, (byte) 0);
+        LocalPagerColors = new ProvidableCompositionLocal(defaultColors, (byte) 0);
         // Only the two top corners are rounded, at 32. This matches defaultPadding, which pads 32
         // on the first two sides only.
         topCornerShape = new RoundedCornerShape(new iz(32.0F), new iz(32.0F), new iz(0.0F), new iz(0.0F));
@@ -219,7 +219,7 @@ public abstract class PagerControlsKt {
         }
         int changed2 = changed1 | 0x180000;
         if (composer.K(changed2 & 1, (0x92493 & changed2) != 599186)) {
-            ComposeUiModifier companion = ry0.a;
+            ComposeUiModifier companion = ComposeModifierCompanion.a;
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
@@ -300,7 +300,7 @@ public abstract class PagerControlsKt {
                 composer.c0(tabDragHandler);
                 rememberedValue6 = tabDragHandler;
             }
-            ComposeUiModifier pointerModifier = kw1.b(layered, pointerKeys, (PointerInputEventHandler) rememberedValue6);
+            ComposeUiModifier pointerModifier = SuspendingPointerInputFilterKt.b(layered, pointerKeys, (PointerInputEventHandler) rememberedValue6);
             float padding = z ? 22.0F : 20.0F;
             boolean actionChanged = composer.h(draggableAnchor) | composer.d(count);
             Object rememberedValue7 = composer.H();
@@ -363,11 +363,11 @@ public abstract class PagerControlsKt {
             String str,
             yq composer) {
         // Font size is 14 when z is set and 16 otherwise.
-        long fontSize = qr1.d(z ? 14 : 16);
+        long fontSize = TextUnitKt.d(z ? 14 : 16);
         q70 fontWeight = i == i2 ? q70.N : q70.L;
         // The selected page uses its own palette color and weight. Other pages use the content
         // color with factor 0.86.
-        vz1.b(str, null, i == i2 ? relayPalette.onSurface : po.b(relayPalette.onSurfaceVariant, 0.86F), fontSize, fontWeight,
+        TextKt.b(str, null, i == i2 ? relayPalette.onSurface : po.b(relayPalette.onSurfaceVariant, 0.86F), fontSize, fontWeight,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131026);
     }
@@ -429,7 +429,7 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue4);
             }
             q82.g(composer, (t80) rememberedValue4, effectKey);
-            ry0 companion = ry0.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             // The thumb track is 51 by 31.
             ComposeUiModifier requiredSize = androidx.compose.foundation.layout.d.j(companion, 51.0F, 31.0F);
             boolean dragChanged = composer.f(checkedState) | composer.h(layoutInfo) | composer.h(draggableAnchor)
@@ -449,7 +449,7 @@ public abstract class PagerControlsKt {
                 composer.c0(viewPointerHandler);
                 rememberedValue6 = viewPointerHandler;
             }
-            ComposeUiModifier pointerModifier = kw1.a(draggable, draggableAnchor, (PointerInputEventHandler) rememberedValue6);
+            ComposeUiModifier pointerModifier = SuspendingPointerInputFilterKt.a(draggable, draggableAnchor, (PointerInputEventHandler) rememberedValue6);
             boolean pressChanged = composer.h(draggableAnchor);
             Object rememberedValue7 = composer.H();
             if (pressChanged || rememberedValue7 == empty) {
@@ -467,7 +467,7 @@ public abstract class PagerControlsKt {
             aq content = oj0.P(-1618590212, new ToggleThumbContent(palette, draggableAnchor), composer);
             segmentedControl(pillShape, pointerModifier, false, false, 15.5F, null, 0.0F, pressAction, releaseAction, 0L,
                     false, null, null, content, composer, 24582, 24576, 15596);
-            // The body always builds from ry0.a. The caller's modifier reaches the restart block
+            // The body always builds from ComposeModifierCompanion.a. The caller's modifier reaches the restart block
             // only on the skipped path.
             modifier1 = companion;
         } else {
@@ -667,7 +667,7 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue2);
             }
             float[] fArr = (float[]) rememberedValue2;
-            n10 colorsLocal = LocalPagerColors;
+            ProvidableCompositionLocal colorsLocal = LocalPagerColors;
             u80 localColors = (u80) composer.j(colorsLocal);
             // The control counts as interactive when z is set or a function0 action was given.
             int interactive = !z && function05 == null ? 0 : 1;

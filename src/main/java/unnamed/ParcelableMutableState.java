@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class ParcelableMutableState extends MutableStateBase implements Parcelable, ObservableState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new ParcelableMutableStateCreator((byte) 0);
     public final j3 policy;
-    public gs1 stateRecord;
+    public StateStateRecord stateRecord;
 
     /**
      * The first record carries the current snapshot's id. Outside a gc0 snapshot, a second record
@@ -14,10 +14,10 @@ public final class ParcelableMutableState extends MutableStateBase implements Pa
      */
     public ParcelableMutableState(Object obj, j3 policy) {
         this.policy = policy;
-        ur1 snapshot = Snapshots.currentSnapshot();
-        gs1 stateRecord = new gs1(snapshot.g(), obj);
+        Snapshot snapshot = Snapshots.currentSnapshot();
+        StateStateRecord stateRecord = new StateStateRecord(snapshot.g(), obj);
         if (!(snapshot instanceof gc0)) {
-            stateRecord.b = new gs1(1L, obj);
+            stateRecord.b = new StateStateRecord(1L, obj);
         }
         this.stateRecord = stateRecord;
     }
@@ -30,9 +30,9 @@ public final class ParcelableMutableState extends MutableStateBase implements Pa
     @Override
     public final Record mergeRecords(Record record, Record record2, Record record3) {
         Record record4;
-        gs1 stateRecord = (gs1) record;
-        gs1 stateRecord2 = (gs1) record2;
-        gs1 stateRecord3 = (gs1) record3;
+        StateStateRecord stateRecord = (StateStateRecord) record;
+        StateStateRecord stateRecord2 = (StateStateRecord) record2;
+        StateStateRecord stateRecord3 = (StateStateRecord) record3;
         if (this.policy.h(stateRecord2.c, stateRecord3.c)) {
             record4 = record2;
         } else {
@@ -43,7 +43,7 @@ public final class ParcelableMutableState extends MutableStateBase implements Pa
 
     @Override
     public final void prependRecord(Record record) {
-        this.stateRecord = (gs1) record;
+        this.stateRecord = (StateStateRecord) record;
     }
 
     @Override
@@ -58,21 +58,21 @@ public final class ParcelableMutableState extends MutableStateBase implements Pa
 
     @Override
     public final Object getValue() {
-        return ((gs1) Snapshots.readRecord(this.stateRecord, this)).c;
+        return ((StateStateRecord) Snapshots.readRecord(this.stateRecord, this)).c;
     }
 
     @Override
     public final void setValue(Object obj) {
-        ur1 snapshot;
-        gs1 stateRecord = (gs1) Snapshots.currentRecord(this.stateRecord);
+        Snapshot snapshot;
+        StateStateRecord stateRecord = (StateStateRecord) Snapshots.currentRecord(this.stateRecord);
         // A value the policy judges equivalent to the current one is ignored, so no record is
         // written and no write is notified.
         if (!this.policy.h(stateRecord.c, obj)) {
-            gs1 stateRecord2 = this.stateRecord;
+            StateStateRecord stateRecord2 = this.stateRecord;
             Object lock = Snapshots.lock;
             synchronized (lock) {
                 snapshot = Snapshots.currentSnapshot();
-                ((gs1) Snapshots.writableRecord(stateRecord2, this, snapshot, stateRecord)).c = obj;
+                ((StateStateRecord) Snapshots.writableRecord(stateRecord2, this, snapshot, stateRecord)).c = obj;
             }
             // The write is notified after the lock is released.
             Snapshots.notifyWrite(snapshot, this);
@@ -81,7 +81,7 @@ public final class ParcelableMutableState extends MutableStateBase implements Pa
 
     @Override
     public final String toString() {
-        return "MutableState(value=" + ((gs1) Snapshots.currentRecord(this.stateRecord)).c + ")@" + hashCode();
+        return "MutableState(value=" + ((StateStateRecord) Snapshots.currentRecord(this.stateRecord)).c + ")@" + hashCode();
     }
 
     @Override

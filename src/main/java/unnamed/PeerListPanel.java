@@ -105,7 +105,7 @@ public final class PeerListPanel implements u80 {
             ColumnMeasurePolicy measurePolicy = ap.a(verticalArrangement, horizontalBias, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap compositionLocalMap = composer.l();
-            ry0 companion = ry0.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             ComposeUiModifier modifier = MergedComposeStatics.N(composer, companion);
             qq.g.getClass();
             jr nodeFactory = pq.b;
@@ -247,7 +247,7 @@ public final class PeerListPanel implements u80 {
                 // Both branches call S with their own key and share the o(false) that follows, so
                 // adding a branch needs its own S key.
                 composer.S(-1290765999);
-                vz1.b(summary, null, this.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
+                TextKt.b(summary, null, this.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
             } else {
                 composer.S(-1290683353);
             }

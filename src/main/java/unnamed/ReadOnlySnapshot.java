@@ -27,11 +27,11 @@ public final class ReadOnlySnapshot extends BaseSnapshot {
     @Override
     public final void dispose() {
         // closed makes dispose run once; it drops the creator's reference, then disposes under
-        // bs1.internalLock.
+        // SnapshotKt.internalLock.
         if (!closed) {
             release();
             closed = true;
-            synchronized (bs1.internalLock) {
+            synchronized (SnapshotKt.internalLock) {
                 disposeLocked();
             }
         }
@@ -64,17 +64,17 @@ public final class ReadOnlySnapshot extends BaseSnapshot {
     @Override
     public final BaseSnapshot takeNestedSnapshot(f80 readObserver) {
         // The nested snapshot shares this snapshot's id and invalid set.
-        bs1.checkReadOnly(this);
+        SnapshotKt.checkReadOnly(this);
         long snapshotId = this.id;
         SnapshotRoot invalidSet = invalid;
-        f80 observer = bs1.createNestedSnapshot(readObserver, this.readObserver, true);
+        f80 observer = SnapshotKt.createNestedSnapshot(readObserver, this.readObserver, true);
 
-        return new m11(snapshotId, invalidSet, observer, this);
+        return new NestedReadonlySnapshot(snapshotId, invalidSet, observer, this);
     }
 
     @Override
     public final void writeRecord(Record record) {
-        DefaultSpec spec = bs1.globalSpec;
+        DefaultSpec spec = SnapshotKt.globalSpec;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 }

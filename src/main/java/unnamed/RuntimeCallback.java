@@ -101,7 +101,7 @@ public final class RuntimeCallback extends hl0 implements f80 {
                 }
             default:
                 {
-                    p91 placementScope = (p91) input;
+                    PlacementScope placementScope = (PlacementScope) input;
                     tk1 scrollLayout = (tk1) targetValue;
                     // A negative scroll is clamped to 0 and then capped at token. For example,
                     // scroll 300 with token 200 gives an offset of -200.
@@ -114,10 +114,10 @@ public final class RuntimeCallback extends hl0 implements f80 {
                     // Only the scrolling axis moves; the other coordinate stays 0.
                     int x = vertical ? 0 : offset;
                     int y = !vertical ? 0 : offset;
-                    q91 placeable = (q91) arg;
+                    ComposePlaceable placeable = (ComposePlaceable) arg;
                     // The flag is set only for the duration of this placement.
                     placementScope.a = true;
-                    p91.g(placementScope, placeable, x, y);
+                    PlacementScope.g(placementScope, placeable, x, y);
                     placementScope.a = false;
                     return unit;
                 }

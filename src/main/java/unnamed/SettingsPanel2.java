@@ -197,7 +197,7 @@ public final class SettingsPanel2 implements Callback32 {
             // that content reads must be passed into ke0 here, since it captures its own copies.
             final ProvidedValue provided = LocalKeys.METRICS_SOURCE.provides(this.contentColor);
             pw0.c(provided, oj0.P(-439345956, new ke0(modifierProvider, this.expanded, this.large, this.startInset, this.bounds, this.endInset, this.painter, this.topInset, this.checked, this.spacing, this.items, this.titleState, this.icon, this.iconState, this.iconStyle, this.anchorView, this.listener, this.hoverState, this.palette, this.typography, this.resources, this.status, this.onClick, this.onLongClick, this.onHover, this.onFocus, this.onDrag, this.prefs, this.leftAnim, this.rightAnim, this.permissionState, this.layoutState, this.modifierSet, this.childViews, this.onAction, this.secondaryState, this.onSecondaryAction, this.onTertiaryAction), composer), composer, 48);
-            final ry0 modifier = ry0.a;
+            final ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
             // Of the four values, only the third, 20, is non-zero.
             final ComposeModifier endPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(modifier, j3.M), 0.0f, 0.0f, 20.0f, 0.0f, 11);
             final float cornerRadius = this.cornerRadius;
@@ -240,7 +240,7 @@ public final class SettingsPanel2 implements Callback32 {
             final i5 setModifier = pq.c;
             js1.h(composer, setModifier, boxMaterialized);
             final bg columnAlignment = j3.Y;
-            // The column goes inside the box opened above. Its modifier is the plain ry0.a,
+            // The column goes inside the box opened above. Its modifier is the plain ComposeModifierCompanion.a,
             // because the padding and layout block already apply to the box.
             final ColumnMeasurePolicy columnPolicy = ap.a(ow0.c, columnAlignment, composer, 48);
             final int columnKey = composer.P;
@@ -313,7 +313,7 @@ public final class SettingsPanel2 implements Callback32 {
                     chipSemantics = new fq((byte)7);
                     composer.c0(chipSemantics);
                 }
-                vz1.b(message, bn1.a(chipModifier, false, (f80)chipSemantics), palette.onSurface, qr1.d(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                TextKt.b(message, bn1.a(chipModifier, false, (f80)chipSemantics), palette.onSurface, TextUnitKt.d(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                 composer.o(false);
             }
             // The overlay box reuses the factory and the initializers from the first box. The same

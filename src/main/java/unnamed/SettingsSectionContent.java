@@ -41,7 +41,7 @@ public final class SettingsSectionContent implements u80 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         byte selector = kind;
-        ry0 baseModifier = ry0.a;
+        ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
         int defaultDirty = 2;
         x32 unit = x32.a;
         i52 empty = tq.a;

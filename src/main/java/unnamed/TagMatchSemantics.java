@@ -16,9 +16,9 @@ public final class TagMatchSemantics implements f80 {
     public final Object g(Object obj) {
         zm1 receiver = (zm1) obj;
         receiver.getClass();
-        mn1.e(receiver, 4);
+        SemanticsPropertiesKt.e(receiver, 4);
         // The flag is derived from the state value and expected each time, never stored.
-        mn1.f(receiver, pj0.e((String) this.state.getValue(), this.expected));
+        SemanticsPropertiesKt.f(receiver, pj0.e((String) this.state.getValue(), this.expected));
         return x32.a;
     }
 }

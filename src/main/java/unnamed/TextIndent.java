@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TextIndent {
     /**
-     * Both indents are built from qr1.d(0).
+     * Both indents are built from TextUnitKt.d(0).
      */
-    public static final TextIndent NONE = new TextIndent(qr1.d(0), qr1.d(0));
+    public static final TextIndent NONE = new TextIndent(TextUnitKt.d(0), TextUnitKt.d(0));
     public final long firstLine;
     public final long restLine;
 
@@ -31,7 +31,7 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        q02[] units = p02.b;
+        TextUnitType[] units = p02.b;
         // Combines both raw long hashes as 31 * hash(firstLine) + hash(restLine).
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }

@@ -1,9 +1,9 @@
-// Plain Compose stand-in: stands in for Compose's SemanticsPropertiesKt setters (obfuscated mn1).
+// Plain Compose stand-in: stands in for Compose's SemanticsPropertiesKt setters.
 package unnamed;
 
 /** {@link #e} sets the role (Compose's Role id), {@link #f} the selected flag, as TextSetter names them. */
-public final class mn1 {
-    private mn1() {
+public final class SemanticsPropertiesKt {
+    private SemanticsPropertiesKt() {
     }
 
     public static void e(zm1 receiver, int role) {

@@ -1,11 +1,11 @@
-// Plain Compose stand-in: stands in for the Compose runtime's Snapshot (obfuscated ur1).
+// Plain Compose stand-in: stands in for the Compose runtime's Snapshot.
 package unnamed;
 
 /** A snapshot; {@link #g} is its id. */
-public abstract class ur1 {
+public abstract class Snapshot {
     public final long id;
 
-    protected ur1(long id) {
+    protected Snapshot(long id) {
         this.id = id;
     }
 

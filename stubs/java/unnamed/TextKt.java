@@ -1,9 +1,9 @@
-// Plain Compose stand-in: stands in for Material's Text composable (obfuscated vz1).
+// Plain Compose stand-in: stands in for Material's TextKt (the Text composable).
 package unnamed;
 
 /** b is Material Text (see {@link TextLabels#label}). */
-public final class vz1 {
-    private vz1() {
+public final class TextKt {
+    private TextKt() {
     }
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight,

@@ -1,15 +1,15 @@
-/* Plain Compose stand-in: stands in for the Compose runtime's NestedReadonlySnapshot (obfuscated m11). */
+/* Plain Compose stand-in: stands in for the Compose runtime's NestedReadonlySnapshot. */
 package unnamed;
 
 /**
  * A read-only snapshot taken inside a ReadOnlySnapshot, sharing its id and invalid set. It holds a
  * reference to the parent from creation until it is disposed; writes are refused.
  */
-public final class m11 extends BaseSnapshot {
+public final class NestedReadonlySnapshot extends BaseSnapshot {
     public final f80 readObserver;
     public final ReadOnlySnapshot parent;
 
-    public m11(long id, SnapshotRoot invalid, f80 readObserver, ReadOnlySnapshot parent) {
+    public NestedReadonlySnapshot(long id, SnapshotRoot invalid, f80 readObserver, ReadOnlySnapshot parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -35,7 +35,7 @@ public final class m11 extends BaseSnapshot {
     public void dispose() {
         if (!this.closed) {
             this.closed = true;
-            synchronized (bs1.internalLock) {
+            synchronized (SnapshotKt.internalLock) {
                 disposeLocked();
             }
             this.parent.release();
@@ -59,8 +59,8 @@ public final class m11 extends BaseSnapshot {
 
     @Override
     public BaseSnapshot takeNestedSnapshot(f80 readObserver) {
-        bs1.checkReadOnly(this);
-        return new m11(this.id, this.invalid, bs1.createNestedSnapshot(readObserver, this.readObserver, true), this.parent);
+        SnapshotKt.checkReadOnly(this);
+        return new NestedReadonlySnapshot(this.id, this.invalid, SnapshotKt.createNestedSnapshot(readObserver, this.readObserver, true), this.parent);
     }
 
     @Override

@@ -1,11 +1,11 @@
-// Plain Compose stand-in: stands in for Compose UI's SuspendingPointerInputFilterKt (obfuscated kw1).
+// Plain Compose stand-in: stands in for Compose UI's SuspendingPointerInputFilterKt.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** a: Modifier.pointerInput(key, handler); b: Modifier.pointerInput(keys, handler). */
-public final class kw1 {
-    private kw1() {
+public final class SuspendingPointerInputFilterKt {
+    private SuspendingPointerInputFilterKt() {
     }
 
     public static ModifierChain a(Object modifier, Object key, PointerInputEventHandler handler) {

@@ -1,9 +1,9 @@
-// Plain Compose stand-in: stands in for an obfuscated holder of Compose's Int.sp.
+// Plain Compose stand-in: stands in for Compose's TextUnitKt (Int.sp).
 package unnamed;
 
 /** {@link #d} is Int.sp: the value as a packed Sp TextUnit (see TextUnits). */
-public final class qr1 {
-    private qr1() {
+public final class TextUnitKt {
+    private TextUnitKt() {
     }
 
     public static long d(int value) {

@@ -1,11 +1,11 @@
-// Plain Compose stand-in: stands in for Compose's TextUnitType (obfuscated q02).
+// Plain Compose stand-in: stands in for Compose's TextUnitType.
 package unnamed;
 
 /** A TextUnit's unit: Unspecified, Sp or Em, by the id in the packed value's high word. */
-public final class q02 {
+public final class TextUnitType {
     public final long id;
 
-    public q02(long id) {
+    public TextUnitType(long id) {
         this.id = id;
     }
 }

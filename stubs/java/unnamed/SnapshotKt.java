@@ -1,15 +1,15 @@
-/* Plain Compose stand-in: stands in for the Compose runtime's SnapshotKt (obfuscated bs1) as ReadOnlySnapshot calls it. */
+/* Plain Compose stand-in: stands in for the Compose runtime's SnapshotKt as ReadOnlySnapshot calls it. */
 package unnamed;
 
 import kotlin.Unit;
 
 /** The snapshot lock (the same as {@link Snapshots#lock}), the checks and observer merging of nested snapshots. */
-public final class bs1 {
+public final class SnapshotKt {
     public static final Object internalLock = Snapshots.lock;
     /** A shared merged-class instance of SnapshotKt; ReadOnlySnapshot reads it and uses nothing of it. */
     public static final DefaultSpec globalSpec = new DefaultSpec((byte) 0);
 
-    private bs1() {
+    private SnapshotKt() {
     }
 
     /** A snapshot taken from a read-only one must be read-only, and a disposed one can't be used. */
