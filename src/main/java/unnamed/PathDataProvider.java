@@ -484,7 +484,7 @@ public final class PathDataProvider implements d80, Action {
                                         // An arc flag is true for any stored value that
                                         // Float.compare finds unequal to 0.0, and that includes
                                         // -0.0.
-                                        nodes.add(new x71(args[j], args[j + 1], args[j + 2],
+                                        nodes.add(new ArcTo(args[j], args[j + 1], args[j + 2],
                                                 Float.compare(args[j + 3], 0.0F) != 0,
                                                 Float.compare(args[j + 4], 0.0F) != 0, args[j + 5], args[j + 6]));
                                     }
@@ -511,7 +511,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 2;
                                     for (int j = 0; j <= last; j += 2) {
-                                        nodes.add(new b81(args[j], args[j + 1]));
+                                        nodes.add(new LineTo(args[j], args[j + 1]));
                                     }
                                     break;
                                 }
@@ -521,7 +521,7 @@ public final class PathDataProvider implements d80, Action {
                                     if (last >= 0) {
                                         nodes.add(new MoveTo(args[0], args[1]));
                                         for (; moveIndex <= last; moveIndex += 2) {
-                                            nodes.add(new b81(args[moveIndex], args[moveIndex + 1]));
+                                            nodes.add(new LineTo(args[moveIndex], args[moveIndex + 1]));
                                         }
                                     }
                                     break;
@@ -538,7 +538,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 4;
                                     for (int j = 0; j <= last; j += 4) {
-                                        nodes.add(new e81(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                                        nodes.add(new ReflectiveCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                                     }
                                     break;
                                 }
@@ -561,16 +561,16 @@ public final class PathDataProvider implements d80, Action {
                             case 'Z':
                             case 'z':
                                 {
-                                    // Close, in either case, always adds the same y71.c instance
+                                    // Close, in either case, always adds the same Close.c instance
                                     // and takes no numbers.
-                                    nodes.add(y71.c);
+                                    nodes.add(Close.c);
                                     break;
                                 }
                             case 'a':
                                 {
                                     int last = argCount - 7;
                                     for (int j = 0; j <= last; j += 7) {
-                                        nodes.add(new g81(args[j], args[j + 1], args[j + 2],
+                                        nodes.add(new RelativeArcTo(args[j], args[j + 1], args[j + 2],
                                                 Float.compare(args[j + 3], 0.0F) != 0,
                                                 Float.compare(args[j + 4], 0.0F) != 0, args[j + 5], args[j + 6]));
                                     }
@@ -589,7 +589,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 1;
                                     for (int j = 0; j <= last; j++) {
-                                        nodes.add(new i81(args[j]));
+                                        nodes.add(new RelativeHorizontalTo(args[j]));
                                     }
                                     break;
                                 }
@@ -597,7 +597,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 2;
                                     for (int j = 0; j <= last; j += 2) {
-                                        nodes.add(new j81(args[j], args[j + 1]));
+                                        nodes.add(new RelativeLineTo(args[j], args[j + 1]));
                                     }
                                     break;
                                 }
@@ -607,7 +607,7 @@ public final class PathDataProvider implements d80, Action {
                                     if (last >= 0) {
                                         nodes.add(new k81(args[0], args[1]));
                                         for (; moveIndex <= last; moveIndex += 2) {
-                                            nodes.add(new j81(args[moveIndex], args[moveIndex + 1]));
+                                            nodes.add(new RelativeLineTo(args[moveIndex], args[moveIndex + 1]));
                                         }
                                     }
                                     break;
@@ -616,7 +616,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 4;
                                     for (int j = 0; j <= last; j += 4) {
-                                        nodes.add(new l81(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                                        nodes.add(new RelativeQuadTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                                     }
                                     break;
                                 }
@@ -640,7 +640,7 @@ public final class PathDataProvider implements d80, Action {
                                 {
                                     int last = argCount - 1;
                                     for (int j = 0; j <= last; j++) {
-                                        nodes.add(new o81(args[j]));
+                                        nodes.add(new RelativeVerticalTo(args[j]));
                                     }
                                     break;
                                 }
@@ -670,7 +670,7 @@ public final class PathDataProvider implements d80, Action {
                 // For the first node, previous is that node itself. An empty list falls back to
                 // the shared close node.
                 if (nodes.isEmpty()) {
-                    previous = y71.c;
+                    previous = Close.c;
                 } else {
                     previous = (PathCommand) nodes.get(0);
                 }
@@ -689,7 +689,7 @@ public final class PathDataProvider implements d80, Action {
                     PathCommand node = (PathCommand) nodes.get(index);
                     // A close returns the current point to the subpath start and puts the control
                     // point there too.
-                    if (node instanceof y71) {
+                    if (node instanceof Close) {
                         path.b();
                         ctrlX = startX;
                         curX = ctrlX;
@@ -711,22 +711,22 @@ public final class PathDataProvider implements d80, Action {
                         path.e(startX, startY);
                         curY = startY;
                         curX = startX;
-                    } else if (node instanceof j81) {
+                    } else if (node instanceof RelativeLineTo) {
                         // Relative lines go to the native path directly; only the tracked point is
                         // updated here.
-                        j81 relLine = (j81) node;
+                        RelativeLineTo relLine = (RelativeLineTo) node;
                         float dy = relLine.d;
                         float dx = relLine.c;
                         nativePath.rLineTo(dx, dy);
                         curX += dx;
                         curY += dy;
-                    } else if (node instanceof b81) {
-                        b81 line = (b81) node;
+                    } else if (node instanceof LineTo) {
+                        LineTo line = (LineTo) node;
                         curY = line.d;
                         curX = line.c;
                         path.d(curX, curY);
-                    } else if (node instanceof i81) {
-                        float dx = ((i81) node).c;
+                    } else if (node instanceof RelativeHorizontalTo) {
+                        float dx = ((RelativeHorizontalTo) node).c;
                         nativePath.rLineTo(dx, 0.0F);
                         curX += dx;
                     } else if (node instanceof a81) {
@@ -734,8 +734,8 @@ public final class PathDataProvider implements d80, Action {
                         // other coordinate.
                         curX = ((a81) node).c;
                         path.d(curX, curY);
-                    } else if (node instanceof o81) {
-                        float dy = ((o81) node).c;
+                    } else if (node instanceof RelativeVerticalTo) {
+                        float dy = ((RelativeVerticalTo) node).c;
                         nativePath.rLineTo(0.0F, dy);
                         curY += dy;
                     } else if (node instanceof p81) {
@@ -783,7 +783,7 @@ public final class PathDataProvider implements d80, Action {
                             curX += relSmoothCubic.e;
                             lastDy = relSmoothCubic.f;
                             curY += lastDy;
-                        } else if (node instanceof e81) {
+                        } else if (node instanceof ReflectiveCurveTo) {
                             if (previous.a) {
                                 // curX/curY are reused to hold the first control point, 2 * cur -
                                 // ctrl, so (10,10) and (8,6) give (12,14). Without the flag it is
@@ -791,14 +791,14 @@ public final class PathDataProvider implements d80, Action {
                                 curX = curX * 2.0F - ctrlX;
                                 curY = 2.0F * curY - ctrlY;
                             }
-                            e81 smoothCubic = (e81) node;
+                            ReflectiveCurveTo smoothCubic = (ReflectiveCurveTo) node;
                             path.c(curX, curY, smoothCubic.c, smoothCubic.d, smoothCubic.e, smoothCubic.f);
                             ctrlX = smoothCubic.c;
                             ctrlY = smoothCubic.d;
                             curX = smoothCubic.e;
                             curY = smoothCubic.f;
-                        } else if (node instanceof l81) {
-                            l81 relQuad = (l81) node;
+                        } else if (node instanceof RelativeQuadTo) {
+                            RelativeQuadTo relQuad = (RelativeQuadTo) node;
                             float dy2 = relQuad.f;
                             float dx2 = relQuad.e;
                             float dy1 = relQuad.d;
@@ -852,8 +852,8 @@ public final class PathDataProvider implements d80, Action {
                             curX = x;
                             ctrlY = curY;
                             curY = y;
-                        } else if (node instanceof g81) {
-                            g81 relArc = (g81) node;
+                        } else if (node instanceof RelativeArcTo) {
+                            RelativeArcTo relArc = (RelativeArcTo) node;
                             // ctrlX/ctrlY first hold the absolute arc end; after the arc they
                             // equal the current point.
                             ctrlX = relArc.h + curX;
@@ -861,8 +861,8 @@ public final class PathDataProvider implements d80, Action {
                             kd.o(path, curX, curY, ctrlX, ctrlY, relArc.c, relArc.d, relArc.e, relArc.f, relArc.g);
                             curY = ctrlY;
                             curX = ctrlX;
-                        } else if (node instanceof x71) {
-                            x71 arc = (x71) node;
+                        } else if (node instanceof ArcTo) {
+                            ArcTo arc = (ArcTo) node;
                             ctrlY = arc.i;
                             ctrlX = arc.h;
                             kd.o(path, curX, curY, ctrlX, ctrlY, arc.c, arc.d, arc.e, arc.f, arc.g);

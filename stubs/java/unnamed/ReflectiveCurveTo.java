@@ -1,14 +1,14 @@
-// Plain Compose stand-in: stands in for Compose's vector PathNode.ReflectiveCurveTo (obfuscated name e81).
+// Plain Compose stand-in: stands in for Compose's vector PathNode.ReflectiveCurveTo.
 package unnamed;
 
 /** Path command: a smooth cubic to an absolute point; (c, d) is the second control point, (e, f) the end. */
-public final class e81 extends PathCommand {
+public final class ReflectiveCurveTo extends PathCommand {
     public final float c;
     public final float d;
     public final float e;
     public final float f;
 
-    public e81(float c, float d, float e, float f) {
+    public ReflectiveCurveTo(float c, float d, float e, float f) {
         super(2);
         this.c = c;
         this.d = d;
