@@ -2,6 +2,6 @@
 package unnamed;
 
 /** {@link #e} moves focus in a direction (3 left, 4 right, 5 up, 6 down) and tells whether it moved. */
-public abstract class g60 implements c60 {
+public abstract class g60 implements FocusOwner {
     public abstract boolean e(int direction);
 }

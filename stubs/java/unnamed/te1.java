@@ -9,6 +9,6 @@ package unnamed;
 public class te1 {
     public Object d;
     public int e;
-    public c01 f;
+    public MutableObjectIntMap f;
     public l01 g;
 }

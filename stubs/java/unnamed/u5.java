@@ -29,12 +29,12 @@ public class u5 implements DisposableEffectResult {
                 ((h22) first).i.remove(second);
                 break;
             case 12:
-                w72 holder = (w72) first;
+                WindowInsetsHolder holder = (WindowInsetsHolder) first;
                 View view = (View) second;
                 if (--holder.s == 0) {
-                    l52.u(view, null);
+                    ViewCompat.u(view, null);
                     view.removeOnAttachStateChangeListener(holder.t);
-                    g72.a(view, null);
+                    WindowInsetsAnimationCompat.a(view, null);
                 }
                 break;
             default:

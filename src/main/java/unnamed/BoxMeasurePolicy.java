@@ -34,7 +34,7 @@ public final class BoxMeasurePolicy implements gx0 {
         d30 noAlignmentLines = d30.J;
         if (empty) {
             // With no children, the box takes the minimum size and places nothing.
-            return scope.u(yr.j(constraints), yr.i(constraints), noAlignmentLines, h1.g0);
+            return scope.u(yr.j(constraints), yr.i(constraints), noAlignmentLines, EmptyPlacementBlock.g0);
         }
         long childConstraints;
         if (propagateMinConstraints) {
@@ -68,7 +68,7 @@ public final class BoxMeasurePolicy implements gx0 {
                 int fixedHeight = yr.i(constraints);
                 // Guards the exact constraints against negative sizes.
                 if (((fixedHeight < 0 ? 0 : trueBit) & (fixedWidth >= 0 ? 1 : 0)) == 0) {
-                    xh0.a("width and height must be >= 0");
+                    UnitInlineClassHelperKt.a("width and height must be >= 0");
                 }
                 placeable = measurable.e(zr.h(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
             }

@@ -49,12 +49,12 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 return x32.a;
             }
             case 2: {
-                PlacementScope.h((PlacementScope)o, (ComposePlaceable)first, 0, 0, ((qq1)second).i0, 4);
+                PlacementScope.h((PlacementScope)o, (ComposePlaceable)first, 0, 0, ((BlockGraphicsLayerModifier)second).i0, 4);
                 return x32.a;
             }
             case 3: {
                 final KeyEvent keyEvent = ((wk0)o).a;
-                final c60 focusOwner = (c60)first;
+                final FocusOwner focusOwner = (FocusOwner)first;
                 final InputDevice device = keyEvent.getDevice();
                 // 513 is InputDevice.SOURCE_DPAD and 257 is InputDevice.SOURCE_KEYBOARD. Only
                 // events from a non-virtual device supporting SOURCE_DPAD are handled, when MergedComposeStatics.E
@@ -85,13 +85,13 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 return handled;
             }
             case 4: {
-                yw0.p((Session2)o, (pw0)first, ((cy1)second).a(), null, 60);
+                yw0.p((Session2)o, (pw0)first, ((ColorProducer)second).a(), null, 60);
                 return x32.a;
             }
             case 5: {
                 final CacheDrawScope scope = (CacheDrawScope)o;
                 // Wraps the result in a kind 4 CaptureLambda that carries the same second value.
-                return scope.onDraw(new di(new CaptureLambda(((Shape)first).d(scope.params.size(), scope.params.getLayoutDirection(), scope), (cy1)second, (byte)4), (byte)0));
+                return scope.onDraw(new di(new CaptureLambda(((Shape)first).d(scope.params.size(), scope.params.getLayoutDirection(), scope), (ColorProducer)second, (byte)4), (byte)0));
             }
             case 6: {
                 final EffectScope scope = (EffectScope)o;
@@ -99,7 +99,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
             }
             case 7: {
                 final EffectScope scope = (EffectScope)o;
-                ow0.z((CoroutineScope)first, null, new ot1((h22)second, null), 1);
+                ow0.z((CoroutineScope)first, null, new TransitionAnimationCoroutine((h22)second, null), 1);
                 return new g8((byte)3);
             }
             case 8: {
@@ -135,19 +135,19 @@ public final class CaptureLambda extends LambdaBase implements f80 {
             }
             case 12: {
                 final EffectScope scope = (EffectScope)o;
-                final w72 holder = (w72)first;
+                final WindowInsetsHolder holder = (WindowInsetsHolder)first;
                 final View view = (View)second;
                 final ni0 listener = holder.t;
                 // Attach the listener only for the first registration
                 if (holder.s == 0) {
                     final int staticValue = s52.a;
-                    l52.u(view, listener);
+                    ViewCompat.u(view, listener);
                     // requestApplyInsets is called only when the view is already attached.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    g72.a(view, listener);
+                    WindowInsetsAnimationCompat.a(view, listener);
                 }
                 ++holder.s;
                 return new u5(holder, view, (byte)12);

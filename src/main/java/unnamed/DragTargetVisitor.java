@@ -37,7 +37,7 @@ public final class DragTargetVisitor extends hl0 implements f80 {
                     if (ozVar.Y != null) {
                         // Y must be null when a session starts; a non-null value is reported and
                         // then cleared.
-                        vh0.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        InlineClassHelperKt.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     ozVar.Y = null;
                     result.J = result.J;

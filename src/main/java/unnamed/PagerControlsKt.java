@@ -164,11 +164,11 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue4);
             }
             ComposeUiModifier layered = androidx.compose.ui.graphics.a.a(sized, (f80) rememberedValue4);
-            // The flag groups are shifted and masked to line up with the parameter positions a32.g
+            // The flag groups are shifted and masked to line up with the parameter positions BasicTextFieldKt.g
             // expects.
             int shifted = changed >> 3;
             List sampleWords = AppearancePrefs.sampleWords;
-            a32.g(toggleLabelProvider, options, decoration, z, layered, false, appearancePrefs, null, composer,
+            BasicTextFieldKt.g(toggleLabelProvider, options, decoration, z, layered, false, appearancePrefs, null, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x30188) | changed & 0x1c00 | changed << 3 & 0x380000, 128);
             composer.o(true);
         } else {

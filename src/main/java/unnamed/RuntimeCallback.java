@@ -28,7 +28,7 @@ public final class RuntimeCallback extends hl0 implements f80 {
             case 0:
                 {
                     br composition = (br) input;
-                    c01 observed = (c01) arg;
+                    MutableObjectIntMap observed = (MutableObjectIntMap) arg;
                     te1 scope = (te1) targetValue;
                     // Pruning runs only while the scope's token still equals this one, the
                     // observed set is the scope's own, and the composition is an fr.

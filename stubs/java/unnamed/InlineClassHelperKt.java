@@ -1,9 +1,9 @@
-// Plain Compose stand-in: stands in for Compose's throwIllegalStateException helper (obfuscated vh0).
+// Plain Compose stand-in: stands in for Compose UI's InlineClassHelperKt (throwIllegalStateException).
 package unnamed;
 
 /** {@link #b} throws IllegalStateException with the message. */
-public final class vh0 {
-    private vh0() {
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
     }
 
     public static void b(String message) {

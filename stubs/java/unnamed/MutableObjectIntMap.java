@@ -1,11 +1,11 @@
-// Plain Compose stand-in: stands in for androidx.collection's MutableObjectIntMap (obfuscated c01).
+// Plain Compose stand-in: stands in for androidx.collection's MutableObjectIntMap.
 package unnamed;
 
 /**
  * An open-addressed object-to-int map as its readers walk it: {@link #a} holds eight control bytes
  * per long (below 128 an occupied slot, 0x80 an empty one), {@link #b} the keys, {@link #c} the values.
  */
-public class c01 {
+public class MutableObjectIntMap {
     public long[] a;
     public Object[] b;
     public int[] c;

@@ -1,8 +1,8 @@
-// Plain Compose stand-in: stands in for Compose foundation's WindowInsetsHolder (obfuscated w72).
+// Plain Compose stand-in: stands in for Compose foundation's WindowInsetsHolder.
 package unnamed;
 
 /** {@link #t} is the insets listener it registers on a view, {@link #s} how many registrations share it. */
-public class w72 {
+public class WindowInsetsHolder {
     public ni0 t;
     public int s;
 }

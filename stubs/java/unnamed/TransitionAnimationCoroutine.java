@@ -1,14 +1,14 @@
-// Plain Compose stand-in: stands in for the coroutine that animates a Transition (obfuscated ot1).
+// Plain Compose stand-in: stands in for the coroutine that animates a Transition.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Keeps its transition; the stand-in animates nothing, so the coroutine ends at once. */
-public final class ot1 implements Function2 {
+public final class TransitionAnimationCoroutine implements Function2 {
     public final h22 transition;
 
-    public ot1(h22 transition, Continuation continuation) {
+    public TransitionAnimationCoroutine(h22 transition, Continuation continuation) {
         this.transition = transition;
     }
 

@@ -1,9 +1,9 @@
-// Plain Compose stand-in: stands in for Compose's throwIllegalArgumentException helper (obfuscated xh0).
+// Plain Compose stand-in: stands in for Compose ui-unit's InlineClassHelperKt (throwIllegalArgumentException).
 package unnamed;
 
 /** {@link #a} throws IllegalArgumentException with the message. */
-public final class xh0 {
-    private xh0() {
+public final class UnitInlineClassHelperKt {
+    private UnitInlineClassHelperKt() {
     }
 
     public static void a(String message) {

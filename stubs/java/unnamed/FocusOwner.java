@@ -1,0 +1,6 @@
+// Plain Compose stand-in: stands in for Compose UI's FocusOwner.
+package unnamed;
+
+/** The owner of a window's focus; see {@link g60}. */
+public interface FocusOwner {
+}

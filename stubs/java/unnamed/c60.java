@@ -1,6 +1,0 @@
-// Plain Compose stand-in: stands in for Compose UI's FocusOwner (obfuscated c60).
-package unnamed;
-
-/** The owner of a window's focus; see {@link g60}. */
-public interface c60 {
-}
