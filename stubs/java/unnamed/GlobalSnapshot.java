@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The global snapshot: the only snapshot of the stand-in, where every read and write happens. */
-public final class GlobalSnapshot extends ur1 {
+public final class GlobalSnapshot extends Snapshot {
     public GlobalSnapshot(long id) {
         super(id);
     }

@@ -9,6 +9,6 @@ package unnamed;
 public class RecomposeScopeImpl {
     public Object d;
     public int e;
-    public c01 f;
+    public MutableObjectIntMap f;
     public ScopeMap g;
 }

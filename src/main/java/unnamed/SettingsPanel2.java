@@ -22,7 +22,7 @@ public final class SettingsPanel2 implements Callback32 {
     public final MutableState2 state;
     public final MutableState2 secondaryState;
     public final AppearancePrefs prefs;
-    public final p71 painter;
+    public final MutableFloatState painter;
     public final float paddingSize;
     public final float cornerRadius;
     public final boolean enabled;
@@ -64,7 +64,7 @@ public final class SettingsPanel2 implements Callback32 {
     public final MutableState2 valueState;
     public final Action onSelect;
 
-    public SettingsPanel2(final float size, final boolean large, final boolean expanded, final float offset, final String label, final LocaleContext resources, final MutableState2 state, final MutableState2 secondaryState, final AppearancePrefs prefs, final p71 painter, final float paddingSize, final float cornerRadius, final boolean enabled, final boolean visible, final FrameSampler typography, final ScaledMetrics contentColor, final Density bounds, final float startInset, final float endInset, final float topInset, final boolean checked, final float spacing, final List items, final MutableState2 titleState, final IntValue icon, final MutableState2 iconState, final FrameSampler iconStyle, final View anchorView, final CoroutineScope listener, final MutableState2 hoverState, final RelayPalette palette, final String status, final Action onClick, final Action onLongClick, final Action onHover, final Action onFocus, final Action onDrag, final ComposeRuntimeState leftAnim, final ComposeRuntimeState rightAnim, final ComposeRuntimeState permissionState, final MutableState2 layoutState, final PeerController modifierSet, final ArrayList childViews, final Action onAction, final Action onSecondaryAction, final Action onTertiaryAction, final String primaryText, final String secondaryText, final MutableState2 valueState, final Action onSelect) {
+    public SettingsPanel2(final float size, final boolean large, final boolean expanded, final float offset, final String label, final LocaleContext resources, final MutableState2 state, final MutableState2 secondaryState, final AppearancePrefs prefs, final MutableFloatState painter, final float paddingSize, final float cornerRadius, final boolean enabled, final boolean visible, final FrameSampler typography, final ScaledMetrics contentColor, final Density bounds, final float startInset, final float endInset, final float topInset, final boolean checked, final float spacing, final List items, final MutableState2 titleState, final IntValue icon, final MutableState2 iconState, final FrameSampler iconStyle, final View anchorView, final CoroutineScope listener, final MutableState2 hoverState, final RelayPalette palette, final String status, final Action onClick, final Action onLongClick, final Action onHover, final Action onFocus, final Action onDrag, final ComposeRuntimeState leftAnim, final ComposeRuntimeState rightAnim, final ComposeRuntimeState permissionState, final MutableState2 layoutState, final PeerController modifierSet, final ArrayList childViews, final Action onAction, final Action onSecondaryAction, final Action onTertiaryAction, final String primaryText, final String secondaryText, final MutableState2 valueState, final Action onSelect) {
         this.size = size;
         this.large = large;
         this.expanded = expanded;
@@ -179,7 +179,7 @@ public final class SettingsPanel2 implements Callback32 {
             if (prefs.dynamics && prefs.mai) {
                 composer.S(1890305740);
                 final FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                final p71 painter = this.painter;
+                final MutableFloatState painter = this.painter;
                 final float paddingSize = this.paddingSize;
                 final float cornerRadius = this.cornerRadius;
                 final boolean enabled = this.enabled;
@@ -197,7 +197,7 @@ public final class SettingsPanel2 implements Callback32 {
             // that content reads must be passed into HomeSheetContent here, since it captures its own copies.
             final ProvidedValue provided = LocalKeys.METRICS_SOURCE.provides(this.contentColor);
             PreconditionsHolder.c(provided, oj0.P(-439345956, new HomeSheetContent(modifierProvider, this.expanded, this.large, this.startInset, this.bounds, this.endInset, this.painter, this.topInset, this.checked, this.spacing, this.items, this.titleState, this.icon, this.iconState, this.iconStyle, this.anchorView, this.listener, this.hoverState, this.palette, this.typography, this.resources, this.status, this.onClick, this.onLongClick, this.onHover, this.onFocus, this.onDrag, this.prefs, this.leftAnim, this.rightAnim, this.permissionState, this.layoutState, this.modifierSet, this.childViews, this.onAction, this.secondaryState, this.onSecondaryAction, this.onTertiaryAction), composer), composer, 48);
-            final ry0 modifier = ry0.a;
+            final ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
             // Of the four values, only the third, 20, is non-zero.
             final ComposeModifier endPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(modifier, j3.M), 0.0f, 0.0f, 20.0f, 0.0f, 11);
             final float cornerRadius = this.cornerRadius;
@@ -214,8 +214,8 @@ public final class SettingsPanel2 implements Callback32 {
             final dg boxAlignment = j3.K;
             final ComposeMeasurePolicy boxPolicy = pg.c(boxAlignment, false);
             final int boxKey = composer.P;
-            final w81 boxLocals = composer.l();
-            final ComposeModifier boxMaterialized = xk0.N(composer, boxModifier);
+            final CompositionLocalMap boxLocals = composer.l();
+            final ComposeModifier boxMaterialized = MergedComposeStatics.N(composer, boxModifier);
             final jr factory = pq.b;
             // Node emission follows this order: V; then k(factory) when O is set, otherwise f0;
             // then policy, locals, key and modifier. The column and overlay below repeat the same
@@ -240,12 +240,12 @@ public final class SettingsPanel2 implements Callback32 {
             final Function2Lambda setModifier = pq.c;
             Updater.h(composer, setModifier, boxMaterialized);
             final bg columnAlignment = j3.Y;
-            // The column goes inside the box opened above. Its modifier is the plain ry0.a,
+            // The column goes inside the box opened above. Its modifier is the plain ComposeModifierCompanion.a,
             // because the padding and layout block already apply to the box.
             final ColumnMeasurePolicy columnPolicy = ap.a(Futures.c, columnAlignment, composer, 48);
             final int columnKey = composer.P;
-            final w81 columnLocals = composer.l();
-            final ComposeModifier columnMaterialized = xk0.N(composer, modifier);
+            final CompositionLocalMap columnLocals = composer.l();
+            final ComposeModifier columnMaterialized = MergedComposeStatics.N(composer, modifier);
             composer.V();
             if (composer.O) {
                 composer.k(factory);
@@ -259,7 +259,7 @@ public final class SettingsPanel2 implements Callback32 {
                 HashUtil.p(columnKey, composer, columnKey, setKey);
             }
             Updater.h(composer, setModifier, columnMaterialized);
-            final ri1 columnScope = PagerControlsKt.pillShape;
+            final RoundedCornerShape columnScope = PagerControlsKt.pillShape;
             PagerControlsKt.segmentedControl(columnScope, modifier, true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1877372440, new HeroStatusPillContent(this.status, this.palette, this.resources, this.secondaryText, (byte)1), composer), composer, 25008, 24624, 14312);
             // Extra row while paused without granted permission
             if (this.status.equals("\u5df2\u6682\u505c") && (PermissionResult)this.permissionState.getValue() != PermissionResult.GRANTED) {
@@ -305,7 +305,7 @@ public final class SettingsPanel2 implements Callback32 {
                 final RelayPalette palette = this.palette;
                 // The chip background uses groupSurface with corner value 14, then inner values 14
                 // and 8.
-                final ComposeModifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(bottomPadded, palette.groupSurface, si1.b(14.0f)), 14.0f, 8.0f);
+                final ComposeModifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(bottomPadded, palette.groupSurface, RoundedCornerShapeKt.b(14.0f)), 14.0f, 8.0f);
                 Object chipSemantics;
                 // This block has no inputs, so it is created once, when the slot is empty, and
                 // reused on every later pass.
@@ -313,7 +313,7 @@ public final class SettingsPanel2 implements Callback32 {
                     chipSemantics = new fq((byte)7);
                     composer.c0(chipSemantics);
                 }
-                vz1.b(message, SemanticsModifierKt.a(chipModifier, false, (f80)chipSemantics), palette.onSurface, qr1.d(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                TextKt.b(message, SemanticsModifierKt.a(chipModifier, false, (f80)chipSemantics), palette.onSurface, TextUnitKt.d(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                 composer.o(false);
             }
             // The overlay box reuses the factory and the initializers from the first box. The same
@@ -321,8 +321,8 @@ public final class SettingsPanel2 implements Callback32 {
             final ComposeModifier overlayModifier = androidx.compose.foundation.layout.b.a.a(modifier, j3.R);
             final ComposeMeasurePolicy overlayPolicy = pg.c(boxAlignment, false);
             final int overlayKey = composer.P;
-            final w81 overlayLocals = composer.l();
-            final ComposeModifier overlayMaterialized = xk0.N(composer, overlayModifier);
+            final CompositionLocalMap overlayLocals = composer.l();
+            final ComposeModifier overlayMaterialized = MergedComposeStatics.N(composer, overlayModifier);
             composer.V();
             if (composer.O) {
                 composer.k(factory);

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TagMatchSemantics implements f80 {
     public final String expected;
-    public final r01 state;
+    public final ComposeMutableState state;
 
-    public TagMatchSemantics(String expected, r01 state) {
+    public TagMatchSemantics(String expected, ComposeMutableState state) {
         this.expected = expected;
         this.state = state;
     }
@@ -16,9 +16,9 @@ public final class TagMatchSemantics implements f80 {
     public final Object g(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         receiver.getClass();
-        mn1.e(receiver, 4);
+        SemanticsPropertiesKt.e(receiver, 4);
         // The flag is derived from the state value and expected each time, never stored.
-        mn1.f(receiver, pj0.e((String) this.state.getValue(), this.expected));
+        SemanticsPropertiesKt.f(receiver, pj0.e((String) this.state.getValue(), this.expected));
         return x32.a;
     }
 }
