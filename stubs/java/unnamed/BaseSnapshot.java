@@ -1,6 +1,8 @@
 /* Plain Compose stand-in: stands in for the Compose runtime's Snapshot as the base ReadOnlySnapshot and m11 extend. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A snapshot with its invalid set. {@code closed} is set once it is disposed, {@code active} is
  * cleared when its last user lets go (deactivate) or it is disposed under the snapshot lock.
@@ -17,9 +19,9 @@ public abstract class BaseSnapshot extends ur1 {
 
     public abstract boolean isReadOnly();
 
-    public abstract f80 getReadObserver();
+    public abstract Function1 getReadObserver();
 
-    public abstract f80 getWriteObserver();
+    public abstract Function1 getWriteObserver();
 
     public abstract void dispose();
 
@@ -29,7 +31,7 @@ public abstract class BaseSnapshot extends ur1 {
 
     public abstract void release();
 
-    public abstract BaseSnapshot takeNestedSnapshot(f80 readObserver);
+    public abstract BaseSnapshot takeNestedSnapshot(Function1 readObserver);
 
     public abstract void writeRecord(Record record);
 

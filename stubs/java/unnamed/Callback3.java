@@ -7,19 +7,13 @@ import kotlin.jvm.functions.Function1;
  * A one-argument function; Kotlin code can take it as a Function1. Some decompiled classes name
  * their body invoke and some apply: each name calls the other, and every class overrides one.
  */
-public interface Callback3 extends Function1, f80 {
+public interface Callback3 extends Function1 {
     @Override
     default Object invoke(Object value) {
         return apply(value);
     }
 
     default Object apply(Object value) {
-        return invoke(value);
-    }
-
-    /** The same call under the obfuscated Function1 name (f80.g), so a Callback3 can go where an f80 is taken. */
-    @Override
-    default Object g(Object value) {
         return invoke(value);
     }
 }

@@ -7,7 +7,7 @@ package unnamed
  * slop after handing it and the distance beyond the slop to onSlop, or null once the pointer
  * lifts or another handler consumed it. drag hands each move to onDrag (with its distance along
  * the axis when onDrag takes two values) and returns true when the pointer lifts, false when a
- * move was consumed elsewhere. Callbacks are f80, Function1 or Function2 objects.
+ * move was consumed elsewhere. Callbacks are Function1 or Function2 objects.
  */
 object DragEvents {
     @JvmStatic
@@ -49,7 +49,6 @@ object DragEvents {
     @Suppress("UNCHECKED_CAST")
     private fun call(callback: Any, change: PointerChange, amount: Float) {
         when (callback) {
-            is f80 -> callback.g(change)
             is Function2<*, *, *> -> (callback as Function2<Any?, Any?, Any?>).invoke(change, amount)
             else -> (callback as Function1<Any?, Any?>).invoke(change)
         }

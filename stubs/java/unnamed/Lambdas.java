@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The decompiled lambdas implement Kotlin's function interfaces either under their own names
- * (invoke) or under obfuscated ones (d80.a, f80.g, t80.d, u80.c). The stand-in calls them through
+ * (invoke) or under obfuscated ones (d80.a, t80.d, u80.c). The stand-in calls them through
  * these helpers so both kinds work.
  */
 @SuppressWarnings("unchecked")
@@ -19,9 +19,6 @@ public final class Lambdas {
     }
 
     public static Object invoke1(Object f, Object a) {
-        if (f instanceof f80) {
-            return ((f80) f).g(a);
-        }
         return ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(a);
     }
 

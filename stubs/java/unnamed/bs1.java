@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The snapshot lock (the same as {@link Snapshots#lock}), the checks and observer merging of nested snapshots. */
 public final class bs1 {
@@ -23,7 +24,7 @@ public final class bs1 {
      * The read observer of a nested snapshot: the given one, then the parent's when merge is set.
      * Where one is null the other serves alone.
      */
-    public static f80 createNestedSnapshot(f80 observer, f80 parentObserver, boolean merge) {
+    public static Function1 createNestedSnapshot(Function1 observer, Function1 parentObserver, boolean merge) {
         if (!merge || parentObserver == null || parentObserver == observer) {
             return observer;
         }
@@ -31,8 +32,8 @@ public final class bs1 {
             return parentObserver;
         }
         return value -> {
-            observer.g(value);
-            parentObserver.g(value);
+            observer.invoke(value);
+            parentObserver.invoke(value);
             return Unit.INSTANCE;
         };
     }

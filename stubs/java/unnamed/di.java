@@ -1,13 +1,15 @@
 // Plain Compose stand-in: stands in for Compose UI's DrawResult (obfuscated di) made from an obfuscated one-argument function.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A draw-cache result whose draw block is the given function. */
 public class di extends DrawAction {
-    public di(f80 block, byte kind) {
+    public di(Function1 block, byte kind) {
         super(new Callback3() {
             @Override
             public Object invoke(Object drawScope) {
-                return block.g(drawScope);
+                return block.invoke(drawScope);
             }
         }, kind);
     }

@@ -1,15 +1,17 @@
 /* Plain Compose stand-in: stands in for the Compose runtime's NestedReadonlySnapshot (obfuscated m11). */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A read-only snapshot taken inside a ReadOnlySnapshot, sharing its id and invalid set. It holds a
  * reference to the parent from creation until it is disposed; writes are refused.
  */
 public final class m11 extends BaseSnapshot {
-    public final f80 readObserver;
+    public final Function1 readObserver;
     public final ReadOnlySnapshot parent;
 
-    public m11(long id, SnapshotRoot invalid, f80 readObserver, ReadOnlySnapshot parent) {
+    public m11(long id, SnapshotRoot invalid, Function1 readObserver, ReadOnlySnapshot parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -22,12 +24,12 @@ public final class m11 extends BaseSnapshot {
     }
 
     @Override
-    public f80 getReadObserver() {
+    public Function1 getReadObserver() {
         return this.readObserver;
     }
 
     @Override
-    public f80 getWriteObserver() {
+    public Function1 getWriteObserver() {
         return null;
     }
 
@@ -58,7 +60,7 @@ public final class m11 extends BaseSnapshot {
     }
 
     @Override
-    public BaseSnapshot takeNestedSnapshot(f80 readObserver) {
+    public BaseSnapshot takeNestedSnapshot(Function1 readObserver) {
         bs1.checkReadOnly(this);
         return new m11(this.id, this.invalid, bs1.createNestedSnapshot(readObserver, this.readObserver, true), this.parent);
     }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body whose content depends on kind. Kind 0 is the calendar page and kind 1 is a card
@@ -31,10 +32,10 @@ public final class CalendarPageLambda implements t80 {
     public final LocaleContext locale;
 
     /**
-     * Kind 1. data is the list, extra the string, extra2 an f80 and extra3 a d80, all forwarded
+     * Kind 1. data is the list, extra the string, extra2 an Function1 and extra3 a d80, all forwarded
      * unchanged to SymbolPickerContent.
      */
-    public CalendarPageLambda(RelayPalette palette, LocaleContext locale, List list, String str, f80 function1, d80 function0, r01 mutableState2, r01 mutableState22) {
+    public CalendarPageLambda(RelayPalette palette, LocaleContext locale, List list, String str, Function1 function1, d80 function0, r01 mutableState2, r01 mutableState22) {
         this.kind = (byte) 1;
         this.palette = palette;
         this.locale = locale;
@@ -119,7 +120,7 @@ public final class CalendarPageLambda implements t80 {
                         objH = new CalendarStateLambda(calendarState, (byte) 7);
                         composer.c0(objH);
                     }
-                    PagerControlsKt.pageIndicatorRow(listA, iG, (f80) objH, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), true, null, false, composer, 27648, 96);
+                    PagerControlsKt.pageIndicatorRow(listA, iG, (Function1) objH, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), true, null, false, composer, 27648, 96);
                     cg companionAlignment = j3.U;
                     wi1 layoutPolicyA = vi1.a(ow0.f, companionAlignment, composer, 54);
                     i = composer.P;
@@ -149,7 +150,7 @@ public final class CalendarPageLambda implements t80 {
                         objH2 = new NavSemanticsLambda(this.locale, calendarState, (byte) 1);
                         composer.c0(objH2);
                     }
-                    uy0 composeShapeA = bn1.a(modifierCompanion, false, (f80) objH2);
+                    uy0 composeShapeA = bn1.a(modifierCompanion, false, (Function1) objH2);
                     boolean zF2 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
                     Object objH3 = composer.H();
                     if (zF2 || objH3 == tq.a) {
@@ -173,7 +174,7 @@ public final class CalendarPageLambda implements t80 {
                         objH4 = new NavSemanticsLambda(this.locale, calendarState, (byte) 0);
                         composer.c0(objH4);
                     }
-                    uy0 composeShapeA2 = bn1.a(modifierCompanion, false, (f80) objH4);
+                    uy0 composeShapeA2 = bn1.a(modifierCompanion, false, (Function1) objH4);
                     boolean zF3 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
                     Object objH5 = composer.H();
                     if (zF3 || objH5 == tq.a) {
@@ -384,8 +385,8 @@ public final class CalendarPageLambda implements t80 {
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer3.K(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // All kind-1 fields are passed through as received, with data cast to List,
-                    // extra to String, extra2 to f80 and extra3 to d80.
-                    PagerControlsKt.segmentedControl(si1.b(24.0f), androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.94f), true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-490882521, new SymbolPickerContent(this.palette, this.locale, (List) this.data, (String) this.extra, (f80) this.extra2, (d80) this.extra3, this.selectedState, this.eventsState), composer3), composer3, 25008, 24576, 16360);
+                    // extra to String, extra2 to Function1 and extra3 to d80.
+                    PagerControlsKt.segmentedControl(si1.b(24.0f), androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.94f), true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-490882521, new SymbolPickerContent(this.palette, this.locale, (List) this.data, (String) this.extra, (Function1) this.extra2, (d80) this.extra3, this.selectedState, this.eventsState), composer3), composer3, 25008, 24576, 16360);
                 } else {
                     composer3.N();
                 }

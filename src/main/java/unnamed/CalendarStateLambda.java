@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The calendar's view-mode tab callback (kind 7): the chosen tab index becomes the view mode.
  */
-public final class CalendarStateLambda implements f80 {
+public final class CalendarStateLambda implements Function1 {
     public final CalendarState calendarState;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class CalendarStateLambda implements f80 {
     }
 
     @Override
-    public final Object g(Object index) {
+    public final Object invoke(Object index) {
         calendarState.setViewMode((Integer) index);
         return x32.a;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument lambda holding two captured values; {@code kind} selects the body.
  */
-public final class CaptureLambda extends LambdaBase implements f80 {
+public final class CaptureLambda extends LambdaBase implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -21,7 +22,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
     }
 
     @Override
-    public final Object g(final Object o) {
+    public final Object invoke(final Object o) {
         final byte kind = this.kind;
         final boolean handled = false;
         final Object first = this.first;
@@ -130,7 +131,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 // e is zeroed before the amount is handed on. Anything added to e while second
                 // runs is then kept for the next call instead of being wiped.
                 state.e = 0.0f;
-                ((f80)second).g(pending);
+                ((Function1)second).invoke(pending);
                 return x32.a;
             }
             case 12: {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart block of PagerControlsKt.toggleButton: re-runs it with the same arguments. */
 public final class ChoiceRecomposeBlock implements AlignmentMapper {
     public final boolean checked;
-    public final f80 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final uy0 modifier;
     public final int changed;
 
-    public ChoiceRecomposeBlock(boolean checked, f80 onCheckedChange, uy0 modifier, int changed) {
+    public ChoiceRecomposeBlock(boolean checked, Function1 onCheckedChange, uy0 modifier, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Click on a colour swatch: hands onSelect the appearance with this colour index. */
 public final class ColorOptionClick implements Action, d80 {
-    public final f80 onSelect;
+    public final Function1 onSelect;
     public final ThemeStore store;
     public final QuickAppearance config;
     public final int index;
     public final IntValue selection;
     public final byte kind;
 
-    public ColorOptionClick(f80 onSelect, ThemeStore store, QuickAppearance config, int index, IntValue selection, byte kind) {
+    public ColorOptionClick(Function1 onSelect, ThemeStore store, QuickAppearance config, int index, IntValue selection, byte kind) {
         this.onSelect = onSelect;
         this.store = store;
         this.config = config;
@@ -20,7 +22,7 @@ public final class ColorOptionClick implements Action, d80 {
 
     @Override
     public Object invoke() {
-        this.onSelect.g(QuickAppearance.copy(this.config, 0, this.index, null, null, 13));
+        this.onSelect.invoke(QuickAppearance.copy(this.config, 0, this.index, null, null, 13));
         return kotlin.Unit.INSTANCE;
     }
 

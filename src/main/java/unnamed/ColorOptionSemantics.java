@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Semantics of one colour swatch: its translated name, and selected when it is the appearance's colour. */
-public final class ColorOptionSemantics implements f80, Callback3 {
+public final class ColorOptionSemantics implements Callback3 {
     public final LocaleContext translator;
     public final String label;
     public final QuickAppearance config;
@@ -21,10 +21,5 @@ public final class ColorOptionSemantics implements f80, Callback3 {
         TextSetter.setContentDescription((Holder2) receiver, this.label);
         TextSetter.setSelected((Holder2) receiver, this.config.color == this.index);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object receiver) {
-        return invoke(receiver);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class with two drag behaviours, chosen by the constructor: kind 0 drives a float and a
  * scroll sink, kind 1 moves a DragTarget and then signals completion.
  */
-public final class DragHandler implements f80 {
+public final class DragHandler implements Function1 {
     public final byte kind;
     public final DragTracker gestureState;
     public final Object target;
@@ -28,7 +30,7 @@ public final class DragHandler implements f80 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 PointerChange dragEvent = (PointerChange) obj;

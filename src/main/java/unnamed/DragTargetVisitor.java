@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DragTargetVisitor extends hl0 implements f80 {
+import kotlin.jvm.functions.Function1;
+
+public final class DragTargetVisitor extends hl0 implements Function1 {
     public final byte mode;
     public final nf1 result;
 
@@ -23,7 +25,7 @@ public final class DragTargetVisitor extends hl0 implements f80 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.mode;
         o22 action = o22.ContinueTraversal;
         nf1 result = this.result;

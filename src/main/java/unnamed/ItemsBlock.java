@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Block that registers every element of list with scope.i in a single call. The count is
  * list.size() at the time of the call, so an empty list registers zero entries.
  */
-public final class ItemsBlock implements f80 {
+public final class ItemsBlock implements Function1 {
     public final List list;
     public final LocaleContext resources;
     public final String key;
-    public final f80 itemContent;
+    public final Function1 itemContent;
     public final Action onItemClick;
     public final RelayPalette palette;
 
-    public ItemsBlock(final List list, final LocaleContext resources, final String key, final f80 itemContent, final Action onItemClick, final RelayPalette palette) {
+    public ItemsBlock(final List list, final LocaleContext resources, final String key, final Function1 itemContent, final Action onItemClick, final RelayPalette palette) {
         this.list = list;
         this.resources = resources;
         this.key = key;
@@ -24,7 +25,7 @@ public final class ItemsBlock implements f80 {
     }
 
     @Override
-    public final Object g(final Object o) {
+    public final Object invoke(final Object o) {
         final zm0 scope = (zm0)o;
         final List list = this.list;
         int size = list.size();

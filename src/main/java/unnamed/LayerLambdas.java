@@ -4,7 +4,7 @@ package unnamed;
  * Graphics-layer block of the segmented tab row (kind 4): the row is drawn in its own layer and
  * clipped to its shape. The stand-in draws no layers, so the block sets nothing.
  */
-public final class LayerLambdas implements f80, Callback3 {
+public final class LayerLambdas implements Callback3 {
     public final byte kind;
 
     public LayerLambdas(byte kind) {
@@ -14,10 +14,5 @@ public final class LayerLambdas implements f80, Callback3 {
     @Override
     public Object invoke(Object layerScope) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object layerScope) {
-        return invoke(layerScope);
     }
 }

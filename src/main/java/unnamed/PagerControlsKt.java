@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.os.Build;
 import android.view.View;
@@ -130,7 +131,7 @@ public abstract class PagerControlsKt {
                 rememberedValue2 = new RadialDragHandler(mutableState, (byte) 0);
                 composer.c0(rememberedValue2);
             }
-            uy0 positioned = androidx.compose.ui.layout.a.d(modifier, (f80) rememberedValue2);
+            uy0 positioned = androidx.compose.ui.layout.a.d(modifier, (Function1) rememberedValue2);
             gx0 measurePolicy = pg.c(j3.K, false);
             int hash = composer.P;
             w81 localMap = composer.l();
@@ -163,7 +164,7 @@ public abstract class PagerControlsKt {
                 rememberedValue4 = new RadialDragHandler(mutableState, (byte) 1);
                 composer.c0(rememberedValue4);
             }
-            uy0 layered = androidx.compose.ui.graphics.a.a(sized, (f80) rememberedValue4);
+            uy0 layered = androidx.compose.ui.graphics.a.a(sized, (Function1) rememberedValue4);
             // The flag groups are shifted and masked to line up with the parameter positions a32.g
             // expects.
             int shifted = changed >> 3;
@@ -185,7 +186,7 @@ public abstract class PagerControlsKt {
     public static final void pageIndicatorRow(
             List list,
             int i,
-            f80 function2,
+            Function1 function2,
             uy0 modifier,
             boolean z,
             u80 function1,
@@ -263,7 +264,7 @@ public abstract class PagerControlsKt {
                 rememberedValue3 = new AnchorCallback(draggableAnchor, (byte) 1);
                 composer.c0(rememberedValue3);
             }
-            q82.c(draggableAnchor, (f80) rememberedValue3, composer);
+            q82.c(draggableAnchor, (Function1) rememberedValue3, composer);
             Integer selectedKey = i;
             Integer countKey = pageCount;
             // (changed2 & 0x70) == 32 means the i group reported a change, so the effect is
@@ -285,7 +286,7 @@ public abstract class PagerControlsKt {
                 rememberedValue5 = new LayerLambdas((byte) 4);
                 composer.c0(rememberedValue5);
             }
-            uy0 layered = androidx.compose.ui.graphics.a.a(sized, (f80) rememberedValue5);
+            uy0 layered = androidx.compose.ui.graphics.a.a(sized, (Function1) rememberedValue5);
             // These keys decide when the pointer handler restarts. Page count, z and the anchor
             // each trigger it, and the last key is a constant true.
             Object[] pointerKeys = {pageCount, z, draggableAnchor, true};
@@ -351,7 +352,7 @@ public abstract class PagerControlsKt {
         draggableAnchor.animateTo(coerceIn);
         if (coerceIn != ((Number) mutableState.getValue()).intValue()) {
             performHaptic(view);
-            ((f80) mutableState2.getValue()).g(coerceIn);
+            ((Function1) mutableState2.getValue()).invoke(coerceIn);
         }
     }
 
@@ -373,7 +374,7 @@ public abstract class PagerControlsKt {
     }
 
     public static final void toggleButton(
-            boolean z, f80 function1, uy0 modifier, yq composer, int i) {
+            boolean z, Function1 function1, uy0 modifier, yq composer, int i) {
         function1.getClass();
         composer.T(1505851885);
         int changed;
@@ -418,7 +419,7 @@ public abstract class PagerControlsKt {
                 rememberedValue3 = new AnchorCallback(draggableAnchor, (byte) 0);
                 composer.c0(rememberedValue3);
             }
-            q82.c(draggableAnchor, (f80) rememberedValue3, composer);
+            q82.c(draggableAnchor, (Function1) rememberedValue3, composer);
             Boolean effectKey = z;
             // checkedBits == 4 means z reported a change, which rebuilds the effect that moves the
             // anchor.
@@ -440,7 +441,7 @@ public abstract class PagerControlsKt {
                 composer.c0(toggleDragLambda);
                 rememberedValue5 = toggleDragLambda;
             }
-            uy0 draggable = bn1.a(requiredSize, false, (f80) rememberedValue5);
+            uy0 draggable = bn1.a(requiredSize, false, (Function1) rememberedValue5);
             boolean pointerChanged = composer.h(draggableAnchor) | composer.f(checkedState) | composer.h(view)
                     | composer.f(onCheckedState);
             Object rememberedValue6 = composer.H();
@@ -491,7 +492,7 @@ public abstract class PagerControlsKt {
         draggableAnchor.animateTo(z ? 1.0F : 0.0F);
         if (z != isChecked(mutableState)) {
             performHaptic(view);
-            ((f80) mutableState2.getValue()).g(z);
+            ((Function1) mutableState2.getValue()).invoke(z);
         }
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of PagerControlsKt.pageIndicatorRow: re-runs it with the same arguments. */
 public final class PagerRecomposeBlock implements AlignmentMapper {
     public final List items;
     public final int selectedIndex;
-    public final f80 onSelected;
+    public final Function1 onSelected;
     public final uy0 modifier;
     public final boolean useWeights;
     public final u80 itemContent;
@@ -14,7 +15,7 @@ public final class PagerRecomposeBlock implements AlignmentMapper {
     public final int changed;
     public final int defaults;
 
-    public PagerRecomposeBlock(List items, int selectedIndex, f80 onSelected, uy0 modifier, boolean useWeights, u80 itemContent,
+    public PagerRecomposeBlock(List items, int selectedIndex, Function1 onSelected, uy0 modifier, boolean useWeights, u80 itemContent,
             boolean enabled, int changed, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;

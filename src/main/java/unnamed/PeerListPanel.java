@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
@@ -353,7 +354,7 @@ public final class PeerListPanel implements u80 {
                     rememberedValue4 = new ClearSemanticsLambda((byte) 6);
                     composer.c0(rememberedValue4);
                 }
-                f80 properties = (f80) rememberedValue4;
+                Function1 properties = (Function1) rememberedValue4;
                 semantics = new ClearAndSetSemanticsElement(properties);
                 composer.o(false);
             }

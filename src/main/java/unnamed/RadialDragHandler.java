@@ -5,7 +5,7 @@ package unnamed;
  * the onGloballyPositioned block, which records the box's size (an e31); kind 1 the graphicsLayer
  * block of the text layer. The stand-in neither places nor draws, so neither block is run.
  */
-public final class RadialDragHandler implements f80, Callback3 {
+public final class RadialDragHandler implements Callback3 {
     public final r01 sizeState;
     public final byte kind;
 
@@ -17,10 +17,5 @@ public final class RadialDragHandler implements f80, Callback3 {
     @Override
     public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object receiver) {
-        return invoke(receiver);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A snapshot object that is read-only.
  */
 public final class ReadOnlySnapshot extends BaseSnapshot {
-    public final f80 readObserver;
+    public final Function1 readObserver;
     public int refCount;
 
-    public ReadOnlySnapshot(long id, SnapshotRoot invalidSnapshots, f80 readObserver) {
+    public ReadOnlySnapshot(long id, SnapshotRoot invalidSnapshots, Function1 readObserver) {
         super(id, invalidSnapshots);
         this.readObserver = readObserver;
         // The creator holds the first reference; release deactivates when the count reaches 0.
@@ -20,7 +22,7 @@ public final class ReadOnlySnapshot extends BaseSnapshot {
     }
 
     @Override
-    public final f80 getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -38,7 +40,7 @@ public final class ReadOnlySnapshot extends BaseSnapshot {
     }
 
     @Override
-    public final f80 getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -62,12 +64,12 @@ public final class ReadOnlySnapshot extends BaseSnapshot {
     }
 
     @Override
-    public final BaseSnapshot takeNestedSnapshot(f80 readObserver) {
+    public final BaseSnapshot takeNestedSnapshot(Function1 readObserver) {
         // The nested snapshot shares this snapshot's id and invalid set.
         bs1.checkReadOnly(this);
         long snapshotId = this.id;
         SnapshotRoot invalidSet = invalid;
-        f80 observer = bs1.createNestedSnapshot(readObserver, this.readObserver, true);
+        Function1 observer = bs1.createNestedSnapshot(readObserver, this.readObserver, true);
 
         return new m11(snapshotId, invalidSet, observer, this);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 prunes stale observations for a recompose scope. Any other kind places scrolled content.
  */
-public final class RuntimeCallback extends hl0 implements f80 {
+public final class RuntimeCallback extends hl0 implements Function1 {
     public final byte kind;
     public final Object target;
     public final int token;
@@ -18,7 +20,7 @@ public final class RuntimeCallback extends hl0 implements f80 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         byte selector = kind;
         Object arg = argument;
         int value = token;

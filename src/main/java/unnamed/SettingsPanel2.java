@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
@@ -172,7 +173,7 @@ public final class SettingsPanel2 implements Callback32 {
                 semanticsBlock = new de0(label, resources, state, secondaryState, (byte)0);
                 composer.c0(semanticsBlock);
             }
-            pg.a(bn1.a(discModifier, false, (f80)semanticsBlock), composer, 0);
+            pg.a(bn1.a(discModifier, false, (Function1)semanticsBlock), composer, 0);
             final AppearancePrefs prefs = this.prefs;
             // The kd.d layer is drawn only when both prefs.e and prefs.c are set. Each branch
             // opens a group with its own S key, and both are closed by the single o(false) below.
@@ -210,7 +211,7 @@ public final class SettingsPanel2 implements Callback32 {
                 layoutBlock = new za0(cornerRadius, bounds, (byte)2);
                 composer.c0(layoutBlock);
             }
-            final ComposeModifier boxModifier = androidx.compose.foundation.layout.a.f(endPadded, (f80)layoutBlock);
+            final ComposeModifier boxModifier = androidx.compose.foundation.layout.a.f(endPadded, (Function1)layoutBlock);
             final dg boxAlignment = j3.K;
             final gx0 boxPolicy = pg.c(boxAlignment, false);
             final int boxKey = composer.P;
@@ -313,7 +314,7 @@ public final class SettingsPanel2 implements Callback32 {
                     chipSemantics = new fq((byte)7);
                     composer.c0(chipSemantics);
                 }
-                vz1.b(message, bn1.a(chipModifier, false, (f80)chipSemantics), palette.onSurface, qr1.d(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                vz1.b(message, bn1.a(chipModifier, false, (Function1)chipSemantics), palette.onSurface, qr1.d(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                 composer.o(false);
             }
             // The overlay box reuses the factory and the initializers from the first box. The same

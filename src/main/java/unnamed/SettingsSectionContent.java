@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambdas of the settings screen; {@link #kind} selects which section is drawn.
@@ -58,7 +59,7 @@ public final class SettingsSectionContent implements u80 {
                     LocaleContext translator = (LocaleContext) firstValue;
                     QuickAppearance config = (QuickAppearance) secondValue;
                     RelayPalette colors = (RelayPalette) thirdValue;
-                    f80 onSelect = (f80) fourthValue;
+                    Function1 onSelect = (Function1) fourthValue;
                     ThemeStore store = (ThemeStore) fifthValue;
                     IntValue selection = (IntValue) stateValue;
                     tg columnScope = (tg) scopeArg;
@@ -121,7 +122,7 @@ public final class SettingsSectionContent implements u80 {
                                     semantics = new ColorOptionSemantics(translator, label, config, index, (byte) 1);
                                     composer.c0(semantics);
                                 }
-                                uy0 withSemantics = bn1.a(size, false, (f80) semantics);
+                                uy0 withSemantics = bn1.a(size, false, (Function1) semantics);
                                 // The click lambda is rebuilt only when onSelect, store, config or
                                 // index changes.
                                 boolean clickChanged = composer.f(onSelect) | composer.h(store) | composer.h(config) | composer.d(index);
@@ -270,7 +271,7 @@ public final class SettingsSectionContent implements u80 {
                             semantics = new TranslatedSemantics(translator, (byte) 5);
                             composer.c0(semantics);
                         }
-                        uy0 withSemantics = bn1.a(size, false, (f80) semantics);
+                        uy0 withSemantics = bn1.a(size, false, (Function1) semantics);
                         boolean clickChanged = composer.f(menuState) | composer.f(onClick) | composer.f(selection) | composer.f(pendingState);
                         Object click = composer.H();
                         if (clickChanged || click == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of CalendarPageLambda kind 1's card: one chip per symbol in the list, the current one
@@ -13,12 +14,12 @@ public final class SymbolPickerContent implements Callback32 {
     public final LocaleContext locale;
     public final List symbols;
     public final String current;
-    public final f80 onPick;
+    public final Function1 onPick;
     public final d80 onDismiss;
     public final r01 selectedState;
     public final r01 eventsState;
 
-    public SymbolPickerContent(RelayPalette palette, LocaleContext locale, List symbols, String current, f80 onPick,
+    public SymbolPickerContent(RelayPalette palette, LocaleContext locale, List symbols, String current, Function1 onPick,
             d80 onDismiss, r01 selectedState, r01 eventsState) {
         this.palette = palette;
         this.locale = locale;
@@ -38,7 +39,7 @@ public final class SymbolPickerContent implements Callback32 {
             for (Object symbol : symbols) {
                 composer.startMovableGroup(-1402317548, symbol);
                 UiComponents.selectableChip((String) symbol, symbol.equals(current), () -> {
-                    onPick.g(symbol);
+                    onPick.invoke(symbol);
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.endMovableGroup();

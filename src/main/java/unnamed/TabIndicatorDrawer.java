@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TabIndicatorDrawer implements f80 {
+import kotlin.jvm.functions.Function1;
+
+public final class TabIndicatorDrawer implements Function1 {
     public final int index;
     public final QuickAppearance tabInfo;
     public final RelayPalette colors;
@@ -12,7 +14,7 @@ public final class TabIndicatorDrawer implements f80 {
     }
 
     @Override
-    public final Object g(final Object p0) {
+    public final Object invoke(final Object p0) {
         final Session scope = (Session) p0;
         // The icon whose id at index equals the slot's icon uses primary, others onSurface. The
         // smaller of the two floats packed in the size's high and low 32 bits is passed.

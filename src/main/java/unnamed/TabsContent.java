@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function1;
 import local.viorelay.android.MainActivity;
 
 /**
@@ -146,7 +147,7 @@ public final class TabsContent implements AlignmentMapper {
                         transitionSpec = new SwitchableLambda((byte) 2, animated);
                         composer.c0(transitionSpec);
                     }
-                    androidx.compose.animation.a.b(value, fill, (f80) transitionSpec, null, "main-tabs", null, MathUtil.composableLambda(-584819391, new TabsBodyLambda(screenState, action1State, activity, tabsState, action6State, this.pagerState, action7State, action8State, action9State, contentState, titleState), composer), composer, 1597488, 40);
+                    androidx.compose.animation.a.b(value, fill, (Function1) transitionSpec, null, "main-tabs", null, MathUtil.composableLambda(-584819391, new TabsBodyLambda(screenState, action1State, activity, tabsState, action6State, this.pagerState, action7State, action8State, action9State, contentState, titleState), composer), composer, 1597488, 40);
                     composer.o(true);
                     composer.o(true);
                 }

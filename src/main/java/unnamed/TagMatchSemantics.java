@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics block whose property value is recalculated on each call from the current state.
  */
-public final class TagMatchSemantics implements f80 {
+public final class TagMatchSemantics implements Function1 {
     public final String expected;
     public final r01 state;
 
@@ -13,7 +15,7 @@ public final class TagMatchSemantics implements f80 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         zm1 receiver = (zm1) obj;
         receiver.getClass();
         mn1.e(receiver, 4);

@@ -6,7 +6,7 @@ import android.view.View;
  * Semantics of toggleButton's switch: the switch's checked state, and its click, which flips it
  * through PagerControlsKt.onToggleChanged (anchor animation, haptic, then the latest callback).
  */
-public final class ToggleDragLambda implements f80, Callback3 {
+public final class ToggleDragLambda implements Callback3 {
     public final Object layoutInfo;
     public final r01 checkedState;
     public final DraggableAnchor anchor;
@@ -31,10 +31,5 @@ public final class ToggleDragLambda implements f80, Callback3 {
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object receiver) {
-        return invoke(receiver);
     }
 }

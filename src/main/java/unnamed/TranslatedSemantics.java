@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Semantics of the icon button of SettingsSectionContent kind 3: a button role only (its label is not known). */
-public final class TranslatedSemantics implements f80, Callback3 {
+public final class TranslatedSemantics implements Callback3 {
     public final LocaleContext translator;
     public final byte kind;
 
@@ -13,10 +13,5 @@ public final class TranslatedSemantics implements f80, Callback3 {
     @Override
     public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object receiver) {
-        return invoke(receiver);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The hero disc's semantics block (SettingsPanel2, kind 0): the disc is described by its localized
  * label. The two states are captured with it so the block is rebuilt when they change.
  */
-public final class de0 implements f80 {
+public final class de0 implements Function1 {
     public final String label;
     public final LocaleContext resources;
     public final MutableState2 state;
@@ -22,7 +23,7 @@ public final class de0 implements f80 {
     }
 
     @Override
-    public final Object g(Object receiver) {
+    public final Object invoke(Object receiver) {
         TextSetter.setContentDescription((Holder2) receiver, this.resources.localize(this.label));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The hero's toast chip semantics (SettingsPanel2, kind 7): a polite live region, so the toast is announced. */
-public final class fq implements f80 {
+public final class fq implements Function1 {
     public final byte kind;
 
     public fq(byte kind) {
@@ -11,7 +12,7 @@ public final class fq implements f80 {
     }
 
     @Override
-    public final Object g(Object receiver) {
+    public final Object invoke(Object receiver) {
         TextSetter.setLiveRegion((Holder2) receiver, 0);
         return Unit.INSTANCE;
     }

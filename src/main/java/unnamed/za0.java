@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The hero column's offset block (SettingsPanel2, kind 2, Modifier.offset { }): the column sits
  * cornerRadius (the top inset) below the top; the offset is an IntOffset packed x high, y low.
  */
-public final class za0 implements f80 {
+public final class za0 implements Function1 {
     public final float cornerRadius;
     public final Density bounds;
     public final byte kind;
@@ -16,7 +18,7 @@ public final class za0 implements f80 {
     }
 
     @Override
-    public final Object g(Object receiver) {
+    public final Object invoke(Object receiver) {
         int y = Math.round(this.bounds.toPx(this.cornerRadius));
         return (long) y & 0xffffffffL;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -66,7 +67,7 @@ public class PagerControlsTest {
     @Test
     public void tappingTheSwitchReportsTheFlippedValueAndShowsIt() {
         ParcelableMutableState checked = MutableStates.mutableStateOf(false);
-        f80 onChange = value -> {
+        Function1 onChange = value -> {
             this.reported.add(value);
             checked.setValue(value);
             return Unit.INSTANCE;
@@ -100,7 +101,7 @@ public class PagerControlsTest {
     @Test
     public void draggingTheThumbAcrossTurnsTheSwitchOn() throws InterruptedException {
         ParcelableMutableState checked = MutableStates.mutableStateOf(false);
-        f80 onChange = value -> {
+        Function1 onChange = value -> {
             this.reported.add(value);
             checked.setValue(value);
             return Unit.INSTANCE;
@@ -131,7 +132,7 @@ public class PagerControlsTest {
     @Test
     public void choosingATabReportsItsIndexOnlyWhenItIsANewSelection() {
         ParcelableMutableState selected = MutableStates.mutableStateOf(0);
-        f80 onSelected = index -> {
+        Function1 onSelected = index -> {
             this.reported.add(index);
             selected.setValue(index);
             return Unit.INSTANCE;

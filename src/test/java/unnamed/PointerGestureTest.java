@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +54,7 @@ public class PointerGestureTest {
         }));
         DraggableAnchor anchor = new DraggableAnchor(0.0f, idle);
         r01 index = MutableStates.mutableStateOf(0);
-        r01 onSelected = MutableStates.mutableStateOf((f80) value -> selected.add(value));
+        r01 onSelected = MutableStates.mutableStateOf((Function1) value -> selected.add(value));
         PointerInputQueue row = new PointerInputQueue(1.0f, (300L << 32) | 40L);
         for (PointerChange event : events) {
             row.send(event);

@@ -5,9 +5,9 @@ import unnamed.uy0;
 
 /** Kept in the modifier chain with its properties block; the stand-in has no semantics tree to clear. */
 public final class ClearAndSetSemanticsElement extends unnamed.ModifierElement implements uy0 {
-    public final unnamed.f80 properties;
+    public final kotlin.jvm.functions.Function1 properties;
 
-    public ClearAndSetSemanticsElement(unnamed.f80 properties) {
+    public ClearAndSetSemanticsElement(kotlin.jvm.functions.Function1 properties) {
         this.properties = properties;
     }
 }
