@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The decompiled lambdas implement Kotlin's function interfaces either under their own names
- * (invoke) or under obfuscated ones (d80.a, t80.d, u80.c). The stand-in calls them through
+ * (invoke) or under obfuscated ones (t80.d, u80.c). The stand-in calls them through
  * these helpers so both kinds work.
  */
 @SuppressWarnings("unchecked")
@@ -12,9 +12,6 @@ public final class Lambdas {
     }
 
     public static Object invoke0(Object f) {
-        if (f instanceof d80) {
-            return ((d80) f).a();
-        }
         return ((kotlin.jvm.functions.Function0<Object>) f).invoke();
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
  * ViorelayUiKt.openUrl. The first commit does not carry the addresses; the ones below are
  * placeholders under the reserved .invalid domain until the real ones are known.
  */
-public final class ActionLambda implements Action, d80 {
+public final class ActionLambda implements Action {
     public static final String WEBSITE_URL = "https://viorelay.invalid/";
     public static final String HELP_URL = "https://viorelay.invalid/help";
     public static final String PRIVACY_URL = "https://viorelay.invalid/privacy";
@@ -24,10 +24,5 @@ public final class ActionLambda implements Action, d80 {
     public Object invoke() {
         ViorelayUiKt.openUrl(this.context, this.kind == 4 ? WEBSITE_URL : this.kind == 5 ? HELP_URL : PRIVACY_URL);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import local.viorelay.android.MainActivity;
 
 /** Click action of a SettingsPanelLambda of kind 1: hides its dialog. Nothing in the app builds kind 1. */
-public final class ActivityActionLambda implements Action, d80 {
+public final class ActivityActionLambda implements Action {
     public final ActivityState state;
     public final MainActivity activity;
     public final LocaleContext locale;
@@ -20,10 +20,5 @@ public final class ActivityActionLambda implements Action, d80 {
     public Object invoke() {
         this.state.visible.setValue(false);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * (fractional) index among count slots, laid out horizontally, with the press scale of the
  * anchor's velocity; the pill-shaped row (pill) has a round thumb and the larger inset.
  */
-public final class AnchorAction implements Action, d80 {
+public final class AnchorAction implements Action {
     public final DraggableAnchor anchor;
     public final int count;
     public final boolean pill;
@@ -20,10 +20,5 @@ public final class AnchorAction implements Action, d80 {
     public Object invoke() {
         return new GlassSelection(this.anchor.getValue(), this.count, true, this.pill ? 3.5F : 2.0F,
                 ((Number) this.anchor.velocityAnimatable.currentValue()).floatValue(), this.pill);
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings screen's back action (system back and the header's back button): ViorelayUiKt.navigateBack. */
-public final class BackPressLambda implements Action, d80 {
+public final class BackPressLambda implements Action {
     public final Action onExit;
     public final MutableValue currentPage;
     public final IntValue direction;
@@ -20,10 +20,5 @@ public final class BackPressLambda implements Action, d80 {
     public Object invoke() {
         ViorelayUiKt.navigateBack(this.onExit, this.currentPage, this.direction, this.previousPage);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,10 +33,10 @@ public final class CalendarPageLambda implements t80 {
     public final LocaleContext locale;
 
     /**
-     * Kind 1. data is the list, extra the string, extra2 an Function1 and extra3 a d80, all forwarded
+     * Kind 1. data is the list, extra the string, extra2 a Function1 and extra3 a Function0, all forwarded
      * unchanged to SymbolPickerContent.
      */
-    public CalendarPageLambda(RelayPalette palette, LocaleContext locale, List list, String str, Function1 function1, d80 function0, r01 mutableState2, r01 mutableState22) {
+    public CalendarPageLambda(RelayPalette palette, LocaleContext locale, List list, String str, Function1 function1, Function0 function0, r01 mutableState2, r01 mutableState22) {
         this.kind = (byte) 1;
         this.palette = palette;
         this.locale = locale;
@@ -157,7 +158,7 @@ public final class CalendarPageLambda implements t80 {
                         objH3 = new MonthStepLambda(yearMonth, maxMonth, calendarState, mutableState2, (byte) 1);
                         composer.c0(objH3);
                     }
-                    CalendarHeaderKt.NavButton((d80) objH3, composeShapeA, z, false, oj0.P(-933028443, new NavIconLambda(relayPalette, (byte) 0), composer), composer, 24576, 8);
+                    CalendarHeaderKt.NavButton((Function0) objH3, composeShapeA, z, false, oj0.P(-933028443, new NavIconLambda(relayPalette, (byte) 0), composer), composer, 24576, 8);
                     // In month mode, zh and ja locales get a numeric pattern with suffix
                     // characters, and other locales get the standalone full month name plus year
                     // ("LLLL yyyy"). The other modes show only the year.
@@ -181,7 +182,7 @@ public final class CalendarPageLambda implements t80 {
                         objH5 = new MonthStepLambda(yearMonth, maxMonth, calendarState, mutableState2, (byte) 0);
                         composer.c0(objH5);
                     }
-                    CalendarHeaderKt.NavButton((d80) objH5, composeShapeA2, zCompareTo, false, oj0.P(-1731013156, new NavIconLambda(relayPalette, (byte) 1), composer), composer, 24576, 8);
+                    CalendarHeaderKt.NavButton((Function0) objH5, composeShapeA2, zCompareTo, false, oj0.P(-1731013156, new NavIconLambda(relayPalette, (byte) 1), composer), composer, 24576, 8);
                     // Closes the header row opened before the previous button.
                     composer.o(true);
                     int iG2 = calendarState.getViewMode();
@@ -385,8 +386,8 @@ public final class CalendarPageLambda implements t80 {
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer3.K(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // All kind-1 fields are passed through as received, with data cast to List,
-                    // extra to String, extra2 to Function1 and extra3 to d80.
-                    PagerControlsKt.segmentedControl(si1.b(24.0f), androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.94f), true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-490882521, new SymbolPickerContent(this.palette, this.locale, (List) this.data, (String) this.extra, (Function1) this.extra2, (d80) this.extra3, this.selectedState, this.eventsState), composer3), composer3, 25008, 24576, 16360);
+                    // extra to String, extra2 to Function1 and extra3 to Function0.
+                    PagerControlsKt.segmentedControl(si1.b(24.0f), androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.94f), true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-490882521, new SymbolPickerContent(this.palette, this.locale, (List) this.data, (String) this.extra, (Function1) this.extra2, (Function0) this.extra3, this.selectedState, this.eventsState), composer3), composer3, 25008, 24576, 16360);
                 } else {
                     composer3.N();
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tap on one option of a ChoiceRow's menu: closes the menu, then onSelect with the option's index. */
-public final class ChoiceItemClick implements Action, d80 {
+public final class ChoiceItemClick implements Action {
     public final Callback3 onSelect;
     public final int index;
     public final MutableState2 menuExpanded;
@@ -17,10 +17,5 @@ public final class ChoiceItemClick implements Action, d80 {
         this.menuExpanded.setValue(Boolean.FALSE);
         this.onSelect.invoke(this.index);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

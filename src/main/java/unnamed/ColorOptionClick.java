@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Click on a colour swatch: hands onSelect the appearance with this colour index. */
-public final class ColorOptionClick implements Action, d80 {
+public final class ColorOptionClick implements Action {
     public final Function1 onSelect;
     public final ThemeStore store;
     public final QuickAppearance config;
@@ -24,10 +24,5 @@ public final class ColorOptionClick implements Action, d80 {
     public Object invoke() {
         this.onSelect.invoke(QuickAppearance.copy(this.config, 0, this.index, null, null, 13));
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.os.Build;
@@ -10,7 +11,7 @@ import android.os.Build;
  */
 public final class ContentPanel implements Function2 {
 	public final uy0 modifier;
-	public final d80 onClick;
+	public final Function0 onClick;
 	public final float alpha;
 	public final dq1 shape;
 	public final boolean checked;
@@ -19,7 +20,7 @@ public final class ContentPanel implements Function2 {
 	public final u80 leadingContent;
 	public final StateHolder trailing;
 	public final ShaderParams indicator;
-	public final d80 onDismiss;
+	public final Function0 onDismiss;
 	public final Density colors;
 	public final float[] matrix;
 	public final ContentPadding style;
@@ -27,10 +28,10 @@ public final class ContentPanel implements Function2 {
 	public final boolean loading;
 	public final long tint;
 	public final RelayPalette textStyle;
-	public final d80 onLongClick;
+	public final Function0 onLongClick;
 	public final aq body;
 
-	public ContentPanel(uy0 modifier, d80 onClick, float alpha, dq1 shape, boolean checked, StateHolder icon, HighlightState title, u80 leadingContent, StateHolder trailing, ShaderParams indicator, d80 onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, d80 onLongClick, aq body) {
+	public ContentPanel(uy0 modifier, Function0 onClick, float alpha, dq1 shape, boolean checked, StateHolder icon, HighlightState title, u80 leadingContent, StateHolder trailing, ShaderParams indicator, Function0 onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, Function0 onLongClick, aq body) {
 		this.modifier = modifier;
 		this.onClick = onClick;
 		this.alpha = alpha;
@@ -61,7 +62,7 @@ public final class ContentPanel implements Function2 {
 		// Work is skipped only when the composer allows it. Otherwise the whole group is jumped
 		// over.
 		if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
-			d80 clickAction = onClick;
+			Function0 clickAction = onClick;
 			boolean changed = composer.changed(clickAction) | composer.changed(alpha);
 			Object layerLambda = composer.rememberedValue();
 			EmptyValue empty = Composables.EMPTY;
@@ -163,7 +164,7 @@ public final class ContentPanel implements Function2 {
 				// the structure stable.
 				if (Build.VERSION.SDK_INT >= 33 && backdrop != null) {
 					composer.startGroup(-385724366);
-					d80 dismiss = onDismiss;
+					Function0 dismiss = onDismiss;
 					boolean dismissChanged = composer.changed(dismiss);
 					boolean nullChanged = composer.changed(null) | dismissChanged;
 					Density density = colors;

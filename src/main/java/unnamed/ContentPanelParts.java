@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Parts of the glass surface (ContentPanel): localState, the local through which a panel hands
  * its StateHolder to panels nested in its content (null outside any panel), and stateContent,
@@ -12,7 +14,7 @@ public final class ContentPanelParts {
     private ContentPanelParts() {
     }
 
-    public static void stateContent(androidx.compose.foundation.layout.b scope, StateHolder state, d80 onLongClick, Composer composer,
+    public static void stateContent(androidx.compose.foundation.layout.b scope, StateHolder state, Function0 onLongClick, Composer composer,
             int changed, int defaults) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tap on the 连接 page's 设备名称 row (kind 1): opens the rename dialog with the current name as the draft. */
-public final class DeviceNameClick implements Action, d80 {
+public final class DeviceNameClick implements Action {
     public final MutableState2 deviceName;
     public final MutableState2 nameDraft;
     public final MutableState2 dialogVisible;
@@ -19,10 +19,5 @@ public final class DeviceNameClick implements Action, d80 {
         this.nameDraft.setValue(this.deviceName.getValue());
         this.dialogVisible.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

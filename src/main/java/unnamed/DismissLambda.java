@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Clears a Boolean visibility state: kind 12 closes the rename dialog, kind 0 leaves the settings tab (the root's onExit). */
-public final class DismissLambda implements Action, d80 {
+public final class DismissLambda implements Action {
     public final MutableState2 visible;
     public final byte kind;
 
@@ -14,10 +14,5 @@ public final class DismissLambda implements Action, d80 {
     public Object invoke() {
         this.visible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RenderEffect;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draw callback that lays out the selection blob, writes it into the uniform array, pushes all
@@ -10,7 +11,7 @@ import java.util.Arrays;
  * changed.
  */
 public final class GlassRenderer implements Callback3 {
-    public final d80 $selectionProvider;
+    public final Function0 $selectionProvider;
     public final Density $scale;
     public final float[] $selectionUniforms;
     public final ShaderParams $backdropParams;
@@ -19,7 +20,7 @@ public final class GlassRenderer implements Callback3 {
     public final long $tint;
     public final ContentPadding $clip;
 
-    public GlassRenderer(d80 action, Density density, float[] uniforms, ShaderParams params, float radius, boolean enabled, long tint, ContentPadding clip) {
+    public GlassRenderer(Function0 action, Density density, float[] uniforms, ShaderParams params, float radius, boolean enabled, long tint, ContentPadding clip) {
         $selectionProvider = action;
         $scale = density;
         $selectionUniforms = uniforms;
@@ -41,7 +42,7 @@ public final class GlassRenderer implements Callback3 {
         }
         GlassSelection selection = null;
         if ($selectionProvider != null) {
-            selection = (GlassSelection) $selectionProvider.a();
+            selection = (GlassSelection) $selectionProvider.invoke();
         }
         float inset = selection != null ? selection.inset : 0.0f;
         float padPx = $scale.toPx(inset);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click on the icon button of SettingsSectionContent kind 3: runs its action. */
-public final class IconClick implements Action, d80 {
-    public final d80 onClick;
+public final class IconClick implements Action {
+    public final Function0 onClick;
     public final r01 menuState;
     public final IntValue selection;
     public final r01 pendingState;
     public final byte kind;
 
-    public IconClick(d80 onClick, r01 menuState, IntValue selection, r01 pendingState, byte kind) {
+    public IconClick(Function0 onClick, r01 menuState, IntValue selection, r01 pendingState, byte kind) {
         this.onClick = onClick;
         this.menuState = menuState;
         this.selection = selection;
@@ -18,11 +20,6 @@ public final class IconClick implements Action, d80 {
 
     @Override
     public Object invoke() {
-        return this.onClick.a();
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
+        return this.onClick.invoke();
     }
 }

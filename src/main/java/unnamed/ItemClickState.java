@@ -7,7 +7,7 @@ import android.view.View;
  * kind 1 the column): PagerControlsKt.updatePageIndex moves the anchor to the item and, when it is
  * a new selection, fires the haptic and the latest onSelected with its index.
  */
-public final class ItemClickState implements Action, d80 {
+public final class ItemClickState implements Action {
     public final int index;
     public final int pageCount;
     public final DraggableAnchor anchor;
@@ -32,10 +32,5 @@ public final class ItemClickState implements Action, d80 {
         PagerControlsKt.updatePageIndex(this.pageCount, this.anchor, this.view, (r01) this.selectedIndexState,
                 (r01) this.onSelectedState, this.index);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

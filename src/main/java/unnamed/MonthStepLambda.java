@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The calendar's previous (kind 1) and next (kind 0) buttons: one month, or one year outside the
  * month view, within the limits CalendarComposables.stepMonth keeps.
  */
-public final class MonthStepLambda implements d80 {
+public final class MonthStepLambda implements Function0 {
     public final YearMonth shown;
     public final YearMonth maxMonth;
     public final CalendarState calendarState;
@@ -22,7 +23,7 @@ public final class MonthStepLambda implements d80 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CalendarComposables.stepMonth(shown, maxMonth, calendarState.viewMode, monthText, kind == 1 ? -1 : 1);
         return x32.a;
     }

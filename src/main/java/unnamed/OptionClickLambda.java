@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Tap on one StylePicker card: a haptic tick, then onSelect with that option's style name. */
-public final class OptionClickLambda implements Action, d80 {
+public final class OptionClickLambda implements Action {
     public final View view;
     public final Callback3 onSelect;
     public final String option;
@@ -21,10 +21,5 @@ public final class OptionClickLambda implements Action, d80 {
         CardComponents.performHaptic(this.view);
         this.onSelect.invoke(this.option);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.os.Build;
@@ -309,14 +310,14 @@ public abstract class PagerControlsKt {
                 rememberedValue7 = new AnchorAction(draggableAnchor, count, z);
                 composer.c0(rememberedValue7);
             }
-            d80 pressAction = (d80) rememberedValue7;
+            Function0 pressAction = (Function0) rememberedValue7;
             boolean releaseChanged = composer.h(draggableAnchor);
             Object rememberedValue8 = composer.H();
             if (releaseChanged || rememberedValue8 == empty) {
                 rememberedValue8 = new ScaleSpecProvider(draggableAnchor, (byte) 0);
                 composer.c0(rememberedValue8);
             }
-            segmentedControl(shape, pointerModifier, false, false, padding, null, 0.0F, pressAction, (d80) rememberedValue8, 0L,
+            segmentedControl(shape, pointerModifier, false, false, padding, null, 0.0F, pressAction, (Function0) rememberedValue8, 0L,
                     false, function11, null,
                     oj0.P(909332313,
                             new ScopedOptionListContent(z, list, i, count, draggableAnchor, selectedIndexState, view, onSelectedState, palette),
@@ -457,14 +458,14 @@ public abstract class PagerControlsKt {
                 rememberedValue7 = new ScaleSpecProvider(draggableAnchor, (byte) 1);
                 composer.c0(rememberedValue7);
             }
-            d80 pressAction = (d80) rememberedValue7;
+            Function0 pressAction = (Function0) rememberedValue7;
             boolean releaseChanged = composer.h(draggableAnchor);
             Object rememberedValue8 = composer.H();
             if (releaseChanged || rememberedValue8 == empty) {
                 rememberedValue8 = new ScaleSpecProvider(draggableAnchor, (byte) 2);
                 composer.c0(rememberedValue8);
             }
-            d80 releaseAction = (d80) rememberedValue8;
+            Function0 releaseAction = (Function0) rememberedValue8;
             aq content = oj0.P(-1618590212, new ToggleThumbContent(palette, draggableAnchor), composer);
             segmentedControl(pillShape, pointerModifier, false, false, 15.5F, null, 0.0F, pressAction, releaseAction, 0L,
                     false, null, null, content, composer, 24582, 24576, 15596);
@@ -509,12 +510,12 @@ public abstract class PagerControlsKt {
             float f,
             ContentPadding contentPadding,
             float f2,
-            d80 function0,
-            d80 function02,
+            Function0 function0,
+            Function0 function02,
             long j,
             boolean z3,
             u80 function1,
-            d80 function03,
+            Function0 function03,
             aq function2,
             yq composer,
             int i,
@@ -563,7 +564,7 @@ public abstract class PagerControlsKt {
             changed2 |= composer.h(function0) ? 67108864 : 33554432;
         }
         int function02Default = i3 & 0x200;
-        d80 function04;
+        Function0 function04;
         if (function02Default != 0) {
             changed2 |= 0x30000000;
             function04 = function02;
@@ -604,8 +605,8 @@ public abstract class PagerControlsKt {
         // changedFlag holds 16384, the "4" value for the function2 group in the second word.
         int changed5 = (i2 & 0x6000) == 0 ? changed4 | (!composer.h(function2) ? 8192 : changedFlag) : changed4;
         boolean enabled;
-        d80 function05;
-        d80 function06;
+        Function0 function05;
+        Function0 function06;
         u80 function11;
         // Two ints hold the flags because there are too many parameters for one. 306783378 is
         // 0x12492492 and 9362 is 0x2492. The body is skipped only when bit 0 is clear and every
@@ -711,7 +712,7 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue3);
             }
             StateHolder stateHolder2 = (StateHolder) rememberedValue3;
-            d80 function07;
+            Function0 function07;
             if (stateHolder != null) {
                 function07 = stateHolder.action;
             } else {
@@ -726,7 +727,7 @@ public abstract class PagerControlsKt {
                     rememberedValue4 = new PathDataProvider((byte) 2);
                     composer.c0(rememberedValue4);
                 }
-                function07 = (d80) rememberedValue4;
+                function07 = (Function0) rememberedValue4;
                 composer.o(false);
             } else {
                 composer.S(-1235846676);

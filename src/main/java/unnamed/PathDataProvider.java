@@ -14,23 +14,17 @@ import java.util.Set;
 import local.viorelay.android.MainActivity;
 
 /**
- * One provider class whose a() result depends on $kind; kinds without a case of their own fall to
+ * One provider class whose invoke() result depends on $kind; kinds without a case of their own fall to
  * the default and return x32.a.
  */
-public final class PathDataProvider implements d80, Action {
+public final class PathDataProvider implements Action {
     public final byte $kind;
 
     /**
-     * The byte is kept as given and a() switches on it at every call, so no value is cached here.
+     * The byte is kept as given and invoke() switches on it at every call, so no value is cached here.
      */
     public PathDataProvider(byte b) {
         this.$kind = b;
-    }
-
-    /** The same call for callers that hold it as a Function0 (remember/rememberSaveable initialisers). */
-    @Override
-    public Object invoke() {
-        return a();
     }
 
     /**
@@ -883,7 +877,7 @@ public final class PathDataProvider implements d80, Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = $kind;
         x32 unit = x32.a;
         switch (b) {

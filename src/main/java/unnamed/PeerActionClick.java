@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tap on a computer's action label in the 连接 list: onPeerAction(peerId, paused) with the state it asks for. */
-public final class PeerActionClick implements Action, d80 {
+public final class PeerActionClick implements Action {
     public final AlignmentMapper onPeerAction;
     public final String peerId;
     public final boolean paused;
@@ -16,10 +16,5 @@ public final class PeerActionClick implements Action, d80 {
     public Object invoke() {
         this.onPeerAction.invoke(this.peerId, this.paused);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

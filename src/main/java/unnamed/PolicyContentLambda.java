@@ -9,7 +9,7 @@ import android.net.Uri;
  * app is exempt from battery optimisation; while it is not, the row can be tapped. Kind 2 is that
  * tap: it asks the system to exempt the app (ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS).
  */
-public final class PolicyContentLambda implements Callback32, Action, d80 {
+public final class PolicyContentLambda implements Callback32, Action {
     public final Context context;
     public final boolean ignoringBatteryOptimizations;
     public final byte kind;
@@ -37,10 +37,5 @@ public final class PolicyContentLambda implements Callback32, Action, d80 {
             // no settings screen can take the request; nothing else to do
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

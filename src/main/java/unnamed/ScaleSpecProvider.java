@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects what compute returns: a scale factor for 0, 2 and 3, or a GlassSelection otherwise.
  */
-public final class ScaleSpecProvider implements d80 {
+public final class ScaleSpecProvider implements Function0 {
     public final DraggableAnchor owner;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class ScaleSpecProvider implements d80 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // The scale grows with the animated value. A value of 1 gives 1.06 here, while

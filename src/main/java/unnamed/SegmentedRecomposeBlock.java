@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of PagerControlsKt.segmentedControl: re-runs it with the same arguments. */
 public final class SegmentedRecomposeBlock implements AlignmentMapper {
     public final dq1 spec;
@@ -9,20 +11,20 @@ public final class SegmentedRecomposeBlock implements AlignmentMapper {
     public final float cornerRadius;
     public final ContentPadding contentPadding;
     public final float elevation;
-    public final d80 onPress;
-    public final d80 onRelease;
+    public final Function0 onPress;
+    public final Function0 onRelease;
     public final long tint;
     public final boolean enabled;
     public final u80 colors;
-    public final d80 onLongPress;
+    public final Function0 onLongPress;
     public final aq content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public SegmentedRecomposeBlock(dq1 spec, uy0 modifier, boolean pressable, boolean selected, float cornerRadius,
-            ContentPadding contentPadding, float elevation, d80 onPress, d80 onRelease, long tint, boolean enabled, u80 colors,
-            d80 onLongPress, aq content, int changed, int changed1, int defaults) {
+            ContentPadding contentPadding, float elevation, Function0 onPress, Function0 onRelease, long tint, boolean enabled, u80 colors,
+            Function0 onLongPress, aq content, int changed, int changed1, int defaults) {
         this.spec = spec;
         this.modifier = modifier;
         this.pressable = pressable;

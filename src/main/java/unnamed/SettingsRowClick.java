@@ -5,7 +5,7 @@ package unnamed;
  * last card), 8 连接 and 9 音频 (SettingsSectionContent kind 1), 10 外观, 11 通用 and 12 快捷按钮
  * (root page rows), 13 开源许可 (about page).
  */
-public final class SettingsRowClick implements Action, d80 {
+public final class SettingsRowClick implements Action {
     public final IntValue direction;
     public final MutableValue currentPage;
     public final MutableValue previousPage;
@@ -49,10 +49,5 @@ public final class SettingsRowClick implements Action, d80 {
         }
         ViorelayUiKt.navigateTo(this.direction, this.currentPage, this.previousPage, target);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

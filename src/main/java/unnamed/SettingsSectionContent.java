@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +26,7 @@ public final class SettingsSectionContent implements u80 {
      * Icon button constructor. Kind 3 has no case of its own, so it falls to the default branch,
      * which reads the colors from third.
      */
-    public SettingsSectionContent(LocaleContext translator, r01 menuState, d80 onClick, IntValue selection, r01 pendingState, RelayPalette colors) {
+    public SettingsSectionContent(LocaleContext translator, r01 menuState, Function0 onClick, IntValue selection, r01 pendingState, RelayPalette colors) {
         kind = 3;
         first = translator;
         second = menuState;
@@ -255,7 +256,7 @@ public final class SettingsSectionContent implements u80 {
                 {
                     LocaleContext translator = (LocaleContext) firstValue;
                     r01 menuState = (r01) secondValue;
-                    d80 onClick = (d80) fourthValue;
+                    Function0 onClick = (Function0) fourthValue;
                     IntValue selection = (IntValue) stateValue;
                     r01 pendingState = (r01) fifthValue;
                     RelayPalette colors = (RelayPalette) thirdValue;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateHolder {
    public final HighlightState owner;
    public final ParcelableMutableState stateFlow;
-   public d80 action;
+   public Function0 action;
 
    public StateHolder(HighlightState owner) {
       super();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click of the 系统控制 row (SettingsContent tag 4): flips the Boolean state that shows its two choice rows. */
-public final class StreamToggleAction implements Action, d80 {
+public final class StreamToggleAction implements Action {
     public final MutableState2 state;
     public final byte kind;
 
@@ -14,10 +14,5 @@ public final class StreamToggleAction implements Action, d80 {
     public Object invoke() {
         this.state.setValue(!(Boolean) this.state.getValue());
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click of a whole SwitchRow: calls the row's onCheckedChange with the opposite of checked. */
-public final class SwitchToggleLambda implements Action, d80 {
+public final class SwitchToggleLambda implements Action {
     public final Callback3 onCheckedChange;
     public final boolean checked;
     public final byte kind;
@@ -16,10 +16,5 @@ public final class SwitchToggleLambda implements Action, d80 {
     public Object invoke() {
         this.onCheckedChange.invoke(!this.checked);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

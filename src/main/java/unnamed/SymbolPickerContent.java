@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,12 +16,12 @@ public final class SymbolPickerContent implements Callback32 {
     public final List symbols;
     public final String current;
     public final Function1 onPick;
-    public final d80 onDismiss;
+    public final Function0 onDismiss;
     public final r01 selectedState;
     public final r01 eventsState;
 
     public SymbolPickerContent(RelayPalette palette, LocaleContext locale, List symbols, String current, Function1 onPick,
-            d80 onDismiss, r01 selectedState, r01 eventsState) {
+            Function0 onDismiss, r01 selectedState, r01 eventsState) {
         this.palette = palette;
         this.locale = locale;
         this.symbols = symbols;

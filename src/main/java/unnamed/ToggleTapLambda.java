@@ -4,7 +4,7 @@ package unnamed;
  * Press (kind 4) and release (kind 3) of a ToggleCard. The knob position itself only changes
  * through the drag handler and the sync effect, so both leave the animation where it is.
  */
-public final class ToggleTapLambda implements Action, d80 {
+public final class ToggleTapLambda implements Action {
     public final ToggleAnimation animation;
     public final byte kind;
 
@@ -16,10 +16,5 @@ public final class ToggleTapLambda implements Action, d80 {
     @Override
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
  * Tap on the 连接 page's USB 网络共享 row: opens the system's tethering settings, or the wireless
  * settings where that screen cannot be opened directly.
  */
-public final class UsbTetheringClick implements Action, d80 {
+public final class UsbTetheringClick implements Action {
     public final Object scope;
     public final Context context;
 
@@ -30,10 +30,5 @@ public final class UsbTetheringClick implements Action, d80 {
             }
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }
