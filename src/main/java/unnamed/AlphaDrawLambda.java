@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlphaDrawLambda implements Callback3 {
     public final pw0 painter;
     public final boolean enabled;
@@ -16,6 +18,6 @@ public final class AlphaDrawLambda implements Callback3 {
         Session2 session2 = (Session2) obj;
         // The value passed to po.b is 0.22 when enabled and 0.5 when disabled.
         ComposeWidgets.paint(session2, this.painter, po.b(po.c, this.enabled ? 0.22f : 0.5f), this.alignment, 52);
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

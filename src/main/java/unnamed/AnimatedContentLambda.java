@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedContentLambda extends LambdaBase implements AlignmentMapper {
     public final Dispatcher2 transition;
     public final Callback3 content;
@@ -30,6 +32,6 @@ public final class AnimatedContentLambda extends LambdaBase implements Alignment
         // and passed with all captured arguments to c.
         int flags = ComposeHelpers.mergeChangedFlags(this.changedFlags | 1);
         androidx.compose.animation.a.c(this.transition, this.content, this.modifier, this.enterSpec, this.exitSpec, this.contentBody, this.stateHolder, composer, flags);
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * DateHeader's content: the calendar page (CalendarPageLambda kind 0) for the shown month, with
@@ -45,6 +46,6 @@ public final class CalendarBody implements t80 {
         } else {
             composer.skipToGroupEnd();
         }
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Restart block of CalendarComposables.CalendarContent with the arguments it was called with. */
@@ -30,6 +31,6 @@ public final class CalendarContentRestarter implements t80 {
     public final Object d(Object composer, Object ignored) {
         CalendarComposables.CalendarContent(month, imprints, startMonth, endMonth, modifier, onMonthChange,
                 (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

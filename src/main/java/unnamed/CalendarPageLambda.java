@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -68,7 +69,7 @@ public final class CalendarPageLambda implements t80 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int i;
-        x32 unit = x32.a;
+        Unit unit = Unit.INSTANCE;
         ry0 modifierCompanion = ry0.a;
         switch (this.kind) {
             case 0:

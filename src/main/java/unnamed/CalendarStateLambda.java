@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +18,6 @@ public final class CalendarStateLambda implements Function1 {
     @Override
     public final Object invoke(Object index) {
         calendarState.setViewMode((Integer) index);
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +38,7 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
                 if (listener != null) {
                     listener.a(o);
                 }
-                return x32.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final qz delta = (qz)o;
@@ -47,11 +48,11 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
                 // The position is passed with flag 1 when node.d is Horizontal and with flag 2
                 // otherwise.
                 dispatcher.a(1, node.d == LayoutAxis.Horizontal ? e31.a(position, 0.0f, 1) : e31.a(position, 0.0f, 2));
-                return x32.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p91.h((p91)o, (q91)first, 0, 0, ((qq1)second).i0, 4);
-                return x32.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final KeyEvent keyEvent = ((wk0)o).a;
@@ -87,7 +88,7 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
             }
             case 4: {
                 yw0.p((Session2)o, (pw0)first, ((cy1)second).a(), null, 60);
-                return x32.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final CacheDrawScope scope = (CacheDrawScope)o;
@@ -132,7 +133,7 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
                 // runs is then kept for the next call instead of being wiped.
                 state.e = 0.0f;
                 ((Function1)second).invoke(pending);
-                return x32.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final EffectScope scope = (EffectScope)o;
@@ -159,7 +160,7 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
                 final j82 composition = (j82)first;
                 // When L is set, nothing is stored and the content is dropped.
                 if (composition.L) {
-                    return x32.a;
+                    return Unit.INSTANCE;
                 }
                 final wq0 lifecycle = host.a.c();
                 // N is updated before the lifecycle check. On the first call, M is set and the
@@ -173,7 +174,7 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
                 else if (lifecycle.c.compareTo(LifecycleState.CREATED) >= 0) {
                     composition.K.j(new aq(-2000640158, true, new i82(composition, content, (byte)1)));
                 }
-                return x32.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls js1.b again with the same arguments it captured, as a restartable invocation.
  */
@@ -46,6 +48,6 @@ public final class ComposableInvoker extends hl0 implements t80 {
         int updatedChanged = xk0.X(this.changed | 1);
         int updatedDefaults = xk0.X(this.defaults);
         js1.b(this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent, this.seventhContent, this.flag, this.amount, this.style, this.lastContent, this.options, composer, updatedChanged, updatedDefaults);
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
@@ -46,10 +47,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // handler.
         final Object result = new PressRippleContinuation(this.bounds, this.cornerRadius, this.painter, this.enabled, this.pressed, this.checked, this.options, this.anchorView, this.listener, this.typography, this.size, this.hoverState, this.focusState).invokeSuspend(pointerScope, continuation);
         // The COROUTINE_SUSPENDED sentinel must be returned unchanged so the caller suspends. Any
-        // other result is replaced with x32.a.
+        // other result is replaced with Unit.INSTANCE.
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

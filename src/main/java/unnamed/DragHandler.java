@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,7 +49,7 @@ public final class DragHandler implements Function1 {
                 floatHolder.value = accumulated - delta;
                 ((FloatCell) this.sink).setFloatValue(oj0.n(floatHolder.value, 0.0f, this.threshold));
                 dragEvent.consume();
-                return x32.a;
+                return Unit.INSTANCE;
             default:
                 PointerChange dragEvent2 = (PointerChange) obj;
                 long time2 = dragEvent2.uptimeMillis;
@@ -67,8 +68,8 @@ public final class DragHandler implements Function1 {
                 dragTarget.position = oj0.n(dragTarget.position + scaledDelta, -margin, dragTarget.extent + margin);
                 dragTarget.update();
                 dragEvent2.consume();
-                ((zm) this.sink).b(x32.a);
-                return x32.a;
+                ((zm) this.sink).b(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

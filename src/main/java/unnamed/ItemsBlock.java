@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,6 +33,6 @@ public final class ItemsBlock implements Function1 {
         // Each entry's content is built by ee1 from the same list plus the captured resources,
         // key, callbacks and palette.
         scope.i.a(size, new ym0(new v5(new fq((byte)22), list, (byte)28), NodeInitializer.h0, new hq0(list, (byte)1), new aq(699646206, true, new ee1(list, this.resources, this.key, this.itemContent, this.onItemClick, this.palette))));
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

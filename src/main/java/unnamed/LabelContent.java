@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of a label surface (kind 2: the pairing screen's status pill, DeviceLabel): the given text. */
 public class LabelContent implements Callback32 {
     public final String text;
@@ -19,6 +21,6 @@ public class LabelContent implements Callback32 {
         } else {
             composer.skipToGroupEnd();
         }
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws CalendarComposables.MonthGrid: six rows of seven day cells. A day with imprints gets an
@@ -72,6 +73,6 @@ public final class MonthGridDrawer implements Callback3 {
             labelPaint.setAlpha(inMonth ? 255 : 110);
             canvas.drawText(cell.label, left + cellWidth / 2, top + cellHeight / 2 - (labelPaint.ascent() + labelPaint.descent()) / 2, labelPaint);
         }
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

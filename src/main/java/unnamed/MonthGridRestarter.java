@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Restart block of CalendarComposables.MonthGrid with the arguments it was called with. */
 public final class MonthGridRestarter implements t80 {
@@ -27,6 +28,6 @@ public final class MonthGridRestarter implements t80 {
     public final Object d(Object composer, Object ignored) {
         CalendarComposables.MonthGrid(month, imprints, editMode, shape, maxValue, (Composer) composer,
                 ComposeUtils.updateChangedFlags(changed | 1), changed1);
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,6 +26,6 @@ public final class MonthStepLambda implements Function0 {
     @Override
     public final Object invoke() {
         CalendarComposables.stepMonth(shown, maxMonth, calendarState.viewMode, monthText, kind == 1 ? -1 : 1);
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

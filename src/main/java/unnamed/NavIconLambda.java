@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The chevron inside the calendar's previous (kind 0, "‹") and next (kind 1, "›") buttons. */
 public final class NavIconLambda implements Callback32 {
     public final RelayPalette palette;
@@ -20,6 +22,6 @@ public final class NavIconLambda implements Callback32 {
         } else {
             composer.skipToGroupEnd();
         }
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +23,6 @@ public final class NavSemanticsLambda implements Function1 {
         boolean month = calendarState.getViewMode() == 0;
         String label = kind == 1 ? (month ? "\u4e0a\u4e2a\u6708" : "\u4e0a\u4e00\u5e74") : (month ? "\u4e0b\u4e2a\u6708" : "\u4e0b\u4e00\u5e74");
         TextSetter.setText((Holder2) receiver, locale.format(new Object[0], label));
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

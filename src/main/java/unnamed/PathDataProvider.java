@@ -11,11 +11,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import local.viorelay.android.MainActivity;
 
 /**
  * One provider class whose invoke() result depends on $kind; kinds without a case of their own fall to
- * the default and return x32.a.
+ * the default and return Unit.INSTANCE.
  */
 public final class PathDataProvider implements Action {
     public final byte $kind;
@@ -879,7 +880,7 @@ public final class PathDataProvider implements Action {
     @Override
     public final Object invoke() {
         byte b = $kind;
-        x32 unit = x32.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 return new AppearancePrefs("brilliant", true, true, false, true, true, false, "stream", "stream");

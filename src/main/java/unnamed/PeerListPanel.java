@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
@@ -512,6 +513,6 @@ public final class PeerListPanel implements u80 {
         } else {
             composer.N();
         }
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +26,7 @@ public final class RuntimeCallback extends hl0 implements Function1 {
         Object arg = argument;
         int value = token;
         Object targetValue = target;
-        x32 unit = x32.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds everything one option list needs. invoke lays the items out as an equal-width row when
@@ -222,7 +223,7 @@ public final class ScopedOptionListContent implements Callback32 {
             $composer.o(true);
             $composer.o(false);
         }
-        // Always returns x32.a, whichever branch ran.
-        return x32.a;
+        // Always returns Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
@@ -352,6 +353,6 @@ public final class SettingsPanel2 implements Callback32 {
             // Skip path: N is called in place of emitting anything.
             composer.N();
         }
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

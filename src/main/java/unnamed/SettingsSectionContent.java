@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +46,7 @@ public final class SettingsSectionContent implements u80 {
         byte selector = kind;
         ry0 baseModifier = ry0.a;
         int defaultDirty = 2;
-        x32 unit = x32.a;
+        Unit unit = Unit.INSTANCE;
         i52 empty = tq.a;
         Object thirdValue = third;
         Object fifthValue = fifth;

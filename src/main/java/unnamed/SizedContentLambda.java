@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders a surface either directly or inside a row sized from packedSize.
  */
@@ -85,6 +87,6 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
         } else {
             composer.N();
         }
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

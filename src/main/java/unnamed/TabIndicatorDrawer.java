@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TabIndicatorDrawer implements Function1 {
@@ -19,6 +20,6 @@ public final class TabIndicatorDrawer implements Function1 {
         // The icon whose id at index equals the slot's icon uses primary, others onSurface. The
         // smaller of the two floats packed in the size's high and low 32 bits is passed.
         IconPainter.draw(scope, this.index, ValueEquality.equal(tabInfo.icon, IconSet.ids.get(this.index)) ? colors.primary : colors.onSurface, scope.getCenter(), Math.min(Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL))));
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import local.viorelay.android.MainActivity;
 
@@ -50,7 +51,7 @@ public final class TabsContent implements AlignmentMapper {
 
     @Override
     public final Object invoke(Object o, final Object p0) {
-        final x32 result = x32.a;
+        final Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 final yq composer = (yq) o;

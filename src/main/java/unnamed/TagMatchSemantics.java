@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +22,6 @@ public final class TagMatchSemantics implements Function1 {
         mn1.e(receiver, 4);
         // The flag is derived from the state value and expected each time, never stored.
         mn1.f(receiver, pj0.e((String) this.state.getValue(), this.expected));
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

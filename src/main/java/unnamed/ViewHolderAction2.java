@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * A single action type whose behaviour is chosen by actionType.
@@ -20,7 +21,7 @@ public final class ViewHolderAction2 extends LambdaBase implements Action {
     @Override
     public final Object invoke() {
         byte b = this.actionType;
-        x32 unit = x32.a;
+        Unit unit = Unit.INSTANCE;
         y52 interopViewFactoryHolder = this.holder;
         switch (b) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,7 +47,7 @@ public final class YearGridKt {
                 long topLeft = PackedOffset.pack((index / 7) * cell + inset, (index % 7) * cell + inset);
                 Session.drawRoundRect(session, color, topLeft, size, corner, null, 240);
             }
-            return x32.a;
+            return Unit.INSTANCE;
         };
         PlatformComponents.canvas(0, composer, draw, (ComposeShape) shape);
         composer.endReplaceGroup();
