@@ -6,7 +6,7 @@ package unnamed;
  * remembers stays with it. The remembering helpers (MathUtil.composableLambda, ...) keep one
  * instance per call site and {@link #update} it with the block of each composition.
  */
-public class ComposableLambdaImpl implements ContentSlot, TriFunction, kotlin.jvm.functions.Function4, AlignmentMapper, t80, u80 {
+public class ComposableLambdaImpl implements ContentSlot, TriFunction, kotlin.jvm.functions.Function4, AlignmentMapper {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -50,18 +50,6 @@ public class ComposableLambdaImpl implements ContentSlot, TriFunction, kotlin.jv
                 .invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;
-    }
-
-    /** The same call under the obfuscated Function2 name. */
-    @Override
-    public Object d(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    /** The same call under the obfuscated Function3 name. */
-    @Override
-    public Object c(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     /** rememberComposableLambda(key, block): one instance kept at this place, given the new block. */

@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.foundation.IndicationModifierElement;
+import kotlin.jvm.functions.Function3;
 
 /** Modifier.indication(source, indication) made in composition: an IndicationModifierElement. */
-public final class ComposedLambda implements u80 {
+public final class ComposedLambda implements Function3 {
     public final Object indication;
     public final Object interactionSource;
     public final byte kind;
@@ -16,7 +17,7 @@ public final class ComposedLambda implements u80 {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return ModifierChain.of(modifier, new IndicationModifierElement(this.interactionSource, this.indication));
     }
 }

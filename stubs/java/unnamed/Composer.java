@@ -47,7 +47,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * <li>No-ops: measuring, layout, drawing, the applier's change lists, movable content, saved-state
  * registries, and snapshot isolation (there is one global snapshot; writes are in place). Pointer
  * input runs only on the events a PointerInputQueue is given (ComposeTree's click feeds a tap).</li>
- * <li>Lambdas: decompiled lambdas implement Kotlin's FunctionN or the obfuscated t80/u80;
+ * <li>Lambdas: decompiled lambdas implement Kotlin's FunctionN;
  * the stand-in calls them through {@link Lambdas}.</li>
  * <li>New names for the composer, states, locals or sentinels go on the existing classes (chain,
  * interfaces), not in new implementations.</li>

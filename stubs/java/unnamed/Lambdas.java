@@ -2,9 +2,8 @@
 package unnamed;
 
 /**
- * The decompiled lambdas implement Kotlin's function interfaces either under their own names
- * (invoke) or under obfuscated ones (t80.d, u80.c). The stand-in calls them through
- * these helpers so both kinds work.
+ * The decompiled lambdas implement Kotlin's function interfaces (invoke). The stand-in calls them
+ * through these helpers.
  */
 @SuppressWarnings("unchecked")
 public final class Lambdas {
@@ -20,16 +19,10 @@ public final class Lambdas {
     }
 
     public static Object invoke2(Object f, Object a, Object b) {
-        if (f instanceof t80) {
-            return ((t80) f).d(a, b);
-        }
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(a, b);
     }
 
     public static Object invoke3(Object f, Object a, Object b, Object c) {
-        if (f instanceof u80) {
-            return ((u80) f).c(a, b, c);
-        }
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f).invoke(a, b, c);
     }
 
@@ -38,6 +31,6 @@ public final class Lambdas {
         if (f instanceof kotlin.jvm.functions.Function2) {
             return (kotlin.jvm.functions.Function2<Object, Object, Object>) f;
         }
-        return (a, b) -> ((t80) f).d(a, b);
+        return (a, b) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(a, b);
     }
 }

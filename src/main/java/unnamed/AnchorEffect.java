@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * LaunchedEffect of the segmented tab row, keyed on the selected index and the page count: moves
  * the row's anchor to the selected index, kept within the pages.
  */
-public final class AnchorEffect implements t80, BiCallback {
+public final class AnchorEffect implements BiCallback {
     public final DraggableAnchor anchor;
     public final int selectedIndex;
     public final int pageCount;
@@ -21,10 +21,5 @@ public final class AnchorEffect implements t80, BiCallback {
     public Object invoke(Object scope, Object continuation) {
         this.anchor.animateTo(Math.max(0, Math.min(this.selectedIndex, this.pageCount - 1)));
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object d(Object scope, Object continuation) {
-        return invoke(scope, continuation);
     }
 }

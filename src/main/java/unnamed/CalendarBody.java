@@ -2,13 +2,14 @@ package unnamed;
 
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DateHeader's content: the calendar page (CalendarPageLambda kind 0) for the shown month, with
  * the view mode held in a CalendarState, the initial month as the latest one that can be shown,
  * the day counts the loaders fill and the read-error flag.
  */
-public final class CalendarBody implements t80 {
+public final class CalendarBody implements Function2 {
     public final LocaleContext locale;
     public final MutableIntValue viewMode;
     public final RelayPalette colors;
@@ -31,7 +32,7 @@ public final class CalendarBody implements t80 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -42,7 +43,7 @@ public final class CalendarBody implements t80 {
                 composer.updateRememberedValue(stateValue);
             }
             new CalendarPageLambda(locale, (CalendarState) stateValue, colors, currentMonth, maxMonth,
-                    (r01) monthText, (r01) counts, (r01) failed).d(composer, 0);
+                    (r01) monthText, (r01) counts, (r01) failed).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

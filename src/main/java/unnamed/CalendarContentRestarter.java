@@ -5,9 +5,10 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of CalendarComposables.CalendarContent with the arguments it was called with. */
-public final class CalendarContentRestarter implements t80 {
+public final class CalendarContentRestarter implements Function2 {
     public final YearMonth month;
     public final Map imprints;
     public final YearMonth startMonth;
@@ -28,7 +29,7 @@ public final class CalendarContentRestarter implements t80 {
     }
 
     @Override
-    public final Object d(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         CalendarComposables.CalendarContent(month, imprints, startMonth, endMonth, modifier, onMonthChange,
                 (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body whose content depends on kind. Kind 0 is the calendar page and kind 1 is a card
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * of d casts them differently. Pairing a kind with the other constructor's arguments fails with
  * ClassCastException.
  */
-public final class CalendarPageLambda implements t80 {
+public final class CalendarPageLambda implements Function2 {
     public final byte kind;
     public final Object extra3;
     public final Object extra2;
@@ -67,7 +68,7 @@ public final class CalendarPageLambda implements t80 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i;
         Unit unit = Unit.INSTANCE;
         ry0 modifierCompanion = ry0.a;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings pages' names for the shared building blocks of PagerControlsKt: card is its
@@ -20,7 +21,7 @@ public final class CardComponents {
             ContentPadding contentPadding, float elevation, Object onPress, Object onRelease, long tint, boolean dense,
             Object extraContent, Object onLongPress, aq content, Composer composer, int changed, int changed1, int defaults) {
         PagerControlsKt.segmentedControl((dq1) shape, (uy0) modifier, pressable, selected, cornerRadius, contentPadding,
-                elevation, (Function0) onPress, (Function0) onRelease, tint, dense, (u80) extraContent, (Function0) onLongPress, content,
+                elevation, (Function0) onPress, (Function0) onRelease, tint, dense, (Function3) extraContent, (Function0) onLongPress, content,
                 (yq) composer, changed, changed1, defaults);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Content of a colour swatch. The swatch is the surface's tint, and the selected one is marked by
  * its semantics, so nothing is composed inside.
  */
-public final class ColorOptionContent implements u80, Callback32 {
+public final class ColorOptionContent implements Callback32 {
     public final QuickAppearance config;
     public final int index;
     public final RelayPalette colors;
@@ -18,10 +18,5 @@ public final class ColorOptionContent implements u80, Callback32 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
     }
 }

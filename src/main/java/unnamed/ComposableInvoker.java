@@ -1,27 +1,29 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls js1.b again with the same arguments it captured, as a restartable invocation.
  */
-public final class ComposableInvoker extends hl0 implements t80 {
-    public final t80 firstContent;
-    public final t80 secondContent;
-    public final u80 thirdContent;
-    public final t80 fourthContent;
-    public final t80 fifthContent;
-    public final t80 sixthContent;
-    public final t80 seventhContent;
+public final class ComposableInvoker extends hl0 implements Function2 {
+    public final Function2 firstContent;
+    public final Function2 secondContent;
+    public final Function3 thirdContent;
+    public final Function2 fourthContent;
+    public final Function2 fifthContent;
+    public final Function2 sixthContent;
+    public final Function2 seventhContent;
     public final boolean flag;
     public final float amount;
     public final aq style;
-    public final t80 lastContent;
+    public final Function2 lastContent;
     public final g61 options;
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker(t80 firstContent, t80 secondContent, u80 thirdContent, t80 fourthContent, t80 fifthContent, t80 sixthContent, t80 seventhContent, boolean flag, float amount, aq style, t80 lastContent, g61 options, int changed, int defaults) {
+    public ComposableInvoker(Function2 firstContent, Function2 secondContent, Function3 thirdContent, Function2 fourthContent, Function2 fifthContent, Function2 sixthContent, Function2 seventhContent, boolean flag, float amount, aq style, Function2 lastContent, g61 options, int changed, int defaults) {
         super(2);
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -40,7 +42,7 @@ public final class ComposableInvoker extends hl0 implements t80 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         yq composer = (yq) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before xk0.X is applied: changed 6 becomes 7, and 7 stays 7. defaults

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.os.Build;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composes a clipped panel: an outer box, an inner box holding the optional layer content and
@@ -17,7 +18,7 @@ public final class ContentPanel implements Function2 {
 	public final boolean checked;
 	public final StateHolder icon;
 	public final HighlightState title;
-	public final u80 leadingContent;
+	public final Function3 leadingContent;
 	public final StateHolder trailing;
 	public final ShaderParams indicator;
 	public final Function0 onDismiss;
@@ -31,7 +32,7 @@ public final class ContentPanel implements Function2 {
 	public final Function0 onLongClick;
 	public final aq body;
 
-	public ContentPanel(uy0 modifier, Function0 onClick, float alpha, dq1 shape, boolean checked, StateHolder icon, HighlightState title, u80 leadingContent, StateHolder trailing, ShaderParams indicator, Function0 onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, Function0 onLongClick, aq body) {
+	public ContentPanel(uy0 modifier, Function0 onClick, float alpha, dq1 shape, boolean checked, StateHolder icon, HighlightState title, Function3 leadingContent, StateHolder trailing, ShaderParams indicator, Function0 onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, Function0 onLongClick, aq body) {
 		this.modifier = modifier;
 		this.onClick = onClick;
 		this.alpha = alpha;
@@ -151,7 +152,7 @@ public final class ContentPanel implements Function2 {
 				HashUtil.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
 			}
 			NodeUpdater.set(composer, setModifier, contentMaterialized);
-			u80 leading = leadingContent;
+			Function3 leading = leadingContent;
 			StateHolder trailingState = trailing;
 			ShaderParams backdrop = indicator;
 			boolean isLoading = loading;
@@ -222,7 +223,7 @@ public final class ContentPanel implements Function2 {
 					}
 					else {
 						composer.startGroup(1738714351);
-						leading.c(boxScope, composer, 6);
+						leading.invoke(boxScope, composer, 6);
 					}
 					composer.endGroup(false);
 				}

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Decoration box of ToggleSection's text field (kind 6): shows the inner text field as it is.
  * The stand-in's text field composes nothing, so nothing is called here.
  */
-public final class DecorationLambdas implements t80 {
+public final class DecorationLambdas implements Function2 {
     public final byte kind;
 
     public DecorationLambdas(byte kind) {
@@ -12,7 +14,7 @@ public final class DecorationLambdas implements t80 {
     }
 
     @Override
-    public Object d(Object innerTextField, Object composer) {
+    public Object invoke(Object innerTextField, Object composer) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content of the icon button of SettingsSectionContent kind 3: a drawn icon, so the stand-in composes nothing. */
-public final class IconContent implements u80, Callback32 {
+public final class IconContent implements Callback32 {
     public final RelayPalette colors;
     public final byte kind;
 
@@ -13,10 +13,5 @@ public final class IconContent implements u80, Callback32 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Body of the pill of a SettingsScreenLambda of kind 0: the entry's label in the palette's text colour. */
-public final class ItemContentLambda implements u80, Callback32 {
+public final class ItemContentLambda implements Callback32 {
     public final tg scope;
     public final EntryData entry;
     public final RelayPalette palette;
@@ -25,10 +25,5 @@ public final class ItemContentLambda implements u80, Callback32 {
             $composer.N();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object boxScope, Object composer, Object changed) {
-        return invoke(boxScope, composer, changed);
     }
 }

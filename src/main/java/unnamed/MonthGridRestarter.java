@@ -3,9 +3,10 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of CalendarComposables.MonthGrid with the arguments it was called with. */
-public final class MonthGridRestarter implements t80 {
+public final class MonthGridRestarter implements Function2 {
     public final YearMonth month;
     public final Map imprints;
     public final boolean editMode;
@@ -25,7 +26,7 @@ public final class MonthGridRestarter implements t80 {
     }
 
     @Override
-    public final Object d(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         CalendarComposables.MonthGrid(month, imprints, editMode, shape, maxValue, (Composer) composer,
                 ComposeUtils.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import android.os.Build;
 import android.view.View;
@@ -158,7 +160,7 @@ public abstract class PagerControlsKt {
                 rememberedValue3 = new DecorationLambdas((byte) 6);
                 composer.c0(rememberedValue3);
             }
-            t80 decoration = (t80) rememberedValue3;
+            Function2 decoration = (Function2) rememberedValue3;
             uy0 sized = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.g(j));
             Object rememberedValue4 = composer.H();
             if (rememberedValue4 == empty) {
@@ -190,7 +192,7 @@ public abstract class PagerControlsKt {
             Function1 function2,
             uy0 modifier,
             boolean z,
-            u80 function1,
+            Function3 function1,
             boolean z2,
             yq composer,
             int i2,
@@ -211,7 +213,7 @@ public abstract class PagerControlsKt {
         }
         int function1Default = i3 & 0x20;
         int changed1;
-        u80 function11;
+        Function3 function11;
         if (function1Default != 0) {
             changed1 = changed | 0x30000;
             function11 = function1;
@@ -276,7 +278,7 @@ public abstract class PagerControlsKt {
                 rememberedValue4 = new AnchorEffect(draggableAnchor, i, pageCount, null);
                 composer.c0(rememberedValue4);
             }
-            q82.h(selectedKey, countKey, (t80) rememberedValue4, composer);
+            q82.h(selectedKey, countKey, (Function2) rememberedValue4, composer);
             // z selects the pill shape, 44 height and 22 padding. Otherwise the medium rounded
             // shape, the other sizing call and 20 padding are used.
             ri1 shape = z ? pillShape : mediumRoundedShape;
@@ -430,7 +432,7 @@ public abstract class PagerControlsKt {
                 rememberedValue4 = new ToggleChangeLambda(draggableAnchor, z, null);
                 composer.c0(rememberedValue4);
             }
-            q82.g(composer, (t80) rememberedValue4, effectKey);
+            q82.g(composer, (Function2) rememberedValue4, effectKey);
             ry0 companion = ry0.a;
             // The thumb track is 51 by 31.
             uy0 requiredSize = androidx.compose.foundation.layout.d.j(companion, 51.0F, 31.0F);
@@ -514,7 +516,7 @@ public abstract class PagerControlsKt {
             Function0 function02,
             long j,
             boolean z3,
-            u80 function1,
+            Function3 function1,
             Function0 function03,
             aq function2,
             yq composer,
@@ -607,7 +609,7 @@ public abstract class PagerControlsKt {
         boolean enabled;
         Function0 function05;
         Function0 function06;
-        u80 function11;
+        Function3 function11;
         // Two ints hold the flags because there are too many parameters for one. 306783378 is
         // 0x12492492 and 9362 is 0x2492. The body is skipped only when bit 0 is clear and every
         // checked group in both words holds its 2-pattern.
@@ -670,7 +672,7 @@ public abstract class PagerControlsKt {
             }
             float[] fArr = (float[]) rememberedValue2;
             n10 colorsLocal = LocalPagerColors;
-            u80 localColors = (u80) composer.j(colorsLocal);
+            Function3 localColors = (Function3) composer.j(colorsLocal);
             // The control counts as interactive when z is set or a function0 action was given.
             int interactive = !z && function05 == null ? 0 : 1;
             StateHolder stateHolder;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Restart block of PagerControlsKt.pageIndicatorRow: re-runs it with the same arguments. */
 public final class PagerRecomposeBlock implements AlignmentMapper {
@@ -10,12 +11,12 @@ public final class PagerRecomposeBlock implements AlignmentMapper {
     public final Function1 onSelected;
     public final uy0 modifier;
     public final boolean useWeights;
-    public final u80 itemContent;
+    public final Function3 itemContent;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public PagerRecomposeBlock(List items, int selectedIndex, Function1 onSelected, uy0 modifier, boolean useWeights, u80 itemContent,
+    public PagerRecomposeBlock(List items, int selectedIndex, Function1 onSelected, uy0 modifier, boolean useWeights, Function3 itemContent,
             boolean enabled, int changed, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
@@ -19,7 +20,7 @@ import local.viorelay.core.PeerConnection;
  * handle row, a status summary, the action pill, a row of slot shortcuts and a bottom button row.
  * Every value is read again on each pass, so nothing here caches peer state.
  */
-public final class PeerListPanel implements u80 {
+public final class PeerListPanel implements Function3 {
     public final boolean enabled;
     public final jt1 connections;
     public final r01 isMuted;
@@ -92,7 +93,7 @@ public final class PeerListPanel implements u80 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         tg columnScope = (tg) scopeArg;
         yq composer = (yq) composerArg;
         int intValue = (Integer) flagsArg;

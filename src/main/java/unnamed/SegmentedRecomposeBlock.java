@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Restart block of PagerControlsKt.segmentedControl: re-runs it with the same arguments. */
 public final class SegmentedRecomposeBlock implements AlignmentMapper {
@@ -15,7 +16,7 @@ public final class SegmentedRecomposeBlock implements AlignmentMapper {
     public final Function0 onRelease;
     public final long tint;
     public final boolean enabled;
-    public final u80 colors;
+    public final Function3 colors;
     public final Function0 onLongPress;
     public final aq content;
     public final int changed;
@@ -23,7 +24,7 @@ public final class SegmentedRecomposeBlock implements AlignmentMapper {
     public final int defaults;
 
     public SegmentedRecomposeBlock(dq1 spec, uy0 modifier, boolean pressable, boolean selected, float cornerRadius,
-            ContentPadding contentPadding, float elevation, Function0 onPress, Function0 onRelease, long tint, boolean enabled, u80 colors,
+            ContentPadding contentPadding, float elevation, Function0 onPress, Function0 onRelease, long tint, boolean enabled, Function3 colors,
             Function0 onLongPress, aq content, int changed, int changed1, int defaults) {
         this.spec = spec;
         this.modifier = modifier;

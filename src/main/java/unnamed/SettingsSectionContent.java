@@ -6,11 +6,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas of the settings screen; {@link #kind} selects which section is drawn.
  */
-public final class SettingsSectionContent implements u80 {
+public final class SettingsSectionContent implements Function3 {
     /**
      * Selects the branch in c: 0 draws the color grid, 1 the connection and audio rows, 2 the
      * device and network rows, and any other value the icon button box.
@@ -42,7 +43,7 @@ public final class SettingsSectionContent implements u80 {
      * composer.K allows it; otherwise composer.N skips the whole group.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte selector = kind;
         ry0 baseModifier = ry0.a;
         int defaultDirty = 2;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * offset follows the new peek height. The cells come in SheetSettle's roles: footerSlot the current
  * settle job, transition the settle count, onDismiss the dragging flag, onConfirm the settling flag.
  */
-public final class SheetEffect implements t80, BiCallback {
+public final class SheetEffect implements BiCallback {
     public final List anchors;
     public final boolean showHeader;
     public final PaddingSpec offset;
@@ -51,10 +51,5 @@ public final class SheetEffect implements t80, BiCallback {
                 (ValueCell) this.settling, this.list, (FloatCell) this.offset, this.anchors, this.peekHeight,
                 (ValueCell) this.dragging, index);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object d(Object coroutineScope, Object continuation) {
-        return invoke(coroutineScope, continuation);
     }
 }

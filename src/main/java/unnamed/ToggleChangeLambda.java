@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** LaunchedEffect of toggleButton, keyed on checked: moves the switch's anchor to 1 (on) or 0 (off). */
-public final class ToggleChangeLambda implements t80, BiCallback {
+public final class ToggleChangeLambda implements BiCallback {
     public final DraggableAnchor anchor;
     public final boolean checked;
 
@@ -16,10 +16,5 @@ public final class ToggleChangeLambda implements t80, BiCallback {
     public Object invoke(Object scope, Object continuation) {
         this.anchor.animateTo(this.checked ? 1.0F : 0.0F);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object d(Object scope, Object continuation) {
-        return invoke(scope, continuation);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Body of toggleButton's pill: the thumb at the anchor's position over the track, coloured from
  * the palette. Thumb and track are drawn, so the stand-in shows no node for them.
  */
-public final class ToggleThumbContent implements u80, Callback32 {
+public final class ToggleThumbContent implements Callback32 {
     public final RelayPalette palette;
     public final DraggableAnchor anchor;
 
@@ -16,10 +16,5 @@ public final class ToggleThumbContent implements u80, Callback32 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
     }
 }

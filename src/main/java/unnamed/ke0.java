@@ -124,7 +124,7 @@ public final class ke0 implements AlignmentMapper {
                     this.onMicrophone, this.onAddComputer, this.onMute, this.palette, this.prefs, this.connections,
                     this.paired, this.permission, (r01) this.muted, (r01) this.settling, this.controller, this.slots,
                     this.onShortcuts, (r01) this.trigger, this.onPause, this.onManage, this.pendingCount,
-                    (r01) this.currentJob, this.list).c(androidx.compose.foundation.layout.b.a, composer, 6);
+                    (r01) this.currentJob, this.list).invoke(androidx.compose.foundation.layout.b.a, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

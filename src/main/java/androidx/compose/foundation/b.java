@@ -8,13 +8,13 @@ import unnamed.IndicationSpec;
 import unnamed.InteractionTracker;
 import unnamed.LambdaBase;
 import unnamed.SourceHolder;
-import unnamed.u80;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed factory for a clickable whose indication is not node-based and that has no
  * caller-supplied source. Arity 3 covers receiver, composer and changed flags.
  */
-public final class b extends LambdaBase implements u80 {
+public final class b extends LambdaBase implements Function3 {
     public final IndicationSpec K;
 
     public final boolean L;
@@ -35,7 +35,7 @@ public final class b extends LambdaBase implements u80 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         ComposeModifier clickableModifier;
         ComposeModifier modifier = (ComposeModifier) receiver;
         Composer composerImpl = (Composer) composer;
