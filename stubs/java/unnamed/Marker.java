@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Runs its initializer once, under a lock, on the first getValue(); hands on to kotlin's lazy(). */
-public final class Marker<T> implements um0<T> {
+public final class Marker<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public Marker(Function0<? extends T> initializer) {

@@ -2,17 +2,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /** Keeps what it was made with; placement does not run in the stand-in (nothing is laid out). */
 public final class rg implements Callback3 {
     public final q91[] placeables;
     public final List measurables;
     public final ix0 scope;
-    public final pf1 width;
-    public final pf1 height;
+    public final Ref.IntRef width;
+    public final Ref.IntRef height;
     public final Object policy;
 
-    public rg(q91[] placeables, List measurables, ix0 scope, pf1 width, pf1 height, Object policy) {
+    public rg(q91[] placeables, List measurables, ix0 scope, Ref.IntRef width, Ref.IntRef height, Object policy) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;

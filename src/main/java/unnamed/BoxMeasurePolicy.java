@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Equality and hash use both fields, so equal policies compare equal.
@@ -77,10 +78,10 @@ public final class BoxMeasurePolicy implements gx0 {
         // Box size starts at the minimum and grows to the largest unflagged child. Flagged
         // children are measured afterwards against that size.
         q91[] placeables = new q91[measurables.size()];
-        pf1 boxWidth = new pf1();
-        boxWidth.J = yr.j(constraints);
-        pf1 boxHeight = new pf1();
-        boxHeight.J = yr.i(constraints);
+        Ref.IntRef boxWidth = new Ref.IntRef();
+        boxWidth.element = yr.j(constraints);
+        Ref.IntRef boxHeight = new Ref.IntRef();
+        boxHeight.element = yr.i(constraints);
         int count = measurables.size();
         int hasDeferredChildren = 0;
         for (int index = 0; index < count; index++) {
@@ -95,18 +96,18 @@ public final class BoxMeasurePolicy implements gx0 {
             if (data != null ? !data.Y : true) {
                 q91 placeable = measurable.e(childConstraints);
                 placeables[index] = placeable;
-                boxWidth.J = Math.max(boxWidth.J, placeable.J);
-                boxHeight.J = Math.max(boxHeight.J, placeable.K);
+                boxWidth.element = Math.max(boxWidth.element, placeable.J);
+                boxHeight.element = Math.max(boxHeight.element, placeable.K);
             } else {
                 hasDeferredChildren = 1;
             }
         }
         if (hasDeferredChildren != 0) {
-            int maxWidth = boxWidth.J;
+            int maxWidth = boxWidth.element;
             // An unbounded maximum yields a minimum of 0. For example, a box sized 120x80 measures
             // its flagged children at exactly 120x80.
             int minWidth = maxWidth != Integer.MAX_VALUE ? maxWidth : 0;
-            int maxHeight = boxHeight.J;
+            int maxHeight = boxHeight.element;
             long deferredConstraints = zr.a(minWidth, maxWidth, maxHeight != Integer.MAX_VALUE ? maxHeight : 0, maxHeight);
             int total = measurables.size();
             for (int index = 0; index < total; index++) {
@@ -123,7 +124,7 @@ public final class BoxMeasurePolicy implements gx0 {
                 }
             }
         }
-        return scope.u(boxWidth.J, boxHeight.J, noAlignmentLines, new rg(placeables, measurables, scope, boxWidth, boxHeight, this));
+        return scope.u(boxWidth.element, boxHeight.element, noAlignmentLines, new rg(placeables, measurables, scope, boxWidth, boxHeight, this));
     }
 
     @Override

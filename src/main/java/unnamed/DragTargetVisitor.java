@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class DragTargetVisitor extends hl0 implements Function1 {
     public final byte mode;
-    public final nf1 result;
+    public final Ref.BooleanRef result;
 
     /**
      * Mode 0. source and node are not stored.
      */
-    public DragTargetVisitor(v2 source, oz node, nf1 result) {
+    public DragTargetVisitor(v2 source, oz node, Ref.BooleanRef result) {
         super(1);
         this.mode = 0;
         this.result = result;
     }
 
     /**
-     * Mode 1 only clears result.J and never sets it back to true.
+     * Mode 1 only clears result.element and never sets it back to true.
      */
-    public DragTargetVisitor(nf1 result) {
+    public DragTargetVisitor(Ref.BooleanRef result) {
         super(1);
         this.mode = 1;
         this.result = result;
@@ -28,7 +29,7 @@ public final class DragTargetVisitor extends hl0 implements Function1 {
     public final Object invoke(Object obj) {
         byte mode = this.mode;
         o22 action = o22.ContinueTraversal;
-        nf1 result = this.result;
+        Ref.BooleanRef result = this.result;
         switch (mode) {
             case 0: {
                 oz ozVar = (oz) obj;
@@ -42,14 +43,14 @@ public final class DragTargetVisitor extends hl0 implements Function1 {
                         vh0.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     ozVar.Y = null;
-                    result.J = result.J;
+                    result.element = result.element;
                 }
                 return action;
             }
             default:
-                // The first node with Z set makes result.J false and stops the whole traversal.
+                // The first node with Z set makes result.element false and stops the whole traversal.
                 if (((qf0) obj).Z) {
-                    result.J = false;
+                    result.element = false;
                     action = o22.CancelTraversal;
                 }
                 return action;

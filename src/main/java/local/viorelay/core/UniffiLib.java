@@ -12,8 +12,9 @@ import com.sun.jna.Library;
 import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 
+import kotlin.Lazy;
+
 import unnamed.ByteInitializer;
-import unnamed.um0;
 import unnamed.Marker;
 
 public interface UniffiLib extends Library {
@@ -146,8 +147,8 @@ public interface UniffiLib extends Library {
      */
     public static final class Companion {
         static final Companion INSTANCE;
-        private static final um0 INSTANCE$delegate;
-        private static final um0 CLEANER$delegate;
+        private static final Lazy INSTANCE$delegate;
+        private static final Lazy CLEANER$delegate;
         
         static {
             Companion companion = new Companion();
