@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -32,7 +33,7 @@ public final class BoxMeasurePolicy implements gx0 {
     @Override
     public final hx0 g(ix0 scope, List measurables, long constraints) {
         boolean empty = measurables.isEmpty();
-        d30 noAlignmentLines = d30.J;
+        Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
         if (empty) {
             // With no children, the box takes the minimum size and places nothing.
             return scope.u(yr.j(constraints), yr.i(constraints), noAlignmentLines, h1.g0);

@@ -301,7 +301,7 @@ public final class CalendarPageLambda implements Function2 {
                         // Keep only the entries of the shown year, keyed as "year-..."
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                            if (iu1.k((String) entry.getKey(), yearMonth.getYear() + "-", false)) {
+                            if (kotlin.text.StringsKt.startsWith((String) entry.getKey(), yearMonth.getYear() + "-", false)) {
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }
                         }

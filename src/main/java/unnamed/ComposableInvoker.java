@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls js1.b again with the same arguments it captured, as a restartable invocation.
  */
-public final class ComposableInvoker extends hl0 implements Function2 {
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final Function2 firstContent;
     public final Function2 secondContent;
     public final Function3 thirdContent;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class DragTargetVisitor extends hl0 implements Function1 {
+public final class DragTargetVisitor extends Lambda implements Function1 {
     public final byte mode;
     public final Ref.BooleanRef result;
 

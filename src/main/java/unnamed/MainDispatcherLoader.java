@@ -5,6 +5,8 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class MainDispatcherLoader {
     public static final HandlerWrapper mainDispatcher;
@@ -30,8 +32,8 @@ public abstract class MainDispatcherLoader {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
         it.getClass();
-        ao1 sequence = new ao1(it);
-        Iterator it2 = xn1.t(new xr(sequence)).iterator();
+        Sequence sequence = SequencesKt.asSequence(it);
+        Iterator it2 = SequencesKt.toList(new xr(sequence)).iterator();
         // When several factories are present, the first one wins.
         if (it2.hasNext()) {
             factory = it2.next();

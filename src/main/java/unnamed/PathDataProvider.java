@@ -36,7 +36,7 @@ public final class PathDataProvider implements Action {
         Map source = IconPathData.paths;
         // LinkedHashMap keeps the keys in the source map's iteration order; each key maps to a
         // list with one parsed path per source string, in the same order.
-        Map pathMap = new LinkedHashMap<>(uw0.l0(source.size()));
+        Map pathMap = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(source.size()));
         for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
             Object key = entry.getKey();
             Iterable pathStrings = (List) entry.getValue();

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 /**
  * Picks the reflection factory once, during class initialization.
  */
 public abstract class ReflectionHolder {
-    public static final tf1 factory;
+    public static final ReflectionFactory factory;
 
     static {
-        tf1 loaded = null;
+        ReflectionFactory loaded = null;
         try {
             // Any of the caught failures leaves loaded null.
-            loaded = (tf1) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            loaded = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {}
         // Falls back to the default factory when the full reflection implementation is absent.
-        factory = loaded == null ? new tf1() : loaded;
+        factory = loaded == null ? new ReflectionFactory() : loaded;
     }
 
     /**

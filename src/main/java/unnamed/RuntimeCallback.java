@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 prunes stale observations for a recompose scope. Any other kind places scrolled content.
  */
-public final class RuntimeCallback extends hl0 implements Function1 {
+public final class RuntimeCallback extends Lambda implements Function1 {
     public final byte kind;
     public final Object target;
     public final int token;
