@@ -17,8 +17,8 @@ public final class yw0 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    public static xi0 u(Collection collection) {
-        return new zi0(0, collection.size() - 1);
+    public static KotlinIntProgression u(Collection collection) {
+        return new KotlinIntRange(0, collection.size() - 1);
     }
 
     /** DrawScope.drawOutline(outline, color) (merged here): nothing is drawn in the stand-in. */

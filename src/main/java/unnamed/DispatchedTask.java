@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.internal.Symbol;
 
-public abstract class DispatchedTask extends mx1 {
+public abstract class DispatchedTask extends SchedulerTask {
     public int resumeMode;
 
     /**

@@ -26,8 +26,8 @@ public abstract class MainDispatcherLoader {
         }
         Iterator it;
         try {
-            // The candidate list is fixed to a single r6, so no service-loader scan happens.
-            it = Arrays.asList(new r6[]{new r6()}).iterator();
+            // The candidate list is fixed to a single AndroidDispatcherFactory, so no service-loader scan happens.
+            it = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -38,16 +38,16 @@ public abstract class MainDispatcherLoader {
         if (it2.hasNext()) {
             factory = it2.next();
             if (it2.hasNext()) {
-                ((r6) factory).getClass();
+                ((AndroidDispatcherFactory) factory).getClass();
                 do {
-                    ((r6) it2.next()).getClass();
+                    ((AndroidDispatcherFactory) it2.next()).getClass();
                 } while (it2.hasNext());
             }
         }
-        if ((r6) factory != null) {
+        if ((AndroidDispatcherFactory) factory != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                dispatcher = new HandlerWrapper(bd0.a(mainLooper));
+                dispatcher = new HandlerWrapper(HandlerDispatcherKt.a(mainLooper));
             } else {
                 zc.t("The main looper is not available");
             }

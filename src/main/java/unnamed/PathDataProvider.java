@@ -936,7 +936,7 @@ public final class PathDataProvider implements Action {
                             yw0.R();
                             throw null;
                         }
-                        xi0 range = (zi0) next;
+                        KotlinIntProgression range = (KotlinIntRange) next;
                         Path segmentPath = new Path();
                         // controlPoints is read by the same index as ranges, so it needs at least
                         // as many entries.
@@ -1002,11 +1002,11 @@ public final class PathDataProvider implements Action {
                             // A cell is kept only if its centre lies inside the outline and inside
                             // at least one middleMarker path; hits holds those path indices.
                             if (PathGeometry.containsPoint((Path) PathGeometry.startMarker.getValue(), Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)))) {
-                                xi0 indices = yw0.u((List) PathGeometry.middleMarker.getValue());
+                                KotlinIntProgression indices = yw0.u((List) PathGeometry.middleMarker.getValue());
                                 ArrayList hits = new ArrayList();
                                 Iterator iterator = indices.iterator();
                                 while (true) {
-                                    yi0 rangeIterator = (yi0) iterator;
+                                    KotlinIntProgressionIterator rangeIterator = (KotlinIntProgressionIterator) iterator;
                                     if (!rangeIterator.L) {
                                         break;
                                     }
@@ -1048,7 +1048,7 @@ public final class PathDataProvider implements Action {
                             Object obj = pathIndices.get(j);
                             j++;
                             int pathIndex = ((Number) obj).intValue();
-                            k61 offset = PathGeometry.computeOffset(pathIndex, cell.position);
+                            KotlinPair offset = PathGeometry.computeOffset(pathIndex, cell.position);
                             maxWeights[pathIndex] = Math.max(maxWeights[pathIndex], ((Number) offset.J).floatValue());
                             maxOffsets[pathIndex] = Math.max(maxOffsets[pathIndex], Math.abs(((Number) offset.K).floatValue()));
                         }
@@ -1068,7 +1068,7 @@ public final class PathDataProvider implements Action {
                             Object indexObj = indices.get(j);
                             j++;
                             int pathIndex = ((Number) indexObj).intValue();
-                            k61 offset = PathGeometry.computeOffset(pathIndex, gridCell.position);
+                            KotlinPair offset = PathGeometry.computeOffset(pathIndex, gridCell.position);
                             float min1 = Math.min(1.0f, Math.max(0.0f, ((Number) offset.J).floatValue() / maxWeights[pathIndex]));
                             // The weight is n + (0.65n + 0.35) * 0.3 * min(1, |K| / maxK), clamped
                             // to 0..1, where n is the clamped J ratio. n = 0.5 with a full K ratio

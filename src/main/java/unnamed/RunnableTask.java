@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class RunnableTask extends mx1 {
+public final class RunnableTask extends SchedulerTask {
     public final Runnable runnable;
 
     /**
-     * j and z are passed unchanged to mx1.
+     * j and z are passed unchanged to SchedulerTask.
      */
     public RunnableTask(Runnable runnable, long j, boolean z) {
         super(j, z);

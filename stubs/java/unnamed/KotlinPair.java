@@ -1,21 +1,21 @@
-/* Stands in for kotlin.Pair (obfuscated name k61: J first, K second). */
+/* Stands in for kotlin.Pair (J first, K second), under a name of its own: ValuePair extends it (the real one is final). */
 package unnamed;
 
 import java.util.Objects;
 
 /** Two values; equal when both are, printed as (first, second). */
-public class k61 {
+public class KotlinPair {
     public final Object J;
     public final Object K;
 
-    public k61(Object first, Object second) {
+    public KotlinPair(Object first, Object second) {
         this.J = first;
         this.K = second;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k61 && Objects.equals(J, ((k61) other).J) && Objects.equals(K, ((k61) other).K);
+        return other instanceof KotlinPair && Objects.equals(J, ((KotlinPair) other).J) && Objects.equals(K, ((KotlinPair) other).K);
     }
 
     @Override

@@ -1,14 +1,14 @@
-/* Stands in for kotlin.ranges.IntProgressionIterator (obfuscated name yi0: L is hasNext). */
+/* Stands in for kotlin.ranges.IntProgressionIterator (L is hasNext), under a name of its own: the real one is internal and callers read L. */
 package unnamed;
 
 /** Walks a progression from first to last by step; L tells whether an element is left. */
-public final class yi0 extends kotlin.collections.IntIterator {
+public final class KotlinIntProgressionIterator extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean L;
     private int next;
 
-    public yi0(int first, int last, int step) {
+    public KotlinIntProgressionIterator(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
         this.L = step > 0 ? first <= last : first >= last;

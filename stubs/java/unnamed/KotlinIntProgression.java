@@ -1,15 +1,15 @@
-/* Stands in for kotlin.ranges.IntProgression (obfuscated name xi0: J first, K last). */
+/* Stands in for kotlin.ranges.IntProgression (J first, K last), under a name of its own: callers read J and K and cast its iterator to KotlinIntProgressionIterator. */
 package unnamed;
 
 import java.util.Iterator;
 
 /** The ints from J to K by step, with K the last element actually reached, as kotlin computes it. */
-public class xi0 implements Iterable<Integer> {
+public class KotlinIntProgression implements Iterable<Integer> {
     public final int J;
     public final int K;
     public final int step;
 
-    public xi0(int start, int endInclusive, int step) {
+    public KotlinIntProgression(int start, int endInclusive, int step) {
         if (step == 0) {
             throw new IllegalArgumentException("Step must be non-zero.");
         }
@@ -20,7 +20,7 @@ public class xi0 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new yi0(J, K, step);
+        return new KotlinIntProgressionIterator(J, K, step);
     }
 
     @Override
