@@ -111,7 +111,7 @@ public final class CalendarPageLambda implements Function2 {
                     // other value to the year grid.
                     String[] strArr = {this.locale.format(new Object[0], "\u6708"), this.locale.format(new Object[0], "\u5e74"), this.locale.format(new Object[0], "\u5170")};
                     Locale displayLocale = this.locale.locale;
-                    List listA = yw0.A(strArr);
+                    List listA = KotlinCollectionsKt.A(strArr);
                     CalendarState calendarState = (CalendarState) this.data;
                     int iG = calendarState.getViewMode();
                     boolean zF = composer.f(calendarState);
@@ -164,7 +164,7 @@ public final class CalendarPageLambda implements Function2 {
                     // In month mode, zh and ja locales get a numeric pattern with suffix
                     // characters, and other locales get the standalone full month name plus year
                     // ("LLLL yyyy"). The other modes show only the year.
-                    String localeAwareMonthLabel = calendarState.getViewMode() == 0 ? yearMonth.format(DateTimeFormatter.ofPattern(yw0.A(new String[]{"zh", "ja"}).contains(displayLocale.getLanguage()) ? "yyyy\u5e74M\u6708" : "LLLL yyyy", displayLocale)) : String.valueOf(yearMonth.getYear());
+                    String localeAwareMonthLabel = calendarState.getViewMode() == 0 ? yearMonth.format(DateTimeFormatter.ofPattern(KotlinCollectionsKt.A(new String[]{"zh", "ja"}).contains(displayLocale.getLanguage()) ? "yyyy\u5e74M\u6708" : "LLLL yyyy", displayLocale)) : String.valueOf(yearMonth.getYear());
                     long fontSize = qr1.d(17);
                     vz1.b(localeAwareMonthLabel, null, relayPalette.onSurface, fontSize, q70.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Next is enabled in month mode while the shown month is before maxMonth. In

@@ -87,7 +87,7 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
                 return handled;
             }
             case 4: {
-                yw0.p((Session2)o, (pw0)first, ((cy1)second).a(), null, 60);
+                KotlinCollectionsKt.p((Session2)o, (pw0)first, ((cy1)second).a(), null, 60);
                 return Unit.INSTANCE;
             }
             case 5: {

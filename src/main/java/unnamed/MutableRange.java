@@ -26,14 +26,14 @@ public final class MutableRange {
             return false;
         }
         MutableRange range = (MutableRange) other;
-        // All four fields take part, with item and tag compared through pj0.e.
-        if (!pj0.e(this.item, range.item)) {
+        // All four fields take part, with item and tag compared through Intrinsics.e.
+        if (!Intrinsics.e(this.item, range.item)) {
             return false;
         } else if (this.start != range.start) {
             return false;
         } else if (this.end != range.end) {
             return false;
-        } else if (!pj0.e(this.tag, range.tag)) {
+        } else if (!Intrinsics.e(this.tag, range.tag)) {
             return false;
         } else {
             return true;

@@ -128,7 +128,7 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue);
             }
             r01 mutableState = (r01) rememberedValue;
-            uy0 modifier = pj0.n(toggleItem.b());
+            uy0 modifier = Intrinsics.n(toggleItem.b());
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new RadialDragHandler(mutableState, (byte) 0);
@@ -151,7 +151,7 @@ public abstract class PagerControlsKt {
             js1.h(composer, pq.d, localMap);
             i5 setHash = pq.f;
             // The hash is written when composer.O is set or when the stored value differs from it.
-            if (composer.O || !pj0.e(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.e(composer.H(), hash)) {
                 si.p(hash, composer, hash, setHash);
             }
             js1.h(composer, pq.c, materialized);
@@ -231,7 +231,7 @@ public abstract class PagerControlsKt {
                 function11 = null;
             }
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
-            RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
+            RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             Object rememberedValue = composer.H();
             i52 empty = tq.a;
@@ -391,7 +391,7 @@ public abstract class PagerControlsKt {
         uy0 modifier1;
         if (composer.K(changed1 & 1, (changed1 & 0x93) != 146)) {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
-            RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
+            RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
             cb1 layoutInfo = (cb1) composer.j(db1.b);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             Object rememberedValue = composer.H();
@@ -647,8 +647,8 @@ public abstract class PagerControlsKt {
                 function06 = function03;
             }
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
-            RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
-            boolean isDarkMode = pj0.E(composer);
+            RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
+            boolean isDarkMode = Intrinsics.E(composer);
             Density density = (Density) composer.j(kr.h);
             Object rememberedValue = composer.H();
             i52 empty = tq.a;

@@ -49,8 +49,8 @@ public final class PathDataProvider implements Action {
                 int end = data.length();
                 int pos;
                 // Trim whitespace at both ends.
-                for (pos = 0; pos < end && pj0.p(data.charAt(pos), 32) <= 0; pos++) {}
-                for (; end > pos && pj0.p(data.charAt(end - 1), 32) <= 0; end--) {}
+                for (pos = 0; pos < end && Intrinsics.p(data.charAt(pos), 32) <= 0; pos++) {}
+                for (; end > pos && Intrinsics.p(data.charAt(end - 1), 32) <= 0; end--) {}
                 int argCount = 0;
                 // Each pass finds one command letter, reads the numbers after it and turns them
                 // into nodes. pos then moves to where number reading stopped.
@@ -85,7 +85,7 @@ public final class PathDataProvider implements Action {
                             while (true) {
                                 // Blanks before each number are skipped with the same test the
                                 // trim uses; commas are skipped after the number.
-                                if (next < end && pj0.p(data.charAt(next), 32) <= 0) {
+                                if (next < end && Intrinsics.p(data.charAt(next), 32) <= 0) {
                                     next++;
                                     continue;
                                 }
@@ -933,7 +933,7 @@ public final class PathDataProvider implements Action {
                     for (Object next : ranges) {
                         int nextIndex = i + 1;
                         if (i < 0) {
-                            yw0.R();
+                            KotlinCollectionsKt.R();
                             throw null;
                         }
                         KotlinIntProgression range = (KotlinIntRange) next;
@@ -1002,7 +1002,7 @@ public final class PathDataProvider implements Action {
                             // A cell is kept only if its centre lies inside the outline and inside
                             // at least one middleMarker path; hits holds those path indices.
                             if (PathGeometry.containsPoint((Path) PathGeometry.startMarker.getValue(), Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)))) {
-                                KotlinIntProgression indices = yw0.u((List) PathGeometry.middleMarker.getValue());
+                                KotlinIntProgression indices = KotlinCollectionsKt.u((List) PathGeometry.middleMarker.getValue());
                                 ArrayList hits = new ArrayList();
                                 Iterator iterator = indices.iterator();
                                 while (true) {

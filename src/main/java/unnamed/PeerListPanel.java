@@ -126,7 +126,7 @@ public final class PeerListPanel implements Function3 {
             i5 setLocalMap = pq.d;
             js1.h(composer, setLocalMap, compositionLocalMap);
             i5 setKeyHash = pq.f;
-            if (composer.O || !pj0.e(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash)) {
                 si.p(keyHash, composer, keyHash, setKeyHash);
             }
             i5 setModifier = pq.c;
@@ -144,7 +144,7 @@ public final class PeerListPanel implements Function3 {
             }
             js1.h(composer, setMeasurePolicy, measurePolicy2);
             js1.h(composer, setLocalMap, compositionLocalMap2);
-            if (composer.O || !pj0.e(composer.H(), keyHash2)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash2)) {
                 si.p(keyHash2, composer, keyHash2, setKeyHash);
             }
             js1.h(composer, setModifier, modifier2);
@@ -184,7 +184,7 @@ public final class PeerListPanel implements Function3 {
             }
             js1.h(composer, setMeasurePolicy, measurePolicy3);
             js1.h(composer, setLocalMap, compositionLocalMap3);
-            if (composer.O || !pj0.e(composer.H(), keyHash3)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash3)) {
                 si.p(keyHash3, composer, keyHash3, setKeyHash);
             }
             js1.h(composer, setModifier, modifier3);
@@ -204,7 +204,7 @@ public final class PeerListPanel implements Function3 {
             }
             js1.h(composer, setMeasurePolicy, rowLayout);
             js1.h(composer, setLocalMap, compositionLocalMap4);
-            if (composer.O || !pj0.e(composer.H(), keyHash4)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash4)) {
                 si.p(keyHash4, composer, keyHash4, setKeyHash);
             }
             js1.h(composer, setModifier, modifier4);
@@ -221,7 +221,7 @@ public final class PeerListPanel implements Function3 {
             }
             js1.h(composer, setMeasurePolicy, measurePolicy4);
             js1.h(composer, setLocalMap, compositionLocalMap5);
-            if (composer.O || !pj0.e(composer.H(), keyHash5)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash5)) {
                 si.p(keyHash5, composer, keyHash5, setKeyHash);
             }
             js1.h(composer, setModifier, modifier5);
@@ -262,7 +262,7 @@ public final class PeerListPanel implements Function3 {
                 String style = appearancePrefs.style;
                 // "discrete" is passed through, "serene" becomes "continuous", and any other
                 // style, null included, becomes "pixel".
-                ComposeUtils.GradientBrushContent(brushModifier, !pj0.e(style, "discrete") ? pj0.e(style, "serene") ? "continuous" : "pixel" : "discrete", composer, 6);
+                ComposeUtils.GradientBrushContent(brushModifier, !Intrinsics.e(style, "discrete") ? Intrinsics.e(style, "serene") ? "continuous" : "pixel" : "discrete", composer, 6);
             } else {
                 composer.S(-1290554393);
             }
@@ -304,7 +304,7 @@ public final class PeerListPanel implements Function3 {
                 }
             }
             ri1 shape = PagerControlsKt.pillShape;
-            ComposeModifier clip = pj0.m(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.f(companion, 48.0F, 2)), shape);
+            ComposeModifier clip = Intrinsics.m(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.f(companion, 48.0F, 2)), shape);
             // The pill is disabled while the panel is disabled, locked, or isAudible is true.
             boolean pillEnabled = isEnabled && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
             // ActionSelector captures the label and all five callbacks. A change to any of them
@@ -378,7 +378,7 @@ public final class PeerListPanel implements Function3 {
             i5 setLocalMap2 = pq.d;
             js1.h(composer, setLocalMap2, compositionLocalMap6);
             i5 setKeyHash2 = pq.f;
-            if (composer.O || !pj0.e(composer.H(), keyHash6)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash6)) {
                 si.p(keyHash6, composer, keyHash6, setKeyHash2);
             }
             i5 setModifier2 = pq.c;
@@ -396,7 +396,7 @@ public final class PeerListPanel implements Function3 {
             }
             js1.h(composer, setMeasurePolicy2, rowLayout2);
             js1.h(composer, setLocalMap2, compositionLocalMap7);
-            if (composer.O || !pj0.e(composer.H(), keyHash7)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash7)) {
                 si.p(keyHash7, composer, keyHash7, setKeyHash2);
             }
             js1.h(composer, setModifier2, modifier7);
@@ -489,7 +489,7 @@ public final class PeerListPanel implements Function3 {
             js1.h(composer, pq.e, rowLayout3);
             js1.h(composer, pq.d, compositionLocalMap8);
             i5 setKeyHash3 = pq.f;
-            if (composer.O || !pj0.e(composer.H(), keyHash8)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash8)) {
                 si.p(keyHash8, composer, keyHash8, setKeyHash3);
             }
             js1.h(composer, pq.c, modifier8);

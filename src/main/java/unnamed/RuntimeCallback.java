@@ -36,7 +36,7 @@ public final class RuntimeCallback extends Lambda implements Function1 {
                     te1 scope = (te1) targetValue;
                     // Pruning runs only while the scope's token still equals this one, the
                     // observed set is the scope's own, and the composition is an fr.
-                    if (scope.e == value && pj0.e(observed, scope.f) && composition instanceof fr) {
+                    if (scope.e == value && Intrinsics.e(observed, scope.f) && composition instanceof fr) {
                         long[] metadata = observed.a;
                         // The metadata holds eight control bytes per long, and lastIndex is the
                         // last group to scan.

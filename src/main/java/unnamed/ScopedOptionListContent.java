@@ -76,7 +76,7 @@ public final class ScopedOptionListContent implements Callback32 {
             NodeInitializer setCompositeKeyHash$iv = ComposeNodeOps.f;
             // The key hash is written on node creation, or when the stored value differs, so an
             // unchanged hash causes no write.
-            if ($composer.O || !pj0.e($composer.H(), currentCompositeKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.e($composer.H(), currentCompositeKeyHash$iv)) {
                 HashUtil.p(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv);
@@ -130,7 +130,7 @@ public final class ScopedOptionListContent implements Callback32 {
                 NodeUpdater.h($composer, ComposeNodeOps.e, columnMeasurePolicy);
                 NodeUpdater.h($composer, ComposeNodeOps.d, currentCompositionLocalMap$iv2);
                 NodeInitializer setCompositeKeyHash$iv2 = ComposeNodeOps.f;
-                if ($composer.O || !pj0.e($composer.H(), currentCompositeKeyHash$iv2)) {
+                if ($composer.O || !Intrinsics.e($composer.H(), currentCompositeKeyHash$iv2)) {
                     HashUtil.p(currentCompositeKeyHash$iv2, $composer, currentCompositeKeyHash$iv2, setCompositeKeyHash$iv2);
                 }
                 NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv2);
@@ -165,7 +165,7 @@ public final class ScopedOptionListContent implements Callback32 {
             NodeUpdater.h($composer, ComposeNodeOps.e, columnMeasurePolicy$iv);
             NodeUpdater.h($composer, ComposeNodeOps.d, currentCompositionLocalMap$iv3);
             NodeInitializer setCompositeKeyHash$iv3 = ComposeNodeOps.f;
-            if ($composer.O || !pj0.e($composer.H(), currentCompositeKeyHash$iv3)) {
+            if ($composer.O || !Intrinsics.e($composer.H(), currentCompositeKeyHash$iv3)) {
                 HashUtil.p(currentCompositeKeyHash$iv3, $composer, currentCompositeKeyHash$iv3, setCompositeKeyHash$iv3);
             }
             NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv3);
@@ -209,7 +209,7 @@ public final class ScopedOptionListContent implements Callback32 {
                 NodeUpdater.h($composer, ComposeNodeOps.e, columnMeasurePolicy2);
                 NodeUpdater.h($composer, ComposeNodeOps.d, currentCompositionLocalMap$iv4);
                 NodeInitializer setCompositeKeyHash$iv4 = ComposeNodeOps.f;
-                if ($composer.O || !pj0.e($composer.H(), currentCompositeKeyHash$iv4)) {
+                if ($composer.O || !Intrinsics.e($composer.H(), currentCompositeKeyHash$iv4)) {
                     HashUtil.p(currentCompositeKeyHash$iv4, $composer, currentCompositeKeyHash$iv4, setCompositeKeyHash$iv4);
                 }
                 NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv4);

@@ -236,7 +236,7 @@ public final class SettingsPanel2 implements Callback32 {
             final i5 setKey = pq.f;
             // The key is written only when O is set or the stored value differs from boxKey, so
             // unchanged passes skip the write.
-            if (composer.O || !pj0.e(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.e(composer.H(), boxKey)) {
                 HashUtil.p(boxKey, composer, boxKey, setKey);
             }
             final i5 setModifier = pq.c;
@@ -257,7 +257,7 @@ public final class SettingsPanel2 implements Callback32 {
             }
             js1.h(composer, setPolicy, columnPolicy);
             js1.h(composer, setLocals, columnLocals);
-            if (composer.O || !pj0.e(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.e(composer.H(), columnKey)) {
                 HashUtil.p(columnKey, composer, columnKey, setKey);
             }
             js1.h(composer, setModifier, columnMaterialized);
@@ -334,7 +334,7 @@ public final class SettingsPanel2 implements Callback32 {
             }
             js1.h(composer, setPolicy, overlayPolicy);
             js1.h(composer, setLocals, overlayLocals);
-            if (composer.O || !pj0.e(composer.H(), overlayKey)) {
+            if (composer.O || !Intrinsics.e(composer.H(), overlayKey)) {
                 HashUtil.p(overlayKey, composer, overlayKey, setKey);
             }
             js1.h(composer, setModifier, overlayMaterialized);

@@ -73,7 +73,7 @@ public final class SettingsSectionContent implements Function3 {
                         // Ten keys for indices 0 to 9. Each index is also written into the
                         // QuickAppearance copy, so reordering this list changes which option a swatch
                         // selects.
-                        List list = yw0.A(new String[]{"\u54c1\u724c", "\u975b\u84dd", "\u84dd", "\u9752", "\u7eff",
+                        List list = KotlinCollectionsKt.A(new String[]{"\u54c1\u724c", "\u975b\u84dd", "\u84dd", "\u9752", "\u7eff",
                                 "\u9ec4", "\u6a59", "\u7ea2", "\u7c89", "\u7070"});
                         // Two rows of five color options each.
                         for (int row = 0; row < 2; row++) {
@@ -98,7 +98,7 @@ public final class SettingsSectionContent implements Function3 {
                             js1.h(composer, pq.e, measurePolicy);
                             js1.h(composer, pq.d, locals);
                             i5 setCompositeKey = pq.f;
-                            if (composer.O || !pj0.e(composer.H(), compositeKey)) {
+                            if (composer.O || !Intrinsics.e(composer.H(), compositeKey)) {
                                 si.p(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             js1.h(composer, pq.c, materialized);
@@ -298,7 +298,7 @@ public final class SettingsSectionContent implements Function3 {
                         js1.h(composer, pq.e, measurePolicy);
                         js1.h(composer, pq.d, locals);
                         i5 setCompositeKey = pq.f;
-                        if (composer.O || !pj0.e(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.e(composer.H(), compositeKey)) {
                             si.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         js1.h(composer, pq.c, materialized);

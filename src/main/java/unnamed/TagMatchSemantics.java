@@ -21,7 +21,7 @@ public final class TagMatchSemantics implements Function1 {
         receiver.getClass();
         mn1.e(receiver, 4);
         // The flag is derived from the state value and expected each time, never stored.
-        mn1.f(receiver, pj0.e((String) this.state.getValue(), this.expected));
+        mn1.f(receiver, Intrinsics.e((String) this.state.getValue(), this.expected));
         return Unit.INSTANCE;
     }
 }

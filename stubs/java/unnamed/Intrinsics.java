@@ -1,9 +1,9 @@
-/* Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name pj0) and, under the same name, some Compose helpers. */
+/* Stands in for kotlin.jvm.internal.Intrinsics and, merged into the same class by the obfuscator, some Compose helpers. */
 package unnamed;
 
 /** Intrinsics as the callers name them: e is areEqual, p is compare. */
-public final class pj0 {
-    private pj0() {
+public final class Intrinsics {
+    private Intrinsics() {
     }
 
     public static boolean e(Object first, Object second) {

@@ -1,12 +1,12 @@
-/* Stands in for kotlin.collections.CollectionsKt (obfuscated name yw0) and, under the same name, some Compose helpers. */
+/* Stands in for kotlin.collections.CollectionsKt and, merged into the same class by the obfuscator, some Compose helpers. */
 package unnamed;
 
 import java.util.Collection;
 import java.util.List;
 
 /** A is listOf(array), R is throwIndexOverflow, u is indices. */
-public final class yw0 {
-    private yw0() {
+public final class KotlinCollectionsKt {
+    private KotlinCollectionsKt() {
     }
 
     public static List A(Object[] elements) {
