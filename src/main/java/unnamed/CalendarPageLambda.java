@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body whose content depends on kind. Kind 0 is the calendar page and kind 1 is a card
@@ -19,7 +23,7 @@ import java.util.Set;
  * of d casts them differently. Pairing a kind with the other constructor's arguments fails with
  * ClassCastException.
  */
-public final class CalendarPageLambda implements t80 {
+public final class CalendarPageLambda implements Function2 {
     public final byte kind;
     public final Object extra3;
     public final Object extra2;
@@ -31,10 +35,10 @@ public final class CalendarPageLambda implements t80 {
     public final LocaleContext locale;
 
     /**
-     * Kind 1. data is the list, extra the string, extra2 an f80 and extra3 a d80, all forwarded
+     * Kind 1. data is the list, extra the string, extra2 a Function1 and extra3 a Function0, all forwarded
      * unchanged to SymbolPickerContent.
      */
-    public CalendarPageLambda(RelayPalette palette, LocaleContext locale, List list, String str, f80 function1, d80 function0, ComposeMutableState mutableState2, ComposeMutableState mutableState22) {
+    public CalendarPageLambda(RelayPalette palette, LocaleContext locale, List list, String str, Function1 function1, Function0 function0, ComposeMutableState mutableState2, ComposeMutableState mutableState22) {
         this.kind = (byte) 1;
         this.palette = palette;
         this.locale = locale;
@@ -64,9 +68,9 @@ public final class CalendarPageLambda implements t80 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i;
-        x32 unit = x32.a;
+        Unit unit = Unit.INSTANCE;
         ComposeModifierCompanion modifierCompanion = ComposeModifierCompanion.a;
         switch (this.kind) {
             case 0:
@@ -107,7 +111,7 @@ public final class CalendarPageLambda implements t80 {
                     // other value to the year grid.
                     String[] strArr = {this.locale.format(new Object[0], "\u6708"), this.locale.format(new Object[0], "\u5e74"), this.locale.format(new Object[0], "\u5170")};
                     Locale displayLocale = this.locale.locale;
-                    List listA = yw0.A(strArr);
+                    List listA = KotlinCollectionsKt.A(strArr);
                     CalendarState calendarState = (CalendarState) this.data;
                     int iG = calendarState.getViewMode();
                     boolean zF = composer.f(calendarState);
@@ -119,7 +123,7 @@ public final class CalendarPageLambda implements t80 {
                         objH = new CalendarStateLambda(calendarState, (byte) 7);
                         composer.c0(objH);
                     }
-                    PagerControlsKt.pageIndicatorRow(listA, iG, (f80) objH, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), true, null, false, composer, 27648, 96);
+                    PagerControlsKt.pageIndicatorRow(listA, iG, (Function1) objH, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), true, null, false, composer, 27648, 96);
                     cg companionAlignment = j3.U;
                     ComposeRowMeasurePolicy layoutPolicyA = RowKt.a(Futures.f, companionAlignment, composer, 54);
                     i = composer.P;
@@ -149,18 +153,18 @@ public final class CalendarPageLambda implements t80 {
                         objH2 = new NavSemanticsLambda(this.locale, calendarState, (byte) 1);
                         composer.c0(objH2);
                     }
-                    ComposeUiModifier composeShapeA = SemanticsModifierKt.a(modifierCompanion, false, (f80) objH2);
+                    ComposeUiModifier composeShapeA = SemanticsModifierKt.a(modifierCompanion, false, (Function1) objH2);
                     boolean zF2 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
                     Object objH3 = composer.H();
                     if (zF2 || objH3 == tq.a) {
                         objH3 = new MonthStepLambda(yearMonth, maxMonth, calendarState, mutableState2, (byte) 1);
                         composer.c0(objH3);
                     }
-                    CalendarHeaderKt.NavButton((d80) objH3, composeShapeA, z, false, oj0.P(-933028443, new NavIconLambda(relayPalette, (byte) 0), composer), composer, 24576, 8);
+                    CalendarHeaderKt.NavButton((Function0) objH3, composeShapeA, z, false, oj0.P(-933028443, new NavIconLambda(relayPalette, (byte) 0), composer), composer, 24576, 8);
                     // In month mode, zh and ja locales get a numeric pattern with suffix
                     // characters, and other locales get the standalone full month name plus year
                     // ("LLLL yyyy"). The other modes show only the year.
-                    String localeAwareMonthLabel = calendarState.getViewMode() == 0 ? yearMonth.format(DateTimeFormatter.ofPattern(yw0.A(new String[]{"zh", "ja"}).contains(displayLocale.getLanguage()) ? "yyyy\u5e74M\u6708" : "LLLL yyyy", displayLocale)) : String.valueOf(yearMonth.getYear());
+                    String localeAwareMonthLabel = calendarState.getViewMode() == 0 ? yearMonth.format(DateTimeFormatter.ofPattern(KotlinCollectionsKt.A(new String[]{"zh", "ja"}).contains(displayLocale.getLanguage()) ? "yyyy\u5e74M\u6708" : "LLLL yyyy", displayLocale)) : String.valueOf(yearMonth.getYear());
                     long fontSize = TextUnitKt.d(17);
                     TextKt.b(localeAwareMonthLabel, null, relayPalette.onSurface, fontSize, FontWeight.N, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Next is enabled in month mode while the shown month is before maxMonth. In
@@ -173,14 +177,14 @@ public final class CalendarPageLambda implements t80 {
                         objH4 = new NavSemanticsLambda(this.locale, calendarState, (byte) 0);
                         composer.c0(objH4);
                     }
-                    ComposeUiModifier composeShapeA2 = SemanticsModifierKt.a(modifierCompanion, false, (f80) objH4);
+                    ComposeUiModifier composeShapeA2 = SemanticsModifierKt.a(modifierCompanion, false, (Function1) objH4);
                     boolean zF3 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
                     Object objH5 = composer.H();
                     if (zF3 || objH5 == tq.a) {
                         objH5 = new MonthStepLambda(yearMonth, maxMonth, calendarState, mutableState2, (byte) 0);
                         composer.c0(objH5);
                     }
-                    CalendarHeaderKt.NavButton((d80) objH5, composeShapeA2, zCompareTo, false, oj0.P(-1731013156, new NavIconLambda(relayPalette, (byte) 1), composer), composer, 24576, 8);
+                    CalendarHeaderKt.NavButton((Function0) objH5, composeShapeA2, zCompareTo, false, oj0.P(-1731013156, new NavIconLambda(relayPalette, (byte) 1), composer), composer, 24576, 8);
                     // Closes the header row opened before the previous button.
                     composer.o(true);
                     int iG2 = calendarState.getViewMode();
@@ -297,7 +301,7 @@ public final class CalendarPageLambda implements t80 {
                         // Keep only the entries of the shown year, keyed as "year-..."
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                            if (iu1.k((String) entry.getKey(), yearMonth.getYear() + "-", false)) {
+                            if (kotlin.text.StringsKt.startsWith((String) entry.getKey(), yearMonth.getYear() + "-", false)) {
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -384,8 +388,8 @@ public final class CalendarPageLambda implements t80 {
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer3.K(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // All kind-1 fields are passed through as received, with data cast to List,
-                    // extra to String, extra2 to f80 and extra3 to d80.
-                    PagerControlsKt.segmentedControl(RoundedCornerShapeKt.b(24.0f), androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.94f), true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-490882521, new SymbolPickerContent(this.palette, this.locale, (List) this.data, (String) this.extra, (f80) this.extra2, (d80) this.extra3, this.selectedState, this.eventsState), composer3), composer3, 25008, 24576, 16360);
+                    // extra to String, extra2 to Function1 and extra3 to Function0.
+                    PagerControlsKt.segmentedControl(RoundedCornerShapeKt.b(24.0f), androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.94f), true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-490882521, new SymbolPickerContent(this.palette, this.locale, (List) this.data, (String) this.extra, (Function1) this.extra2, (Function0) this.extra3, this.selectedState, this.eventsState), composer3), composer3, 25008, 24576, 16360);
                 } else {
                     composer3.N();
                 }

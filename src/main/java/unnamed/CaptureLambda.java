@@ -3,12 +3,14 @@ package unnamed;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument lambda holding two captured values; {@code kind} selects the body.
  */
-public final class CaptureLambda extends LambdaBase implements f80 {
+public final class CaptureLambda extends LambdaBase implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -21,7 +23,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
     }
 
     @Override
-    public final Object g(final Object o) {
+    public final Object invoke(final Object o) {
         final byte kind = this.kind;
         final boolean handled = false;
         final Object first = this.first;
@@ -36,7 +38,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 if (listener != null) {
                     listener.a(o);
                 }
-                return x32.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final qz delta = (qz)o;
@@ -46,11 +48,11 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 // The position is passed with flag 1 when node.d is Horizontal and with flag 2
                 // otherwise.
                 dispatcher.a(1, node.d == LayoutAxis.Horizontal ? ComposeOffset.a(position, 0.0f, 1) : ComposeOffset.a(position, 0.0f, 2));
-                return x32.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlacementScope.h((PlacementScope)o, (ComposePlaceable)first, 0, 0, ((BlockGraphicsLayerModifier)second).i0, 4);
-                return x32.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final KeyEvent keyEvent = ((ComposeKeyEvent)o).a;
@@ -85,8 +87,8 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 return handled;
             }
             case 4: {
-                yw0.p((Session2)o, (PreconditionsHolder)first, ((ColorProducer)second).a(), null, 60);
-                return x32.a;
+                KotlinCollectionsKt.p((Session2)o, (PreconditionsHolder)first, ((ColorProducer)second).a(), null, 60);
+                return Unit.INSTANCE;
             }
             case 5: {
                 final CacheDrawScope scope = (CacheDrawScope)o;
@@ -130,8 +132,8 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 // e is zeroed before the amount is handed on. Anything added to e while second
                 // runs is then kept for the next call instead of being wiped.
                 state.e = 0.0f;
-                ((f80)second).g(pending);
-                return x32.a;
+                ((Function1)second).invoke(pending);
+                return Unit.INSTANCE;
             }
             case 12: {
                 final EffectScope scope = (EffectScope)o;
@@ -158,7 +160,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 final WrappedComposition composition = (WrappedComposition)first;
                 // When L is set, nothing is stored and the content is dropped.
                 if (composition.L) {
-                    return x32.a;
+                    return Unit.INSTANCE;
                 }
                 final AndroidxLifecycle lifecycle = host.a.c();
                 // N is updated before the lifecycle check. On the first call, M is set and the
@@ -172,7 +174,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 else if (lifecycle.c.compareTo(LifecycleState.CREATED) >= 0) {
                     composition.K.j(new aq(-2000640158, true, new WrappedCompositionContent(composition, content, (byte)1)));
                 }
-                return x32.a;
+                return Unit.INSTANCE;
             }
         }
     }

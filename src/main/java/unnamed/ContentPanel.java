@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.os.Build;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composes a clipped panel: an outer box, an inner box holding the optional layer content and
@@ -10,16 +12,16 @@ import android.os.Build;
  */
 public final class ContentPanel implements Function2 {
 	public final ComposeUiModifier modifier;
-	public final d80 onClick;
+	public final Function0 onClick;
 	public final float alpha;
 	public final Shape shape;
 	public final boolean checked;
 	public final StateHolder icon;
 	public final HighlightState title;
-	public final u80 leadingContent;
+	public final Function3 leadingContent;
 	public final StateHolder trailing;
 	public final ShaderParams indicator;
-	public final d80 onDismiss;
+	public final Function0 onDismiss;
 	public final Density colors;
 	public final float[] matrix;
 	public final ContentPadding style;
@@ -27,10 +29,10 @@ public final class ContentPanel implements Function2 {
 	public final boolean loading;
 	public final long tint;
 	public final RelayPalette textStyle;
-	public final d80 onLongClick;
+	public final Function0 onLongClick;
 	public final aq body;
 
-	public ContentPanel(ComposeUiModifier modifier, d80 onClick, float alpha, Shape shape, boolean checked, StateHolder icon, HighlightState title, u80 leadingContent, StateHolder trailing, ShaderParams indicator, d80 onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, d80 onLongClick, aq body) {
+	public ContentPanel(ComposeUiModifier modifier, Function0 onClick, float alpha, Shape shape, boolean checked, StateHolder icon, HighlightState title, Function3 leadingContent, StateHolder trailing, ShaderParams indicator, Function0 onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, Function0 onLongClick, aq body) {
 		this.modifier = modifier;
 		this.onClick = onClick;
 		this.alpha = alpha;
@@ -61,7 +63,7 @@ public final class ContentPanel implements Function2 {
 		// Work is skipped only when the composer allows it. Otherwise the whole group is jumped
 		// over.
 		if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
-			d80 clickAction = onClick;
+			Function0 clickAction = onClick;
 			boolean changed = composer.changed(clickAction) | composer.changed(alpha);
 			Object layerLambda = composer.rememberedValue();
 			EmptyValue empty = Composables.EMPTY;
@@ -150,7 +152,7 @@ public final class ContentPanel implements Function2 {
 				HashUtil.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
 			}
 			NodeUpdater.set(composer, setModifier, contentMaterialized);
-			u80 leading = leadingContent;
+			Function3 leading = leadingContent;
 			StateHolder trailingState = trailing;
 			ShaderParams backdrop = indicator;
 			boolean isLoading = loading;
@@ -163,7 +165,7 @@ public final class ContentPanel implements Function2 {
 				// the structure stable.
 				if (Build.VERSION.SDK_INT >= 33 && backdrop != null) {
 					composer.startGroup(-385724366);
-					d80 dismiss = onDismiss;
+					Function0 dismiss = onDismiss;
 					boolean dismissChanged = composer.changed(dismiss);
 					boolean nullChanged = composer.changed(null) | dismissChanged;
 					Density density = colors;
@@ -221,7 +223,7 @@ public final class ContentPanel implements Function2 {
 					}
 					else {
 						composer.startGroup(1738714351);
-						leading.c(boxScope, composer, 6);
+						leading.invoke(boxScope, composer, 6);
 					}
 					composer.endGroup(false);
 				}

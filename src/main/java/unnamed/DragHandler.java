@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class with two drag behaviours, chosen by the constructor: kind 0 drives a float and a
  * scroll sink, kind 1 moves a DragTarget and then signals completion.
  */
-public final class DragHandler implements f80 {
+public final class DragHandler implements Function1 {
     public final byte kind;
     public final DragTracker gestureState;
     public final Object target;
@@ -28,7 +31,7 @@ public final class DragHandler implements f80 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 PointerChange dragEvent = (PointerChange) obj;
@@ -46,7 +49,7 @@ public final class DragHandler implements f80 {
                 floatHolder.value = accumulated - delta;
                 ((FloatCell) this.sink).setFloatValue(oj0.n(floatHolder.value, 0.0f, this.threshold));
                 dragEvent.consume();
-                return x32.a;
+                return Unit.INSTANCE;
             default:
                 PointerChange dragEvent2 = (PointerChange) obj;
                 long time2 = dragEvent2.uptimeMillis;
@@ -65,8 +68,8 @@ public final class DragHandler implements f80 {
                 dragTarget.position = oj0.n(dragTarget.position + scaledDelta, -margin, dragTarget.extent + margin);
                 dragTarget.update();
                 dragEvent2.consume();
-                ((zm) this.sink).b(x32.a);
-                return x32.a;
+                ((zm) this.sink).b(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -124,7 +124,7 @@ public final class HomeSheetContent implements AlignmentMapper {
                     this.onMicrophone, this.onAddComputer, this.onMute, this.palette, this.prefs, this.connections,
                     this.paired, this.permission, (ComposeMutableState) this.muted, (ComposeMutableState) this.settling, this.controller, this.slots,
                     this.onShortcuts, (ComposeMutableState) this.trigger, this.onPause, this.onManage, this.pendingCount,
-                    (ComposeMutableState) this.currentJob, this.list).c(androidx.compose.foundation.layout.b.a, composer, 6);
+                    (ComposeMutableState) this.currentJob, this.list).invoke(androidx.compose.foundation.layout.b.a, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import android.os.Build;
 import android.view.View;
@@ -124,13 +128,13 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue);
             }
             ComposeMutableState mutableState = (ComposeMutableState) rememberedValue;
-            ComposeUiModifier modifier = pj0.n(toggleItem.b());
+            ComposeUiModifier modifier = Intrinsics.n(toggleItem.b());
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new RadialDragHandler(mutableState, (byte) 0);
                 composer.c0(rememberedValue2);
             }
-            ComposeUiModifier positioned = androidx.compose.ui.layout.a.d(modifier, (f80) rememberedValue2);
+            ComposeUiModifier positioned = androidx.compose.ui.layout.a.d(modifier, (Function1) rememberedValue2);
             ComposeMeasurePolicy measurePolicy = pg.c(j3.K, false);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.l();
@@ -147,7 +151,7 @@ public abstract class PagerControlsKt {
             Updater.h(composer, pq.d, localMap);
             Function2Lambda setHash = pq.f;
             // The hash is written when composer.O is set or when the stored value differs from it.
-            if (composer.O || !pj0.e(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.e(composer.H(), hash)) {
                 si.p(hash, composer, hash, setHash);
             }
             Updater.h(composer, pq.c, materialized);
@@ -156,14 +160,14 @@ public abstract class PagerControlsKt {
                 rememberedValue3 = new DecorationLambdas((byte) 6);
                 composer.c0(rememberedValue3);
             }
-            t80 decoration = (t80) rememberedValue3;
+            Function2 decoration = (Function2) rememberedValue3;
             ComposeUiModifier sized = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.g(j));
             Object rememberedValue4 = composer.H();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new RadialDragHandler(mutableState, (byte) 1);
                 composer.c0(rememberedValue4);
             }
-            ComposeUiModifier layered = androidx.compose.ui.graphics.a.a(sized, (f80) rememberedValue4);
+            ComposeUiModifier layered = androidx.compose.ui.graphics.a.a(sized, (Function1) rememberedValue4);
             // The flag groups are shifted and masked to line up with the parameter positions BasicTextFieldKt.g
             // expects.
             int shifted = changed >> 3;
@@ -185,10 +189,10 @@ public abstract class PagerControlsKt {
     public static final void pageIndicatorRow(
             List list,
             int i,
-            f80 function2,
+            Function1 function2,
             ComposeUiModifier modifier,
             boolean z,
-            u80 function1,
+            Function3 function1,
             boolean z2,
             yq composer,
             int i2,
@@ -209,7 +213,7 @@ public abstract class PagerControlsKt {
         }
         int function1Default = i3 & 0x20;
         int changed1;
-        u80 function11;
+        Function3 function11;
         if (function1Default != 0) {
             changed1 = changed | 0x30000;
             function11 = function1;
@@ -227,7 +231,7 @@ public abstract class PagerControlsKt {
                 function11 = null;
             }
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
-            RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
+            RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             Object rememberedValue = composer.H();
             ComposerEmpty empty = tq.a;
@@ -263,7 +267,7 @@ public abstract class PagerControlsKt {
                 rememberedValue3 = new AnchorCallback(draggableAnchor, (byte) 1);
                 composer.c0(rememberedValue3);
             }
-            EffectsKt.c(draggableAnchor, (f80) rememberedValue3, composer);
+            EffectsKt.c(draggableAnchor, (Function1) rememberedValue3, composer);
             Integer selectedKey = i;
             Integer countKey = pageCount;
             // (changed2 & 0x70) == 32 means the i group reported a change, so the effect is
@@ -274,7 +278,7 @@ public abstract class PagerControlsKt {
                 rememberedValue4 = new AnchorEffect(draggableAnchor, i, pageCount, null);
                 composer.c0(rememberedValue4);
             }
-            EffectsKt.h(selectedKey, countKey, (t80) rememberedValue4, composer);
+            EffectsKt.h(selectedKey, countKey, (Function2) rememberedValue4, composer);
             // z selects the pill shape, 44 height and 22 padding. Otherwise the medium rounded
             // shape, the other sizing call and 20 padding are used.
             RoundedCornerShape shape = z ? pillShape : mediumRoundedShape;
@@ -285,7 +289,7 @@ public abstract class PagerControlsKt {
                 rememberedValue5 = new LayerLambdas((byte) 4);
                 composer.c0(rememberedValue5);
             }
-            ComposeUiModifier layered = androidx.compose.ui.graphics.a.a(sized, (f80) rememberedValue5);
+            ComposeUiModifier layered = androidx.compose.ui.graphics.a.a(sized, (Function1) rememberedValue5);
             // These keys decide when the pointer handler restarts. Page count, z and the anchor
             // each trigger it, and the last key is a constant true.
             Object[] pointerKeys = {pageCount, z, draggableAnchor, true};
@@ -308,14 +312,14 @@ public abstract class PagerControlsKt {
                 rememberedValue7 = new AnchorAction(draggableAnchor, count, z);
                 composer.c0(rememberedValue7);
             }
-            d80 pressAction = (d80) rememberedValue7;
+            Function0 pressAction = (Function0) rememberedValue7;
             boolean releaseChanged = composer.h(draggableAnchor);
             Object rememberedValue8 = composer.H();
             if (releaseChanged || rememberedValue8 == empty) {
                 rememberedValue8 = new ScaleSpecProvider(draggableAnchor, (byte) 0);
                 composer.c0(rememberedValue8);
             }
-            segmentedControl(shape, pointerModifier, false, false, padding, null, 0.0F, pressAction, (d80) rememberedValue8, 0L,
+            segmentedControl(shape, pointerModifier, false, false, padding, null, 0.0F, pressAction, (Function0) rememberedValue8, 0L,
                     false, function11, null,
                     oj0.P(909332313,
                             new ScopedOptionListContent(z, list, i, count, draggableAnchor, selectedIndexState, view, onSelectedState, palette),
@@ -351,7 +355,7 @@ public abstract class PagerControlsKt {
         draggableAnchor.animateTo(coerceIn);
         if (coerceIn != ((Number) mutableState.getValue()).intValue()) {
             performHaptic(view);
-            ((f80) mutableState2.getValue()).g(coerceIn);
+            ((Function1) mutableState2.getValue()).invoke(coerceIn);
         }
     }
 
@@ -373,7 +377,7 @@ public abstract class PagerControlsKt {
     }
 
     public static final void toggleButton(
-            boolean z, f80 function1, ComposeUiModifier modifier, yq composer, int i) {
+            boolean z, Function1 function1, ComposeUiModifier modifier, yq composer, int i) {
         function1.getClass();
         composer.T(1505851885);
         int changed;
@@ -387,7 +391,7 @@ public abstract class PagerControlsKt {
         ComposeUiModifier modifier1;
         if (composer.K(changed1 & 1, (changed1 & 0x93) != 146)) {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
-            RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
+            RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
             ComposeLayoutDirection layoutInfo = (ComposeLayoutDirection) composer.j(LocalLayoutDirectionHolder.b);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             Object rememberedValue = composer.H();
@@ -418,7 +422,7 @@ public abstract class PagerControlsKt {
                 rememberedValue3 = new AnchorCallback(draggableAnchor, (byte) 0);
                 composer.c0(rememberedValue3);
             }
-            EffectsKt.c(draggableAnchor, (f80) rememberedValue3, composer);
+            EffectsKt.c(draggableAnchor, (Function1) rememberedValue3, composer);
             Boolean effectKey = z;
             // checkedBits == 4 means z reported a change, which rebuilds the effect that moves the
             // anchor.
@@ -428,7 +432,7 @@ public abstract class PagerControlsKt {
                 rememberedValue4 = new ToggleChangeLambda(draggableAnchor, z, null);
                 composer.c0(rememberedValue4);
             }
-            EffectsKt.g(composer, (t80) rememberedValue4, effectKey);
+            EffectsKt.g(composer, (Function2) rememberedValue4, effectKey);
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             // The thumb track is 51 by 31.
             ComposeUiModifier requiredSize = androidx.compose.foundation.layout.d.j(companion, 51.0F, 31.0F);
@@ -440,7 +444,7 @@ public abstract class PagerControlsKt {
                 composer.c0(toggleDragLambda);
                 rememberedValue5 = toggleDragLambda;
             }
-            ComposeUiModifier draggable = SemanticsModifierKt.a(requiredSize, false, (f80) rememberedValue5);
+            ComposeUiModifier draggable = SemanticsModifierKt.a(requiredSize, false, (Function1) rememberedValue5);
             boolean pointerChanged = composer.h(draggableAnchor) | composer.f(checkedState) | composer.h(view)
                     | composer.f(onCheckedState);
             Object rememberedValue6 = composer.H();
@@ -456,14 +460,14 @@ public abstract class PagerControlsKt {
                 rememberedValue7 = new ScaleSpecProvider(draggableAnchor, (byte) 1);
                 composer.c0(rememberedValue7);
             }
-            d80 pressAction = (d80) rememberedValue7;
+            Function0 pressAction = (Function0) rememberedValue7;
             boolean releaseChanged = composer.h(draggableAnchor);
             Object rememberedValue8 = composer.H();
             if (releaseChanged || rememberedValue8 == empty) {
                 rememberedValue8 = new ScaleSpecProvider(draggableAnchor, (byte) 2);
                 composer.c0(rememberedValue8);
             }
-            d80 releaseAction = (d80) rememberedValue8;
+            Function0 releaseAction = (Function0) rememberedValue8;
             aq content = oj0.P(-1618590212, new ToggleThumbContent(palette, draggableAnchor), composer);
             segmentedControl(pillShape, pointerModifier, false, false, 15.5F, null, 0.0F, pressAction, releaseAction, 0L,
                     false, null, null, content, composer, 24582, 24576, 15596);
@@ -491,7 +495,7 @@ public abstract class PagerControlsKt {
         draggableAnchor.animateTo(z ? 1.0F : 0.0F);
         if (z != isChecked(mutableState)) {
             performHaptic(view);
-            ((f80) mutableState2.getValue()).g(z);
+            ((Function1) mutableState2.getValue()).invoke(z);
         }
     }
 
@@ -508,12 +512,12 @@ public abstract class PagerControlsKt {
             float f,
             ContentPadding contentPadding,
             float f2,
-            d80 function0,
-            d80 function02,
+            Function0 function0,
+            Function0 function02,
             long j,
             boolean z3,
-            u80 function1,
-            d80 function03,
+            Function3 function1,
+            Function0 function03,
             aq function2,
             yq composer,
             int i,
@@ -562,7 +566,7 @@ public abstract class PagerControlsKt {
             changed2 |= composer.h(function0) ? 67108864 : 33554432;
         }
         int function02Default = i3 & 0x200;
-        d80 function04;
+        Function0 function04;
         if (function02Default != 0) {
             changed2 |= 0x30000000;
             function04 = function02;
@@ -603,9 +607,9 @@ public abstract class PagerControlsKt {
         // changedFlag holds 16384, the "4" value for the function2 group in the second word.
         int changed5 = (i2 & 0x6000) == 0 ? changed4 | (!composer.h(function2) ? 8192 : changedFlag) : changed4;
         boolean enabled;
-        d80 function05;
-        d80 function06;
-        u80 function11;
+        Function0 function05;
+        Function0 function06;
+        Function3 function11;
         // Two ints hold the flags because there are too many parameters for one. 306783378 is
         // 0x12492492 and 9362 is 0x2492. The body is skipped only when bit 0 is clear and every
         // checked group in both words holds its 2-pattern.
@@ -643,8 +647,8 @@ public abstract class PagerControlsKt {
                 function06 = function03;
             }
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
-            RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
-            boolean isDarkMode = pj0.E(composer);
+            RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
+            boolean isDarkMode = Intrinsics.E(composer);
             Density density = (Density) composer.j(kr.h);
             Object rememberedValue = composer.H();
             ComposerEmpty empty = tq.a;
@@ -668,7 +672,7 @@ public abstract class PagerControlsKt {
             }
             float[] fArr = (float[]) rememberedValue2;
             ProvidableCompositionLocal colorsLocal = LocalPagerColors;
-            u80 localColors = (u80) composer.j(colorsLocal);
+            Function3 localColors = (Function3) composer.j(colorsLocal);
             // The control counts as interactive when z is set or a function0 action was given.
             int interactive = !z && function05 == null ? 0 : 1;
             StateHolder stateHolder;
@@ -710,7 +714,7 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue3);
             }
             StateHolder stateHolder2 = (StateHolder) rememberedValue3;
-            d80 function07;
+            Function0 function07;
             if (stateHolder != null) {
                 function07 = stateHolder.action;
             } else {
@@ -725,7 +729,7 @@ public abstract class PagerControlsKt {
                     rememberedValue4 = new PathDataProvider((byte) 2);
                     composer.c0(rememberedValue4);
                 }
-                function07 = (d80) rememberedValue4;
+                function07 = (Function0) rememberedValue4;
                 composer.o(false);
             } else {
                 composer.S(-1235846676);

@@ -1,20 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Restart block of PagerControlsKt.pageIndicatorRow: re-runs it with the same arguments. */
 public final class PagerRecomposeBlock implements AlignmentMapper {
     public final List items;
     public final int selectedIndex;
-    public final f80 onSelected;
+    public final Function1 onSelected;
     public final ComposeUiModifier modifier;
     public final boolean useWeights;
-    public final u80 itemContent;
+    public final Function3 itemContent;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public PagerRecomposeBlock(List items, int selectedIndex, f80 onSelected, ComposeUiModifier modifier, boolean useWeights, u80 itemContent,
+    public PagerRecomposeBlock(List items, int selectedIndex, Function1 onSelected, ComposeUiModifier modifier, boolean useWeights, Function3 itemContent,
             boolean enabled, int changed, int defaults) {
         this.items = items;
         this.selectedIndex = selectedIndex;

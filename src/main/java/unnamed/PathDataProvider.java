@@ -11,26 +11,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import local.viorelay.android.MainActivity;
 
 /**
- * One provider class whose a() result depends on $kind; kinds without a case of their own fall to
- * the default and return x32.a.
+ * One provider class whose invoke() result depends on $kind; kinds without a case of their own fall to
+ * the default and return Unit.INSTANCE.
  */
-public final class PathDataProvider implements d80, Action {
+public final class PathDataProvider implements Action {
     public final byte $kind;
 
     /**
-     * The byte is kept as given and a() switches on it at every call, so no value is cached here.
+     * The byte is kept as given and invoke() switches on it at every call, so no value is cached here.
      */
     public PathDataProvider(byte b) {
         this.$kind = b;
-    }
-
-    /** The same call for callers that hold it as a Function0 (remember/rememberSaveable initialisers). */
-    @Override
-    public Object invoke() {
-        return a();
     }
 
     /**
@@ -41,7 +36,7 @@ public final class PathDataProvider implements d80, Action {
         Map source = IconPathData.paths;
         // LinkedHashMap keeps the keys in the source map's iteration order; each key maps to a
         // list with one parsed path per source string, in the same order.
-        Map pathMap = new LinkedHashMap<>(uw0.l0(source.size()));
+        Map pathMap = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(source.size()));
         for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
             Object key = entry.getKey();
             Iterable pathStrings = (List) entry.getValue();
@@ -54,8 +49,8 @@ public final class PathDataProvider implements d80, Action {
                 int end = data.length();
                 int pos;
                 // Trim whitespace at both ends.
-                for (pos = 0; pos < end && pj0.p(data.charAt(pos), 32) <= 0; pos++) {}
-                for (; end > pos && pj0.p(data.charAt(end - 1), 32) <= 0; end--) {}
+                for (pos = 0; pos < end && Intrinsics.p(data.charAt(pos), 32) <= 0; pos++) {}
+                for (; end > pos && Intrinsics.p(data.charAt(end - 1), 32) <= 0; end--) {}
                 int argCount = 0;
                 // Each pass finds one command letter, reads the numbers after it and turns them
                 // into nodes. pos then moves to where number reading stopped.
@@ -90,7 +85,7 @@ public final class PathDataProvider implements d80, Action {
                             while (true) {
                                 // Blanks before each number are skipped with the same test the
                                 // trim uses; commas are skipped after the number.
-                                if (next < end && pj0.p(data.charAt(next), 32) <= 0) {
+                                if (next < end && Intrinsics.p(data.charAt(next), 32) <= 0) {
                                     next++;
                                     continue;
                                 }
@@ -883,9 +878,9 @@ public final class PathDataProvider implements d80, Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = $kind;
-        x32 unit = x32.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 return new AppearancePrefs("brilliant", true, true, false, true, true, false, "stream", "stream");
@@ -938,10 +933,10 @@ public final class PathDataProvider implements d80, Action {
                     for (Object next : ranges) {
                         int nextIndex = i + 1;
                         if (i < 0) {
-                            yw0.R();
+                            KotlinCollectionsKt.R();
                             throw null;
                         }
-                        xi0 range = (zi0) next;
+                        KotlinIntProgression range = (KotlinIntRange) next;
                         Path segmentPath = new Path();
                         // controlPoints is read by the same index as ranges, so it needs at least
                         // as many entries.
@@ -1007,11 +1002,11 @@ public final class PathDataProvider implements d80, Action {
                             // A cell is kept only if its centre lies inside the outline and inside
                             // at least one middleMarker path; hits holds those path indices.
                             if (PathGeometry.containsPoint((Path) PathGeometry.startMarker.getValue(), Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)))) {
-                                xi0 indices = yw0.u((List) PathGeometry.middleMarker.getValue());
+                                KotlinIntProgression indices = KotlinCollectionsKt.u((List) PathGeometry.middleMarker.getValue());
                                 ArrayList hits = new ArrayList();
                                 Iterator iterator = indices.iterator();
                                 while (true) {
-                                    yi0 rangeIterator = (yi0) iterator;
+                                    KotlinIntProgressionIterator rangeIterator = (KotlinIntProgressionIterator) iterator;
                                     if (!rangeIterator.L) {
                                         break;
                                     }
@@ -1053,7 +1048,7 @@ public final class PathDataProvider implements d80, Action {
                             Object obj = pathIndices.get(j);
                             j++;
                             int pathIndex = ((Number) obj).intValue();
-                            k61 offset = PathGeometry.computeOffset(pathIndex, cell.position);
+                            KotlinPair offset = PathGeometry.computeOffset(pathIndex, cell.position);
                             maxWeights[pathIndex] = Math.max(maxWeights[pathIndex], ((Number) offset.J).floatValue());
                             maxOffsets[pathIndex] = Math.max(maxOffsets[pathIndex], Math.abs(((Number) offset.K).floatValue()));
                         }
@@ -1073,7 +1068,7 @@ public final class PathDataProvider implements d80, Action {
                             Object indexObj = indices.get(j);
                             j++;
                             int pathIndex = ((Number) indexObj).intValue();
-                            k61 offset = PathGeometry.computeOffset(pathIndex, gridCell.position);
+                            KotlinPair offset = PathGeometry.computeOffset(pathIndex, gridCell.position);
                             float min1 = Math.min(1.0f, Math.max(0.0f, ((Number) offset.J).floatValue() / maxWeights[pathIndex]));
                             // The weight is n + (0.65n + 0.35) * 0.3 * min(1, |K| / maxK), clamped
                             // to 0..1, where n is the clamped J ratio. n = 0.5 with a full K ratio

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
@@ -17,7 +20,7 @@ import local.viorelay.core.PeerConnection;
  * handle row, a status summary, the action pill, a row of slot shortcuts and a bottom button row.
  * Every value is read again on each pass, so nothing here caches peer state.
  */
-public final class PeerListPanel implements u80 {
+public final class PeerListPanel implements Function3 {
     public final boolean enabled;
     public final ComposeRuntimeState connections;
     public final ComposeMutableState isMuted;
@@ -90,7 +93,7 @@ public final class PeerListPanel implements u80 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         tg columnScope = (tg) scopeArg;
         yq composer = (yq) composerArg;
         int intValue = (Integer) flagsArg;
@@ -123,7 +126,7 @@ public final class PeerListPanel implements u80 {
             Function2Lambda setLocalMap = pq.d;
             Updater.h(composer, setLocalMap, compositionLocalMap);
             Function2Lambda setKeyHash = pq.f;
-            if (composer.O || !pj0.e(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash)) {
                 si.p(keyHash, composer, keyHash, setKeyHash);
             }
             Function2Lambda setModifier = pq.c;
@@ -141,7 +144,7 @@ public final class PeerListPanel implements u80 {
             }
             Updater.h(composer, setMeasurePolicy, measurePolicy2);
             Updater.h(composer, setLocalMap, compositionLocalMap2);
-            if (composer.O || !pj0.e(composer.H(), keyHash2)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash2)) {
                 si.p(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier2);
@@ -181,7 +184,7 @@ public final class PeerListPanel implements u80 {
             }
             Updater.h(composer, setMeasurePolicy, measurePolicy3);
             Updater.h(composer, setLocalMap, compositionLocalMap3);
-            if (composer.O || !pj0.e(composer.H(), keyHash3)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash3)) {
                 si.p(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier3);
@@ -201,7 +204,7 @@ public final class PeerListPanel implements u80 {
             }
             Updater.h(composer, setMeasurePolicy, rowLayout);
             Updater.h(composer, setLocalMap, compositionLocalMap4);
-            if (composer.O || !pj0.e(composer.H(), keyHash4)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash4)) {
                 si.p(keyHash4, composer, keyHash4, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier4);
@@ -218,7 +221,7 @@ public final class PeerListPanel implements u80 {
             }
             Updater.h(composer, setMeasurePolicy, measurePolicy4);
             Updater.h(composer, setLocalMap, compositionLocalMap5);
-            if (composer.O || !pj0.e(composer.H(), keyHash5)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash5)) {
                 si.p(keyHash5, composer, keyHash5, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier5);
@@ -259,7 +262,7 @@ public final class PeerListPanel implements u80 {
                 String style = appearancePrefs.style;
                 // "discrete" is passed through, "serene" becomes "continuous", and any other
                 // style, null included, becomes "pixel".
-                ComposeUtils.GradientBrushContent(brushModifier, !pj0.e(style, "discrete") ? pj0.e(style, "serene") ? "continuous" : "pixel" : "discrete", composer, 6);
+                ComposeUtils.GradientBrushContent(brushModifier, !Intrinsics.e(style, "discrete") ? Intrinsics.e(style, "serene") ? "continuous" : "pixel" : "discrete", composer, 6);
             } else {
                 composer.S(-1290554393);
             }
@@ -301,7 +304,7 @@ public final class PeerListPanel implements u80 {
                 }
             }
             RoundedCornerShape shape = PagerControlsKt.pillShape;
-            ComposeModifier clip = pj0.m(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.f(companion, 48.0F, 2)), shape);
+            ComposeModifier clip = Intrinsics.m(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.f(companion, 48.0F, 2)), shape);
             // The pill is disabled while the panel is disabled, locked, or isAudible is true.
             boolean pillEnabled = isEnabled && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
             // ActionSelector captures the label and all five callbacks. A change to any of them
@@ -353,7 +356,7 @@ public final class PeerListPanel implements u80 {
                     rememberedValue4 = new ClearSemanticsLambda((byte) 6);
                     composer.c0(rememberedValue4);
                 }
-                f80 properties = (f80) rememberedValue4;
+                Function1 properties = (Function1) rememberedValue4;
                 semantics = new ClearAndSetSemanticsElement(properties);
                 composer.o(false);
             }
@@ -375,7 +378,7 @@ public final class PeerListPanel implements u80 {
             Function2Lambda setLocalMap2 = pq.d;
             Updater.h(composer, setLocalMap2, compositionLocalMap6);
             Function2Lambda setKeyHash2 = pq.f;
-            if (composer.O || !pj0.e(composer.H(), keyHash6)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash6)) {
                 si.p(keyHash6, composer, keyHash6, setKeyHash2);
             }
             Function2Lambda setModifier2 = pq.c;
@@ -393,7 +396,7 @@ public final class PeerListPanel implements u80 {
             }
             Updater.h(composer, setMeasurePolicy2, rowLayout2);
             Updater.h(composer, setLocalMap2, compositionLocalMap7);
-            if (composer.O || !pj0.e(composer.H(), keyHash7)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash7)) {
                 si.p(keyHash7, composer, keyHash7, setKeyHash2);
             }
             Updater.h(composer, setModifier2, modifier7);
@@ -486,7 +489,7 @@ public final class PeerListPanel implements u80 {
             Updater.h(composer, pq.e, rowLayout3);
             Updater.h(composer, pq.d, compositionLocalMap8);
             Function2Lambda setKeyHash3 = pq.f;
-            if (composer.O || !pj0.e(composer.H(), keyHash8)) {
+            if (composer.O || !Intrinsics.e(composer.H(), keyHash8)) {
                 si.p(keyHash8, composer, keyHash8, setKeyHash3);
             }
             Updater.h(composer, pq.c, modifier8);
@@ -511,6 +514,6 @@ public final class PeerListPanel implements u80 {
         } else {
             composer.N();
         }
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

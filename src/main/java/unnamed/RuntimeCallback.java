@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 prunes stale observations for a recompose scope. Any other kind places scrolled content.
  */
-public final class RuntimeCallback extends hl0 implements f80 {
+public final class RuntimeCallback extends Lambda implements Function1 {
     public final byte kind;
     public final Object target;
     public final int token;
@@ -18,12 +22,12 @@ public final class RuntimeCallback extends hl0 implements f80 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         byte selector = kind;
         Object arg = argument;
         int value = token;
         Object targetValue = target;
-        x32 unit = x32.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 {
@@ -32,7 +36,7 @@ public final class RuntimeCallback extends hl0 implements f80 {
                     RecomposeScopeImpl scope = (RecomposeScopeImpl) targetValue;
                     // Pruning runs only while the scope's token still equals this one, the
                     // observed set is the scope's own, and the composition is an fr.
-                    if (scope.e == value && pj0.e(observed, scope.f) && composition instanceof fr) {
+                    if (scope.e == value && Intrinsics.e(observed, scope.f) && composition instanceof fr) {
                         long[] metadata = observed.a;
                         // The metadata holds eight control bytes per long, and lastIndex is the
                         // last group to scan.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds everything one option list needs. invoke lays the items out as an equal-width row when
@@ -75,7 +76,7 @@ public final class ScopedOptionListContent implements Callback32 {
             NodeInitializer setCompositeKeyHash$iv = ComposeNodeOps.f;
             // The key hash is written on node creation, or when the stored value differs, so an
             // unchanged hash causes no write.
-            if ($composer.O || !pj0.e($composer.H(), currentCompositeKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.e($composer.H(), currentCompositeKeyHash$iv)) {
                 HashUtil.p(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv);
@@ -129,7 +130,7 @@ public final class ScopedOptionListContent implements Callback32 {
                 NodeUpdater.h($composer, ComposeNodeOps.e, columnMeasurePolicy);
                 NodeUpdater.h($composer, ComposeNodeOps.d, currentCompositionLocalMap$iv2);
                 NodeInitializer setCompositeKeyHash$iv2 = ComposeNodeOps.f;
-                if ($composer.O || !pj0.e($composer.H(), currentCompositeKeyHash$iv2)) {
+                if ($composer.O || !Intrinsics.e($composer.H(), currentCompositeKeyHash$iv2)) {
                     HashUtil.p(currentCompositeKeyHash$iv2, $composer, currentCompositeKeyHash$iv2, setCompositeKeyHash$iv2);
                 }
                 NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv2);
@@ -164,7 +165,7 @@ public final class ScopedOptionListContent implements Callback32 {
             NodeUpdater.h($composer, ComposeNodeOps.e, columnMeasurePolicy$iv);
             NodeUpdater.h($composer, ComposeNodeOps.d, currentCompositionLocalMap$iv3);
             NodeInitializer setCompositeKeyHash$iv3 = ComposeNodeOps.f;
-            if ($composer.O || !pj0.e($composer.H(), currentCompositeKeyHash$iv3)) {
+            if ($composer.O || !Intrinsics.e($composer.H(), currentCompositeKeyHash$iv3)) {
                 HashUtil.p(currentCompositeKeyHash$iv3, $composer, currentCompositeKeyHash$iv3, setCompositeKeyHash$iv3);
             }
             NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv3);
@@ -208,7 +209,7 @@ public final class ScopedOptionListContent implements Callback32 {
                 NodeUpdater.h($composer, ComposeNodeOps.e, columnMeasurePolicy2);
                 NodeUpdater.h($composer, ComposeNodeOps.d, currentCompositionLocalMap$iv4);
                 NodeInitializer setCompositeKeyHash$iv4 = ComposeNodeOps.f;
-                if ($composer.O || !pj0.e($composer.H(), currentCompositeKeyHash$iv4)) {
+                if ($composer.O || !Intrinsics.e($composer.H(), currentCompositeKeyHash$iv4)) {
                     HashUtil.p(currentCompositeKeyHash$iv4, $composer, currentCompositeKeyHash$iv4, setCompositeKeyHash$iv4);
                 }
                 NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv4);
@@ -222,7 +223,7 @@ public final class ScopedOptionListContent implements Callback32 {
             $composer.o(true);
             $composer.o(false);
         }
-        // Always returns x32.a, whichever branch ran.
-        return x32.a;
+        // Always returns Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
@@ -172,7 +174,7 @@ public final class SettingsPanel2 implements Callback32 {
                 semanticsBlock = new HeroDiscSemanticsBlock(label, resources, state, secondaryState, (byte)0);
                 composer.c0(semanticsBlock);
             }
-            pg.a(SemanticsModifierKt.a(discModifier, false, (f80)semanticsBlock), composer, 0);
+            pg.a(SemanticsModifierKt.a(discModifier, false, (Function1)semanticsBlock), composer, 0);
             final AppearancePrefs prefs = this.prefs;
             // The kd.d layer is drawn only when both prefs.e and prefs.c are set. Each branch
             // opens a group with its own S key, and both are closed by the single o(false) below.
@@ -210,7 +212,7 @@ public final class SettingsPanel2 implements Callback32 {
                 layoutBlock = new HeroColumnOffsetBlock(cornerRadius, bounds, (byte)2);
                 composer.c0(layoutBlock);
             }
-            final ComposeModifier boxModifier = androidx.compose.foundation.layout.a.f(endPadded, (f80)layoutBlock);
+            final ComposeModifier boxModifier = androidx.compose.foundation.layout.a.f(endPadded, (Function1)layoutBlock);
             final dg boxAlignment = j3.K;
             final ComposeMeasurePolicy boxPolicy = pg.c(boxAlignment, false);
             final int boxKey = composer.P;
@@ -234,7 +236,7 @@ public final class SettingsPanel2 implements Callback32 {
             final Function2Lambda setKey = pq.f;
             // The key is written only when O is set or the stored value differs from boxKey, so
             // unchanged passes skip the write.
-            if (composer.O || !pj0.e(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.e(composer.H(), boxKey)) {
                 HashUtil.p(boxKey, composer, boxKey, setKey);
             }
             final Function2Lambda setModifier = pq.c;
@@ -255,7 +257,7 @@ public final class SettingsPanel2 implements Callback32 {
             }
             Updater.h(composer, setPolicy, columnPolicy);
             Updater.h(composer, setLocals, columnLocals);
-            if (composer.O || !pj0.e(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.e(composer.H(), columnKey)) {
                 HashUtil.p(columnKey, composer, columnKey, setKey);
             }
             Updater.h(composer, setModifier, columnMaterialized);
@@ -313,7 +315,7 @@ public final class SettingsPanel2 implements Callback32 {
                     chipSemantics = new fq((byte)7);
                     composer.c0(chipSemantics);
                 }
-                TextKt.b(message, SemanticsModifierKt.a(chipModifier, false, (f80)chipSemantics), palette.onSurface, TextUnitKt.d(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                TextKt.b(message, SemanticsModifierKt.a(chipModifier, false, (Function1)chipSemantics), palette.onSurface, TextUnitKt.d(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                 composer.o(false);
             }
             // The overlay box reuses the factory and the initializers from the first box. The same
@@ -332,7 +334,7 @@ public final class SettingsPanel2 implements Callback32 {
             }
             Updater.h(composer, setPolicy, overlayPolicy);
             Updater.h(composer, setLocals, overlayLocals);
-            if (composer.O || !pj0.e(composer.H(), overlayKey)) {
+            if (composer.O || !Intrinsics.e(composer.H(), overlayKey)) {
                 HashUtil.p(overlayKey, composer, overlayKey, setKey);
             }
             Updater.h(composer, setModifier, overlayMaterialized);
@@ -351,6 +353,6 @@ public final class SettingsPanel2 implements Callback32 {
             // Skip path: N is called in place of emitting anything.
             composer.N();
         }
-        return x32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas of the settings screen; {@link #kind} selects which section is drawn.
  */
-public final class SettingsSectionContent implements u80 {
+public final class SettingsSectionContent implements Function3 {
     /**
      * Selects the branch in c: 0 draws the color grid, 1 the connection and audio rows, 2 the
      * device and network rows, and any other value the icon button box.
@@ -24,7 +28,7 @@ public final class SettingsSectionContent implements u80 {
      * Icon button constructor. Kind 3 has no case of its own, so it falls to the default branch,
      * which reads the colors from third.
      */
-    public SettingsSectionContent(LocaleContext translator, ComposeMutableState menuState, d80 onClick, IntValue selection, ComposeMutableState pendingState, RelayPalette colors) {
+    public SettingsSectionContent(LocaleContext translator, ComposeMutableState menuState, Function0 onClick, IntValue selection, ComposeMutableState pendingState, RelayPalette colors) {
         kind = 3;
         first = translator;
         second = menuState;
@@ -39,11 +43,11 @@ public final class SettingsSectionContent implements u80 {
      * composer.K allows it; otherwise composer.N skips the whole group.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte selector = kind;
         ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
         int defaultDirty = 2;
-        x32 unit = x32.a;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = tq.a;
         Object thirdValue = third;
         Object fifthValue = fifth;
@@ -58,7 +62,7 @@ public final class SettingsSectionContent implements u80 {
                     LocaleContext translator = (LocaleContext) firstValue;
                     QuickAppearance config = (QuickAppearance) secondValue;
                     RelayPalette colors = (RelayPalette) thirdValue;
-                    f80 onSelect = (f80) fourthValue;
+                    Function1 onSelect = (Function1) fourthValue;
                     ThemeStore store = (ThemeStore) fifthValue;
                     IntValue selection = (IntValue) stateValue;
                     tg columnScope = (tg) scopeArg;
@@ -69,7 +73,7 @@ public final class SettingsSectionContent implements u80 {
                         // Ten keys for indices 0 to 9. Each index is also written into the
                         // QuickAppearance copy, so reordering this list changes which option a swatch
                         // selects.
-                        List list = yw0.A(new String[]{"\u54c1\u724c", "\u975b\u84dd", "\u84dd", "\u9752", "\u7eff",
+                        List list = KotlinCollectionsKt.A(new String[]{"\u54c1\u724c", "\u975b\u84dd", "\u84dd", "\u9752", "\u7eff",
                                 "\u9ec4", "\u6a59", "\u7ea2", "\u7c89", "\u7070"});
                         // Two rows of five color options each.
                         for (int row = 0; row < 2; row++) {
@@ -94,7 +98,7 @@ public final class SettingsSectionContent implements u80 {
                             Updater.h(composer, pq.e, measurePolicy);
                             Updater.h(composer, pq.d, locals);
                             Function2Lambda setCompositeKey = pq.f;
-                            if (composer.O || !pj0.e(composer.H(), compositeKey)) {
+                            if (composer.O || !Intrinsics.e(composer.H(), compositeKey)) {
                                 si.p(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             Updater.h(composer, pq.c, materialized);
@@ -121,7 +125,7 @@ public final class SettingsSectionContent implements u80 {
                                     semantics = new ColorOptionSemantics(translator, label, config, index, (byte) 1);
                                     composer.c0(semantics);
                                 }
-                                ComposeUiModifier withSemantics = SemanticsModifierKt.a(size, false, (f80) semantics);
+                                ComposeUiModifier withSemantics = SemanticsModifierKt.a(size, false, (Function1) semantics);
                                 // The click lambda is rebuilt only when onSelect, store, config or
                                 // index changes.
                                 boolean clickChanged = composer.f(onSelect) | composer.h(store) | composer.h(config) | composer.d(index);
@@ -254,7 +258,7 @@ public final class SettingsSectionContent implements u80 {
                 {
                     LocaleContext translator = (LocaleContext) firstValue;
                     ComposeMutableState menuState = (ComposeMutableState) secondValue;
-                    d80 onClick = (d80) fourthValue;
+                    Function0 onClick = (Function0) fourthValue;
                     IntValue selection = (IntValue) stateValue;
                     ComposeMutableState pendingState = (ComposeMutableState) fifthValue;
                     RelayPalette colors = (RelayPalette) thirdValue;
@@ -270,7 +274,7 @@ public final class SettingsSectionContent implements u80 {
                             semantics = new TranslatedSemantics(translator, (byte) 5);
                             composer.c0(semantics);
                         }
-                        ComposeUiModifier withSemantics = SemanticsModifierKt.a(size, false, (f80) semantics);
+                        ComposeUiModifier withSemantics = SemanticsModifierKt.a(size, false, (Function1) semantics);
                         boolean clickChanged = composer.f(menuState) | composer.f(onClick) | composer.f(selection) | composer.f(pendingState);
                         Object click = composer.H();
                         if (clickChanged || click == empty) {
@@ -294,7 +298,7 @@ public final class SettingsSectionContent implements u80 {
                         Updater.h(composer, pq.e, measurePolicy);
                         Updater.h(composer, pq.d, locals);
                         Function2Lambda setCompositeKey = pq.f;
-                        if (composer.O || !pj0.e(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.e(composer.H(), compositeKey)) {
                             si.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.h(composer, pq.c, materialized);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of CalendarPageLambda kind 1's card: one chip per symbol in the list, the current one
@@ -13,13 +15,13 @@ public final class SymbolPickerContent implements Callback32 {
     public final LocaleContext locale;
     public final List symbols;
     public final String current;
-    public final f80 onPick;
-    public final d80 onDismiss;
+    public final Function1 onPick;
+    public final Function0 onDismiss;
     public final ComposeMutableState selectedState;
     public final ComposeMutableState eventsState;
 
-    public SymbolPickerContent(RelayPalette palette, LocaleContext locale, List symbols, String current, f80 onPick,
-            d80 onDismiss, ComposeMutableState selectedState, ComposeMutableState eventsState) {
+    public SymbolPickerContent(RelayPalette palette, LocaleContext locale, List symbols, String current, Function1 onPick,
+            Function0 onDismiss, ComposeMutableState selectedState, ComposeMutableState eventsState) {
         this.palette = palette;
         this.locale = locale;
         this.symbols = symbols;
@@ -38,7 +40,7 @@ public final class SymbolPickerContent implements Callback32 {
             for (Object symbol : symbols) {
                 composer.startMovableGroup(-1402317548, symbol);
                 UiComponents.selectableChip((String) symbol, symbol.equals(current), () -> {
-                    onPick.g(symbol);
+                    onPick.invoke(symbol);
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.endMovableGroup();

@@ -5,9 +5,9 @@ import unnamed.ComposeUiModifier;
 
 /** Kept in the modifier chain with its properties block; the stand-in has no semantics tree to clear. */
 public final class ClearAndSetSemanticsElement extends unnamed.ModifierElement implements ComposeUiModifier {
-    public final unnamed.f80 properties;
+    public final kotlin.jvm.functions.Function1 properties;
 
-    public ClearAndSetSemanticsElement(unnamed.f80 properties) {
+    public ClearAndSetSemanticsElement(kotlin.jvm.functions.Function1 properties) {
         this.properties = properties;
     }
 }

@@ -1,12 +1,12 @@
-/* Stands in for kotlin.collections.CollectionsKt (obfuscated name yw0) and, under the same name, some Compose helpers. */
+/* Stands in for kotlin.collections.CollectionsKt and, merged into the same class by the obfuscator, some Compose helpers. */
 package unnamed;
 
 import java.util.Collection;
 import java.util.List;
 
 /** A is listOf(array), R is throwIndexOverflow, u is indices. */
-public final class yw0 {
-    private yw0() {
+public final class KotlinCollectionsKt {
+    private KotlinCollectionsKt() {
     }
 
     public static List A(Object[] elements) {
@@ -17,8 +17,8 @@ public final class yw0 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    public static xi0 u(Collection collection) {
-        return new zi0(0, collection.size() - 1);
+    public static KotlinIntProgression u(Collection collection) {
+        return new KotlinIntRange(0, collection.size() - 1);
     }
 
     /** DrawScope.drawOutline(outline, color) (merged here): nothing is drawn in the stand-in. */
