@@ -23,7 +23,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements AlignmentMa
         ((Number) flags).intValue();
         switch (kind) {
             case 0:
-                androidx.compose.ui.viewinterop.a.a(changed, c, content, colors);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.a(changed, c, content, colors);
                 break;
             // Every kind other than 0 goes to hostView. Both targets receive the same arguments in
             // the same order.

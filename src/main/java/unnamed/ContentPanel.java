@@ -71,7 +71,7 @@ public final class ContentPanel implements Function2 {
 				layerLambda = new PanelLayerLambda(clickAction, alpha);
 				composer.updateRememberedValue(layerLambda);
 			}
-			ComposeModifier layered = androidx.compose.ui.graphics.a.a(modifier, (Callback3) layerLambda);
+			ComposeModifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, (Callback3) layerLambda);
 			Shape panelShape = shape;
 			ComposeModifier clipped = ArrayHelper.clipWith(layered, panelShape);
 			dg alignment = j3.K;
@@ -116,7 +116,7 @@ public final class ContentPanel implements Function2 {
 					placement = new BoxAction(iconState, (byte) 0);
 					composer.updateRememberedValue(placement);
 				}
-				ComposeModifier placed = androidx.compose.ui.layout.a.d(baseModifier, (Callback3) placement);
+				ComposeModifier placed = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(baseModifier, (Callback3) placement);
 				HighlightState owner = title;
 				boolean ownerChanged = composer.changedInstance(owner);
 				Object drawLambda = composer.rememberedValue();
@@ -124,7 +124,7 @@ public final class ContentPanel implements Function2 {
 					drawLambda = new LambdaTitle(owner, (byte) 4);
 					composer.updateRememberedValue(drawLambda);
 				}
-				checkedModifier = androidx.compose.ui.draw.a.c(placed, (Callback3) drawLambda);
+				checkedModifier = androidx.compose.ui.draw.DrawModifierKt.c(placed, (Callback3) drawLambda);
 				composer.endGroup(false);
 			}
 			else {
@@ -183,7 +183,7 @@ public final class ContentPanel implements Function2 {
 					}
 					// baseModifier is still empty at this point, because the checked branch wrote
 					// only checkedModifier. The effect is therefore the whole chain.
-					baseModifier = androidx.compose.ui.graphics.a.a(baseModifier, (Callback3) effectLambda);
+					baseModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(baseModifier, (Callback3) effectLambda);
 					composer.endGroup(false);
 				}
 				else {
@@ -262,7 +262,7 @@ public final class ContentPanel implements Function2 {
 					borderLambda = new Callback5(panelShape, isLoading, (byte) 0);
 					composer.updateRememberedValue(borderLambda);
 				}
-				pg.a(androidx.compose.ui.draw.a.b(borderModifier, (Callback3) borderLambda), composer, 0);
+				pg.a(androidx.compose.ui.draw.DrawModifierKt.b(borderModifier, (Callback3) borderLambda), composer, 0);
 				composer.endGroup(false);
 			}
 			else {

@@ -130,7 +130,7 @@ public abstract class PagerControlsKt {
                 rememberedValue2 = new RadialDragHandler(mutableState, (byte) 0);
                 composer.c0(rememberedValue2);
             }
-            ComposeUiModifier positioned = androidx.compose.ui.layout.a.d(modifier, (f80) rememberedValue2);
+            ComposeUiModifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(modifier, (f80) rememberedValue2);
             ComposeMeasurePolicy measurePolicy = pg.c(j3.K, false);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.l();
@@ -163,7 +163,7 @@ public abstract class PagerControlsKt {
                 rememberedValue4 = new RadialDragHandler(mutableState, (byte) 1);
                 composer.c0(rememberedValue4);
             }
-            ComposeUiModifier layered = androidx.compose.ui.graphics.a.a(sized, (f80) rememberedValue4);
+            ComposeUiModifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, (f80) rememberedValue4);
             // The flag groups are shifted and masked to line up with the parameter positions BasicTextFieldKt.g
             // expects.
             int shifted = changed >> 3;
@@ -285,7 +285,7 @@ public abstract class PagerControlsKt {
                 rememberedValue5 = new LayerLambdas((byte) 4);
                 composer.c0(rememberedValue5);
             }
-            ComposeUiModifier layered = androidx.compose.ui.graphics.a.a(sized, (f80) rememberedValue5);
+            ComposeUiModifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, (f80) rememberedValue5);
             // These keys decide when the pointer handler restarts. Page count, z and the anchor
             // each trigger it, and the last key is a constant true.
             Object[] pointerKeys = {pageCount, z, draggableAnchor, true};

@@ -336,7 +336,7 @@ public final class PeerListPanel implements u80 {
                 rememberedValue3 = new Formatter(scroll, (byte) 5);
                 composer.c0(rememberedValue3);
             }
-            ComposeUiModifier drawModifier = androidx.compose.ui.draw.a.c(companion, rememberedValue3);
+            ComposeUiModifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.c(companion, rememberedValue3);
             ComposeUiModifier semantics;
             // When actions are disabled, ClearAndSetSemanticsElement replaces the semantics of
             // this whole lower section, so its children's semantics are dropped.

@@ -120,14 +120,14 @@ public final class SettingsContent implements Callback32 {
 							firstLayer = new ToggleLayerBlock(tg, (byte) 1);
 							composer.updateRememberedValue(firstLayer);
 						}
-						ComposeUtils.SeparatorContent(androidx.compose.ui.graphics.a.a(fillElement, (Callback3) firstLayer), false, composer, 390);
+						ComposeUtils.SeparatorContent(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillElement, (Callback3) firstLayer), false, composer, 390);
 						boolean secondChanged = composer.changedInstance(tg);
 						Object secondLayer = composer.rememberedValue();
 						if (secondChanged || secondLayer == Composables.EMPTY) {
 							secondLayer = new ToggleLayerBlock(tg, (byte) 2);
 							composer.updateRememberedValue(secondLayer);
 						}
-						ComposeUtils.SeparatorContent(androidx.compose.ui.graphics.a.a(fillElement, (Callback3) secondLayer), true, composer, 390);
+						ComposeUtils.SeparatorContent(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillElement, (Callback3) secondLayer), true, composer, 390);
 						// Closes the box node opened by startNode above.
 						composer.endGroup(true);
 

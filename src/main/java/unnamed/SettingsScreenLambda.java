@@ -80,7 +80,7 @@ public final class SettingsScreenLambda implements Callback32 {
                         drawLambda = new DrawLambda(relayPalette2, draggableAnchor, (byte) 0);
                         composer2.updateRememberedValue(drawLambda);
                     }
-                    pg.a(androidx.compose.ui.draw.a.c(modifier, (Callback1) drawLambda), composer2, 0);
+                    pg.a(androidx.compose.ui.draw.DrawModifierKt.c(modifier, (Callback1) drawLambda), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

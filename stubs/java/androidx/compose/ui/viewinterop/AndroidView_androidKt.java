@@ -1,4 +1,4 @@
-// Plain Compose stand-in: stands in for Compose UI's AndroidView (obfuscated viewinterop.a).
+// Plain Compose stand-in: stands in for Compose UI's AndroidView (the AndroidView_androidKt facade).
 package androidx.compose.ui.viewinterop;
 
 import unnamed.Callback3;
@@ -7,8 +7,8 @@ import unnamed.ComposeViews;
 import unnamed.Composer;
 
 /** {@link #a} is AndroidView(factory, modifier): see {@link ComposeViews#hostView}. */
-public final class a {
-    private a() {
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {
     }
 
     public static void a(int changed, Composer composer, Callback3 factory, ComposeModifier modifier) {

@@ -1,12 +1,12 @@
-// Plain Compose stand-in: stands in for Compose UI's OnGloballyPositionedModifierKt (obfuscated a).
+// Plain Compose stand-in: stands in for Compose UI's OnGloballyPositionedModifierKt.
 package androidx.compose.ui.layout;
 
 import unnamed.BlockElement;
 import unnamed.ModifierChain;
 
 /** d: Modifier.onGloballyPositioned(block); the stand-in places nothing, so the block is not called. */
-public final class a {
-    private a() {
+public final class OnGloballyPositionedModifierKt {
+    private OnGloballyPositionedModifierKt() {
     }
 
     public static ModifierChain d(Object modifier, Object block) {

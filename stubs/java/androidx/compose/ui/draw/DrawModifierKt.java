@@ -1,12 +1,12 @@
-// Plain Compose stand-in: stands in for Compose UI's DrawModifierKt (obfuscated a).
+// Plain Compose stand-in: stands in for Compose UI's DrawModifierKt.
 package androidx.compose.ui.draw;
 
 import unnamed.BlockElement;
 import unnamed.ModifierChain;
 
 /** b: Modifier.drawBehind(block); c: Modifier.drawWithContent(block). Nothing is drawn. */
-public final class a {
-    private a() {
+public final class DrawModifierKt {
+    private DrawModifierKt() {
     }
 
     public static ModifierChain b(Object modifier, Object block) {
