@@ -28,7 +28,7 @@ public final class BoxWithConstraints {
         composer.startReplaceGroup(-1781813501);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl scope = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(
                 metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
         ComposeUtils.startLayoutNode(composer, POLICY, modifier);
         Lambdas.invoke3(content, scope, composer, (changed >> 3) & 0x70);

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Keeps the list of items pinned in a lazy list. */
 public final class ListMeasureState {
-    public final androidx.compose.foundation.lazy.layout.b pinnedItemList = new androidx.compose.foundation.lazy.layout.b();
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItemList = new androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList();
 }

@@ -15,14 +15,14 @@ public final class MeasuredItem {
     public final List placeables;
     public final long childConstraints;
     public final Object contentType;
-    public final androidx.compose.foundation.lazy.layout.b pinnedItems;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems;
     public final long constraints;
     public final int lane;
     public final int span;
 
     public MeasuredItem(int index, Object key, int mainAxisSize, int crossAxisSize, LayoutDirection layoutDirection,
             int beforeContentPadding, int afterContentPadding, List placeables, long childConstraints, Object contentType,
-            androidx.compose.foundation.lazy.layout.b pinnedItems, long constraints, int lane, int span) {
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems, long constraints, int lane, int span) {
         this.index = index;
         this.key = key;
         this.mainAxisSize = mainAxisSize;

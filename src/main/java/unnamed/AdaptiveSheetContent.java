@@ -102,7 +102,7 @@ public final class AdaptiveSheetContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         constraints.getClass();
@@ -193,7 +193,7 @@ public final class AdaptiveSheetContent implements TriFunction {
                     panelWidth *= 0.5f;
                 }
             }
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeModifiers.c;
             AppearancePrefs appearancePrefs = this.prefs;
             PaddingSpec panelPadding = this.panelPadding;
             View view = this.hostView;

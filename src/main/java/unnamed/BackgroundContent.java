@@ -30,7 +30,7 @@ public final class BackgroundContent implements AlignmentMapper {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ActionButtons.render(0, composer, null, androidx.compose.foundation.layout.d.c);
+            ActionButtons.render(0, composer, null, androidx.compose.foundation.layout.SizeModifiers.c);
         } else {
             composer.skipToGroupEnd();
         }

@@ -347,7 +347,7 @@ public abstract class CalendarComposables {
             }
             // Relaunched every time the month changes.
             Effects.launchedEffectKeyed($composer, (Function2) resetValue, month);
-            MathUtil.boxWithConstraints(UiUtils.applyInsets(androidx.compose.foundation.layout.d.c(modifier, 1.0F)), null,
+            MathUtil.boxWithConstraints(UiUtils.applyInsets(androidx.compose.foundation.layout.SizeModifiers.c(modifier, 1.0F)), null,
                     MathUtil.composableLambda(1360951449, new CalendarContentBody(density, month, adaptiveLayoutDirection, bounceOffsetX, startMonth, endMonth, bounceScope, latestOnMonthChange, bounceScale, yearOffset, animationJob, showMonthPopup, imprints), $composer), $composer,
                     3072);
         } else {

@@ -39,7 +39,7 @@ public final class CalendarContent implements Callback32 {
                 rowScope.getClass();
                 // When the composer reports no work, skipToGroupEnd keeps the slot table aligned.
                 if (comp.shouldExecute(parentFlags & 1, (parentFlags & 17) != 16)) {
-                    ComposeModifier mod = androidx.compose.foundation.layout.a.m(companionElement);
+                    ComposeModifier mod = androidx.compose.foundation.layout.PaddingModifiers.m(companionElement);
                     // The nested content reuses this class with kind 1, passing the same list,
                     // callback and state. This puts the chips inside the segmented control.
                     PagerControlsKt.segmentedControl(
@@ -74,7 +74,7 @@ public final class CalendarContent implements Callback32 {
                 Composer comp = (Composer) composer;
                 provider.getClass();
                 if (comp.shouldExecute(parentFlags & 1, (parentFlags & 17) != 16)) {
-                    ComposeModifier mod = androidx.compose.foundation.layout.a.i(companionElement, 6.0f);
+                    ComposeModifier mod = androidx.compose.foundation.layout.PaddingModifiers.i(companionElement, 6.0f);
                     ColumnMeasurePolicy measure = ColumnLayoutFactory.a(
                         new SpacedArrangement(4.0f, true, NodeLambda.spacedAlignment),
                         Alignments.start, comp, 6);
@@ -146,7 +146,7 @@ public final class CalendarContent implements Callback32 {
                 Composer comp = (Composer) composer;
                 provider.getClass();
                 if (comp.shouldExecute(parentFlags & 1, (parentFlags & 17) != 16)) {
-                    ComposeModifier mod = androidx.compose.foundation.layout.a.i(companionElement, 6.0f);
+                    ComposeModifier mod = androidx.compose.foundation.layout.PaddingModifiers.i(companionElement, 6.0f);
                     ColumnMeasurePolicy measure = ColumnLayoutFactory.a(
                         new SpacedArrangement(7.0f, true, NodeLambda.spacedAlignment),
                         Alignments.start, comp, 6);
@@ -182,8 +182,8 @@ public final class CalendarContent implements Callback32 {
                     // only pass the state along.
                     Map dayPrices = (Map) capturedSelection.getValue();
                     CalendarComposables.MonthGrid(month, dayPrices, true,
-                        androidx.compose.foundation.layout.a.c(
-                            androidx.compose.foundation.layout.d.c(companionElement, 1.0f), 1.17f),
+                        androidx.compose.foundation.layout.PaddingModifiers.c(
+                            androidx.compose.foundation.layout.SizeModifiers.c(companionElement, 1.0f), 1.17f),
                         selectedIndex, comp, 3456, 0);
                     comp.endGroup(true);
                 } else comp.skipToGroupEnd();

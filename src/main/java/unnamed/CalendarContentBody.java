@@ -49,7 +49,7 @@ public final class CalendarContentBody implements Callback32 {
     @Override
     public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) boxScope;
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl box = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) boxScope;
         travel.setFloatValue(density.toPx(box.maxWidth));
         Object swipe = composer.rememberedValue();
         if (swipe == Composables.EMPTY) {
@@ -57,7 +57,7 @@ public final class CalendarContentBody implements Callback32 {
             composer.updateRememberedValue(swipe);
         }
         ComposeShape modifier = OffsetModifiers.offsetX(PointerInputSupport.pointerInput(
-                androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), month, (MonthSwipeHandler) swipe),
+                androidx.compose.foundation.layout.SizeModifiers.c(Modifier.Companion, 1.0F), month, (MonthSwipeHandler) swipe),
                 () -> (Float) offsetX.getValue());
         CalendarComposables.MonthGrid(month, imprints, false, modifier, 0, composer, 0, 0x10);
         return kotlin.Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class CalendarPageLambda implements t80 {
                     cg alignment2 = j3.T;
                     Function2Lambda nodeInitializer = Function2Lambda.V;
                     bg startAlignment = j3.W;
-                    ComposeUiModifier outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2), 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                    ComposeUiModifier outerModifier = androidx.compose.foundation.layout.PaddingModifiers.l(androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.c, 16.0f, 0.0f, 2), 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     ColumnMeasurePolicy columnMeasurePolicyA = ap.a(new wc(18.0f, true, nodeInitializer), startAlignment, composer, 6);
                     // Every layout node here follows the same order: read the key P, take l(),
                     // build the modifier, call V(), then create the node with k when inserting or
@@ -119,12 +119,12 @@ public final class CalendarPageLambda implements t80 {
                         objH = new CalendarStateLambda(calendarState, (byte) 7);
                         composer.c0(objH);
                     }
-                    PagerControlsKt.pageIndicatorRow(listA, iG, (f80) objH, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), true, null, false, composer, 27648, 96);
+                    PagerControlsKt.pageIndicatorRow(listA, iG, (f80) objH, androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, 1.0f), true, null, false, composer, 27648, 96);
                     cg companionAlignment = j3.U;
                     ComposeRowMeasurePolicy layoutPolicyA = RowKt.a(Futures.f, companionAlignment, composer, 54);
                     i = composer.P;
                     CompositionLocalMap persistentSnapshotL2 = composer.l();
-                    ComposeUiModifier composeShapeN2 = MergedComposeStatics.N(composer, androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 44.0f));
+                    ComposeUiModifier composeShapeN2 = MergedComposeStatics.N(composer, androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, 1.0f), 44.0f));
                     composer.V();
                     if (composer.O) {
                         composer.k(nodeFactory);
@@ -208,7 +208,7 @@ public final class CalendarPageLambda implements t80 {
                         Updater.h(composer, pq.c, composeShapeN3);
                         // getValue() yields 1 for Monday through 7 for Sunday.
                         int iFirstDayOfWeek = WeekFields.of(displayLocale).getFirstDayOfWeek().getValue();
-                        ComposeUiModifier composeShapeD = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 22.0f);
+                        ComposeUiModifier composeShapeD = androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, 1.0f), 22.0f);
                         ComposeRowMeasurePolicy layoutPolicyA2 = RowKt.a(Futures.b, alignment2, composer, 0);
                         int i3 = composer.P;
                         CompositionLocalMap persistentSnapshotL4 = composer.l();
@@ -308,7 +308,7 @@ public final class CalendarPageLambda implements t80 {
                         composer.S(-538477934);
                         // Four rows of three months each
                         for (int i7 = 0; i7 < 4; i7++) {
-                            ComposeUiModifier composeShapeC = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
+                            ComposeUiModifier composeShapeC = androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, 1.0f);
                             ComposeRowMeasurePolicy layoutPolicyA5 = RowKt.a(new wc(8.0f, true, nodeInitializer), alignment2, composer, 6);
                             int i8 = composer.P;
                             CompositionLocalMap persistentSnapshotL7 = composer.l();
@@ -385,7 +385,7 @@ public final class CalendarPageLambda implements t80 {
                 if (composer3.K(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // All kind-1 fields are passed through as received, with data cast to List,
                     // extra to String, extra2 to f80 and extra3 to d80.
-                    PagerControlsKt.segmentedControl(RoundedCornerShapeKt.b(24.0f), androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.94f), true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-490882521, new SymbolPickerContent(this.palette, this.locale, (List) this.data, (String) this.extra, (f80) this.extra2, (d80) this.extra3, this.selectedState, this.eventsState), composer3), composer3, 25008, 24576, 16360);
+                    PagerControlsKt.segmentedControl(RoundedCornerShapeKt.b(24.0f), androidx.compose.foundation.layout.SizeModifiers.b(androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, 1.0f), 0.94f), true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-490882521, new SymbolPickerContent(this.palette, this.locale, (List) this.data, (String) this.extra, (f80) this.extra2, (d80) this.extra3, this.selectedState, this.eventsState), composer3), composer3, 25008, 24576, 16360);
                 } else {
                     composer3.N();
                 }

@@ -100,7 +100,7 @@ public final class ContentPanel implements Function2 {
 			}
 			NodeInitializer setModifier = ComposeNodeOps.setModifier;
 			NodeUpdater.set(composer, setModifier, outerModifier);
-			androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+			androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
 			ComposeModifier fillModifier = boxScope.b();
 			boolean isChecked = checked;
 			StateHolder iconState = icon;

@@ -12,7 +12,7 @@ public final class ContentPanelParts {
     private ContentPanelParts() {
     }
 
-    public static void stateContent(androidx.compose.foundation.layout.b scope, StateHolder state, d80 onLongClick, Composer composer,
+    public static void stateContent(androidx.compose.foundation.layout.BoxScopeInstance scope, StateHolder state, d80 onLongClick, Composer composer,
             int changed, int defaults) {
     }
 }

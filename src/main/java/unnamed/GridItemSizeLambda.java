@@ -97,7 +97,7 @@ public final class GridItemSizeLambda extends LambdaBase implements Callback32 {
             maxHeight = Integer.valueOf((maxLines - 1) * lineHeight + singleLineHeight);
         }
         // NaN leaves that side of the height range unconstrained.
-        ComposeModifier sized = androidx.compose.foundation.layout.d.e(modifierCompanion, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
+        ComposeModifier sized = androidx.compose.foundation.layout.SizeModifiers.e(modifierCompanion, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
         composer.endGroup(false);
         return sized;
     }

@@ -74,7 +74,7 @@ public final class HomeScreen {
         PeerController controller = (PeerController) remember(composer, PeerController::new);
         AppearancePrefs prefs = (AppearancePrefs) remember(composer, () -> Actions.load(context));
         CompositionScope scope = Effects.rememberScope(composer);
-        BoxWithConstraints.compose(androidx.compose.foundation.layout.d.c, null, new AdaptiveSheetContent(compact, density,
+        BoxWithConstraints.compose(androidx.compose.foundation.layout.SizeModifiers.c, null, new AdaptiveSheetContent(compact, density,
                 sheetState, animated, prefs, true, offset, view, trigger, scope, longPress, settleJob, sheetState,
                 settleCount, dragging, settling, controller, null, status, locale, longPress, status, openSettings,
                 reconnect, requestMicrophone, addComputer, mute, connections, (MutableState2) paired, permission, muted,

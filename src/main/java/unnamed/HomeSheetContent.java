@@ -109,8 +109,8 @@ public final class HomeSheetContent implements AlignmentMapper {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeModifier aligned = androidx.compose.foundation.layout.b.a.a(ModifierCompanion.INSTANCE, j3.R);
-            ComposeModifier sized = androidx.compose.foundation.layout.d.j(aligned, this.panelWidth, Float.NaN);
+            ComposeModifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.a.a(ModifierCompanion.INSTANCE, j3.R);
+            ComposeModifier sized = androidx.compose.foundation.layout.SizeModifiers.j(aligned, this.panelWidth, Float.NaN);
             // The sheet drags only within its top 84 dp and settles on the nearest anchor.
             PointerHandler drag = new PointerHandler(this.peekHeight, this.scope, this.sheet, this.list, (ValueCell) this.currentJob,
                     (ValueCell) this.settling, (ValueCell) this.dragging, (FloatCell) this.offset, this.pendingCount, this.view,
@@ -124,7 +124,7 @@ public final class HomeSheetContent implements AlignmentMapper {
                     this.onMicrophone, this.onAddComputer, this.onMute, this.palette, this.prefs, this.connections,
                     this.paired, this.permission, (ComposeMutableState) this.muted, (ComposeMutableState) this.settling, this.controller, this.slots,
                     this.onShortcuts, (ComposeMutableState) this.trigger, this.onPause, this.onManage, this.pendingCount,
-                    (ComposeMutableState) this.currentJob, this.list).c(androidx.compose.foundation.layout.b.a, composer, 6);
+                    (ComposeMutableState) this.currentJob, this.list).c(androidx.compose.foundation.layout.BoxScopeInstance.a, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class LabeledButtonAction implements Callback32 {
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Only this case passes a modifier, color, size and style. Its last mask, 131024,
             // differs from 131070 by 46, which clears bits 1, 2, 3 and 5.
-            Text.render(locale.format(new Object[0], "输入配对码"), androidx.compose.foundation.layout.a.j(Modifier.Companion, 22.0F, 12.0F), Color.defaultText, Font.sp(15), TextStyle.labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+            Text.render(locale.format(new Object[0], "输入配对码"), androidx.compose.foundation.layout.PaddingModifiers.j(Modifier.Companion, 22.0F, 12.0F), Color.defaultText, Font.sp(15), TextStyle.labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
          } else {
             composer.skipToGroupEnd();
          }

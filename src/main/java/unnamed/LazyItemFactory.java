@@ -48,7 +48,7 @@ public final class LazyItemFactory implements ItemFactory {
             i5 = ConstraintMath.minHeight(j);
         }
         LayoutDirection layoutDirection = this.measureScope.scope.getLayoutDirection();
-        androidx.compose.foundation.lazy.layout.b pinnedList = this.pinnedItems.pinnedItemList;
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedList = this.pinnedItems.pinnedItemList;
         // i2 and i3 are passed last and i4 follows the size, so the argument order must match the
         // MeasuredItem constructor.
         return new MeasuredItem(i, key, i5, i4, layoutDirection, this.beforeContentPadding, this.afterContentPadding, placeables, this.childConstraints, contentType, pinnedList, j, i2, i3);

@@ -61,7 +61,7 @@ public final class ManualPairingContent implements Function4 {
         ComposeUtils.startLayoutNode(composer,
                 ColumnLayoutFactory.columnPolicy(new SpacedArrangement(12.0F, true, NodeLambda.spacedAlignment),
                         Alignments.COLUMN_CENTER, composer, 0),
-                androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F));
+                androidx.compose.foundation.layout.SizeModifiers.c(Modifier.Companion, 1.0F));
         if (!(Boolean) permissionGranted.getValue()) {
             composer.startReplaceGroup(1841036458);
             button(composer, (byte) 5, enabled, () -> {
@@ -96,7 +96,7 @@ public final class ManualPairingContent implements Function4 {
                         return navigator.startCamera(new Controller2((android.content.Context) context));
                     }
                 },
-                        androidx.compose.foundation.layout.d.j(Modifier.Companion, 286.0F, 286.0F));
+                        androidx.compose.foundation.layout.SizeModifiers.j(Modifier.Companion, 286.0F, 286.0F));
                 Object result = scanner.result.getValue();
                 Effects.launchedEffect(composer, (Function2) (effectScope, continuation) -> {
                     navigator.scanned();

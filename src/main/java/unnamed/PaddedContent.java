@@ -21,7 +21,7 @@ public final class PaddedContent implements Callback32 {
         int changedFlags = ((Number) p3).intValue();
         // The body runs only when shouldExecute allows it; otherwise the group is skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            UiModifier columnScopeInstance = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, 10.0f);
+            UiModifier columnScopeInstance = androidx.compose.foundation.layout.PaddingModifiers.i(androidx.compose.foundation.layout.SizeModifiers.c, 10.0f);
             Input changeAlbumLauncher = $changeAlbumLauncher;
             boolean changed = composer.changed(changeAlbumLauncher);
             String state = $state;

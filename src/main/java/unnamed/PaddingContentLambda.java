@@ -22,7 +22,7 @@ public final class PaddingContentLambda implements AlignmentMapper {
     @Override
     public final Object invoke(Object scope, Object flags) {
         byte kind = this.kind;
-        androidx.compose.foundation.layout.b padding = androidx.compose.foundation.layout.b.a;
+        androidx.compose.foundation.layout.BoxScopeInstance padding = androidx.compose.foundation.layout.BoxScopeInstance.a;
         Unit unit = Unit.INSTANCE;
         ComposableContent content = this.content;
         Composer composer = (Composer) scope;

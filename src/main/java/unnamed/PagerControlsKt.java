@@ -157,7 +157,7 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue3);
             }
             t80 decoration = (t80) rememberedValue3;
-            ComposeUiModifier sized = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.g(j));
+            ComposeUiModifier sized = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.SizeModifiers.g(j));
             Object rememberedValue4 = composer.H();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new RadialDragHandler(mutableState, (byte) 1);
@@ -278,8 +278,8 @@ public abstract class PagerControlsKt {
             // z selects the pill shape, 44 height and 22 padding. Otherwise the medium rounded
             // shape, the other sizing call and 20 padding are used.
             RoundedCornerShape shape = z ? pillShape : mediumRoundedShape;
-            ComposeUiModifier sized = modifier1.c(z ? androidx.compose.foundation.layout.d.d(companion, 44.0F)
-                    : androidx.compose.foundation.layout.d.n(companion));
+            ComposeUiModifier sized = modifier1.c(z ? androidx.compose.foundation.layout.SizeModifiers.d(companion, 44.0F)
+                    : androidx.compose.foundation.layout.SizeModifiers.n(companion));
             Object rememberedValue5 = composer.H();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new LayerLambdas((byte) 4);
@@ -431,7 +431,7 @@ public abstract class PagerControlsKt {
             EffectsKt.g(composer, (t80) rememberedValue4, effectKey);
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             // The thumb track is 51 by 31.
-            ComposeUiModifier requiredSize = androidx.compose.foundation.layout.d.j(companion, 51.0F, 31.0F);
+            ComposeUiModifier requiredSize = androidx.compose.foundation.layout.SizeModifiers.j(companion, 51.0F, 31.0F);
             boolean dragChanged = composer.f(checkedState) | composer.h(layoutInfo) | composer.h(draggableAnchor)
                     | composer.h(view) | composer.f(onCheckedState);
             Object rememberedValue5 = composer.H();

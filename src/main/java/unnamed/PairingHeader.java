@@ -35,7 +35,7 @@ public final class PairingHeader {
         composer.startReplaceGroup(compact ? 1437201655 : 1437201656);
         if (!compact) {
             SpacerComponent.spacer(composer, androidx.compose.foundation.a.a(
-                    androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 160.0f),
+                    androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(ModifierCompanion.INSTANCE, 1.0f), 160.0f),
                     Color.withAlpha(accent, 0.14f), null));
         }
         composer.endReplaceGroup();

@@ -80,7 +80,7 @@ public final class PairingOverlay {
         new PairingScreen(cameraReady, strings, true, activity.getWindow().getDecorView(), onBack,
                 (String) scanner.error.getValue(), (Boolean) scanner.searching.getValue(), offers, "", true,
                 (StateValue) ScreenNavigator.cameraGranted, onDeviceClick, "", (StateValue) showDialog, (BannerState) banner,
-                scanner, navigator, onDismiss, (StateValue) scanner.searching).invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+                scanner, navigator, onDismiss, (StateValue) scanner.searching).invoke(androidx.compose.foundation.layout.BoxScopeInstance.a, composer, 0);
         composer.endGroup();
     }
 }

@@ -81,7 +81,7 @@ public final class PairingScreen implements TriFunction {
 
             // Root column
             ComposeShape rootModifier = ComposeUtils.composed(
-                    ModifierExtensions.withSafeArea(ComposeUtils.composed(androidx.compose.foundation.layout.d.c,
+                    ModifierExtensions.withSafeArea(ComposeUtils.composed(androidx.compose.foundation.layout.SizeModifiers.c,
                             new ModifierFactory(3, (byte) 5))),
                     new ModifierFactory(3, (byte) 3));
             ColumnPolicy rootPolicy = ColumnLayoutFactory.columnPolicy(Builders.TOP_ARRANGEMENT, Alignments.COLUMN_START,
@@ -115,8 +115,8 @@ public final class PairingScreen implements TriFunction {
 
             // Header row with the back button
             RowLayouts modifierBase = RowLayouts.MODIFIER;
-            ComposeShape headerModifier = androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), 18.0F, 8.0F);
+            ComposeShape headerModifier = androidx.compose.foundation.layout.PaddingModifiers.j(
+                    androidx.compose.foundation.layout.SizeModifiers.c(modifierBase, 1.0F), 18.0F, 8.0F);
             VerticalAlignment rowAlignment = Alignments.ROW_CENTER;
             RowPolicy headerPolicy = RowLayoutFactory.rowPolicy(Builders.START_ARRANGEMENT, rowAlignment, composer, 48);
             int headerHash = composer.compoundKeyHash;
@@ -135,7 +135,7 @@ public final class PairingScreen implements TriFunction {
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             RoundedCornerShape iconStyle = PagerControlsKt.pillShape;
-            ComposeShape iconModifier = androidx.compose.foundation.layout.d.i(modifierBase, 44.0F);
+            ComposeShape iconModifier = androidx.compose.foundation.layout.SizeModifiers.i(modifierBase, 44.0F);
             LocaleContext strings = $strings;
             boolean stringsChanged = composer.changed(strings);
             Object rememberedLabel = composer.rememberedValue();
@@ -171,8 +171,8 @@ public final class PairingScreen implements TriFunction {
             SpacerComponent.spacer(composer, new LayoutWeightElement(1.0F, true));
 
             // Body column with the status text and the device list
-            ComposeShape bodyModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F),
+            ComposeShape bodyModifier = androidx.compose.foundation.layout.PaddingModifiers.l(
+                    androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.c(modifierBase, 1.0F),
                             24.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 84.0F, 7);
             HorizontalAlignment bodyAlignment = Alignments.COLUMN_CENTER;
@@ -222,7 +222,7 @@ public final class PairingScreen implements TriFunction {
                 }
             }
             PagerControlsKt.segmentedControl(PagerControlsKt.pillShape,
-                    androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.m(modifierBase, 320.0F),
+                    androidx.compose.foundation.layout.SizeModifiers.f(androidx.compose.foundation.layout.SizeModifiers.m(modifierBase, 320.0F),
                             38.0F, 2),
                     false, false, 19.0F, null, 0.0F, null, null, 0L, false, null, null,
                     ComposableLambdas.composableLambda(-2069822234, new LabelContent(statusText, (byte) 2), composer),
@@ -233,7 +233,7 @@ public final class PairingScreen implements TriFunction {
             if (devices.size() > 1) {
                 composer.startReplaceGroup(-1563932832);
                 ComposeShape listModifier = ScrollSupport.horizontalScroll(
-                        androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), ScrollSupport.rememberScrollState(composer),
+                        androidx.compose.foundation.layout.SizeModifiers.c(modifierBase, 1.0F), ScrollSupport.rememberScrollState(composer),
                         false);
                 RowPolicy listPolicy = RowLayoutFactory.rowPolicy(new SpacedArrangement(8.0F, true, defaultInitializer),
                         Alignments.ROW_TOP, composer, 6);

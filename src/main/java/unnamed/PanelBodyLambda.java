@@ -18,7 +18,7 @@ public final class PanelBodyLambda implements AlignmentMapper {
         yq $composer = (yq) composer;
         int flags = (Integer) changed;
         if ($composer.K(flags & 1, (flags & 3) != 2)) {
-            this.body.c(androidx.compose.foundation.layout.b.a, $composer, 6);
+            this.body.c(androidx.compose.foundation.layout.BoxScopeInstance.a, $composer, 6);
         } else {
             $composer.N();
         }

@@ -128,7 +128,7 @@ public final class PeerListPanel implements u80 {
             }
             Function2Lambda setModifier = pq.c;
             Updater.h(composer, setModifier, modifier);
-            ComposeUiModifier headerModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 84.0F);
+            ComposeUiModifier headerModifier = androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 84.0F);
             ComposeMeasurePolicy measurePolicy2 = pg.c(j3.K, false);
             int keyHash2 = composer.P;
             CompositionLocalMap compositionLocalMap2 = composer.l();
@@ -149,7 +149,7 @@ public final class PeerListPanel implements u80 {
             // True only when the sheet's anchor index is the last anchor (the sheet is open); with 2
             // anchors the index must be 1. An empty anchor list asks for -1, so it is never true.
             boolean hasValidFrames = bodyScroll.frameTimes.getIntValue() == this.items.size() - 1;
-            ComposeUiModifier handleModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 28.0F);
+            ComposeUiModifier handleModifier = androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 28.0F);
             LocaleContext localeContext = this.resources;
             // Both inputs are checked with the non-short-circuit | so each change check always
             // runs, even when the first already reports a change.
@@ -185,10 +185,10 @@ public final class PeerListPanel implements u80 {
                 si.p(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier3);
-            pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), po.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
+            pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.foundation.layout.PaddingModifiers.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), po.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
             composer.o(true);
             dg topAlignment = j3.O;
-            ComposeUiModifier fillMaxWidth = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(companion, topAlignment), 20.0F, 0.0F, 2), 0.0F, 11.0F, 0.0F, 0.0F, 13), 1.0F);
+            ComposeUiModifier fillMaxWidth = androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.PaddingModifiers.l(androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.BoxScopeInstance.a.a(companion, topAlignment), 20.0F, 0.0F, 2), 0.0F, 11.0F, 0.0F, 0.0F, 13), 1.0F);
             ComposeRowMeasurePolicy rowLayout = RowKt.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash4 = composer.P;
             CompositionLocalMap compositionLocalMap4 = composer.l();
@@ -255,7 +255,7 @@ public final class PeerListPanel implements u80 {
             AppearancePrefs appearancePrefs = this.audioLevel;
             if (appearancePrefs.dynamics) {
                 composer.S(2036576963);
-                ComposeUiModifier brushModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 12.0F);
+                ComposeUiModifier brushModifier = androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 12.0F);
                 String style = appearancePrefs.style;
                 // "discrete" is passed through, "serene" becomes "continuous", and any other
                 // style, null included, becomes "pixel".
@@ -301,7 +301,7 @@ public final class PeerListPanel implements u80 {
                 }
             }
             RoundedCornerShape shape = PagerControlsKt.pillShape;
-            ComposeModifier clip = pj0.m(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.f(companion, 48.0F, 2)), shape);
+            ComposeModifier clip = pj0.m(androidx.compose.foundation.layout.SizeModifiers.p(androidx.compose.foundation.layout.SizeModifiers.f(companion, 48.0F, 2)), shape);
             // The pill is disabled while the panel is disabled, locked, or isAudible is true.
             boolean pillEnabled = isEnabled && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
             // ActionSelector captures the label and all five callbacks. A change to any of them
@@ -380,7 +380,7 @@ public final class PeerListPanel implements u80 {
             }
             Function2Lambda setModifier2 = pq.c;
             Updater.h(composer, setModifier2, modifier6);
-            ComposeUiModifier fillMaxWidth2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 64.0F), 20.0F, 0.0F, 2);
+            ComposeUiModifier fillMaxWidth2 = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 64.0F), 20.0F, 0.0F, 2);
             ComposeRowMeasurePolicy rowLayout2 = RowKt.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash7 = composer.P;
             CompositionLocalMap compositionLocalMap7 = composer.l();
@@ -469,8 +469,8 @@ public final class PeerListPanel implements u80 {
             }
             composer.o(false);
             composer.o(true);
-            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.d.d(companion, 8.0F));
-            ComposeUiModifier buttonRowModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion, 1.0F), 20.0F, 0.0F, 2), 48.0F, 2);
+            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.d(companion, 8.0F));
+            ComposeUiModifier buttonRowModifier = androidx.compose.foundation.layout.SizeModifiers.f(androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 20.0F, 0.0F, 2), 48.0F, 2);
             ComposeRowMeasurePolicy rowLayout3 = RowKt.a(new wc(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash8 = composer.P;
             CompositionLocalMap compositionLocalMap8 = composer.l();

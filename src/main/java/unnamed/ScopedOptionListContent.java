@@ -56,7 +56,7 @@ public final class ScopedOptionListContent implements Callback32 {
             final View anchor = this.anchorView;
             final MutableState2 focusState = this.focusState;
             final RelayPalette palette = this.palette;
-            FillElement modifier$iv = androidx.compose.foundation.layout.d.c;
+            FillElement modifier$iv = androidx.compose.foundation.layout.SizeModifiers.c;
             ComposeRowMeasurePolicy rowMeasurePolicy = RowLayouts.a(Futures.b, j3.T, $composer, 0);
             int currentCompositeKeyHash$iv = $composer.P;
             PersistentSnapshot currentCompositionLocalMap$iv = $composer.l();
@@ -90,7 +90,7 @@ public final class ScopedOptionListContent implements Callback32 {
                 }
                 // Every element must be a String, or the cast throws ClassCastException.
                 String text = (String) item$iv2;
-                ComposeModifier modifier$iv2 = androidx.compose.foundation.layout.d.b(new LayoutWeightElement(1.0f, true), 1.0f);
+                ComposeModifier modifier$iv2 = androidx.compose.foundation.layout.SizeModifiers.b(new LayoutWeightElement(1.0f, true), 1.0f);
                 // At most one item is selected. A selectedIndex outside 0..size-1 leaves every
                 // item unselected.
                 boolean selected = selectedIndex == index$iv;
@@ -106,7 +106,7 @@ public final class ScopedOptionListContent implements Callback32 {
                     it$iv2 = new ItemClickState(index$iv, stateKey, state, anchor, selection, focusState, (byte) 0);
                     $composer.c0(it$iv2);
                 }
-                ComposeModifier modifier$iv3 = ComposeUtils.m(modifier$iv2, new androidx.compose.foundation.selection.a(selected, interactionSource, (Action) it$iv2));
+                ComposeModifier modifier$iv3 = ComposeUtils.m(modifier$iv2, new androidx.compose.foundation.selection.SelectableElement(selected, interactionSource, (Action) it$iv2));
                 // The Formatter is rebuilt only when this item's text changes.
                 boolean key1$iv = $composer.f(text);
                 Object it$iv3 = $composer.H();
@@ -149,7 +149,7 @@ public final class ScopedOptionListContent implements Callback32 {
             $composer.S(1990017565);
             // Always false in this branch, unlike val2 in the row branch.
             final boolean val2$iv = this.useWeights;
-            ComposeModifier modifier$iv5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(ModifierCompanion.a, 1.0f), 0.0f, 4.0f, 1);
+            ComposeModifier modifier$iv5 = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.c(ModifierCompanion.a, 1.0f), 0.0f, 4.0f, 1);
             ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnLayoutFactory.a(Futures.c, j3.W, $composer, 0);
             int currentCompositeKeyHash$iv3 = $composer.P;
             PersistentSnapshot currentCompositionLocalMap$iv3 = $composer.l();
@@ -184,7 +184,7 @@ public final class ScopedOptionListContent implements Callback32 {
                     throw null;
                 }
                 String text2 = (String) item$iv;
-                ComposeModifier modifier$iv6 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.a, 1.0f), 52.0f);
+                ComposeModifier modifier$iv6 = androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(ModifierCompanion.a, 1.0f), 52.0f);
                 // Unlike the row branch, the first key is the constant true rather than the flag,
                 // so it never triggers a rebuild.
                 boolean changed$iv2 = $composer.g(true) | $composer.d(stateKey$iv) | $composer.h(state$iv) | $composer.f(selection$iv) | $composer.h(anchor$iv) | $composer.f(focusState$iv) | $composer.d(index$iv2);
@@ -193,7 +193,7 @@ public final class ScopedOptionListContent implements Callback32 {
                     it$iv5 = new ItemClickState(index$iv2, stateKey$iv, state$iv, anchor$iv, selection$iv, focusState$iv, (byte) 1);
                     $composer.c0(it$iv5);
                 }
-                ComposeModifier modifier$iv7 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(modifier$iv6, true, null, null, (Action) it$iv5, 6), 20.0f, 0.0f, 2);
+                ComposeModifier modifier$iv7 = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.a.c(modifier$iv6, true, null, null, (Action) it$iv5, 6), 20.0f, 0.0f, 2);
                 ComposeMeasurePolicy columnMeasurePolicy2 = pg.c(j3.N, false);
                 int currentCompositeKeyHash$iv4 = $composer.P;
                 PersistentSnapshot currentCompositionLocalMap$iv4 = $composer.l();

@@ -46,7 +46,7 @@ public final class SettingsContent implements Callback32 {
 					// Fraction of the way through the range, clamped to 0..1. For example, start
 					// 10, end 30 and current 20 give 0.5. A value below start gives 0.
 					float progress3 = MathUtil.clamp(progress / progress2, 0.0f, 1.0f);
-					pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifier, progress3), 1.0f), Color.withAlpha(c.primary, 0.3f), ComposeUtils.rectShape), composer, 0);
+					pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeModifiers.b(androidx.compose.foundation.layout.SizeModifiers.c(modifier, progress3), 1.0f), Color.withAlpha(c.primary, 0.3f), ComposeUtils.rectShape), composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -62,7 +62,7 @@ public final class SettingsContent implements Callback32 {
 				k.getClass();
 				if (composer.shouldExecute(v & 1, (v & 0x11) != 16)) {
 					ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-					ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0f, 0.0f, 2);
+					ComposeModifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.k(modifier, 12.0f, 0.0f, 2);
 					VerticalAlignment centerVertical = Alignments.centerVertically;
 					RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(new SpacedArrangement(5.0f, true, NodeLambda.spacedAlignment), centerVertical, composer, 54);
 					int keyHash = composer.compoundKeyHash;
@@ -95,7 +95,7 @@ public final class SettingsContent implements Callback32 {
 					// slots.
 					if (s.equals("静音") || s.equals("取消静音")) {
 						composer.startGroup(-736836079);
-						ComposeModifier sizedModifier = androidx.compose.foundation.layout.d.i(modifier, 16.0f);
+						ComposeModifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.i(modifier, 16.0f);
 						ComposeMeasurePolicy boxPolicy = pg.c(j3.K, false);
 						int boxKeyHash = composer.compoundKeyHash;
 						SafeTypedMap boxLocals = composer.currentLocals();
@@ -112,7 +112,7 @@ public final class SettingsContent implements Callback32 {
 							HashUtil.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
 						}
 						NodeUpdater.set(composer, setModifier, boxModifier);
-						FillElement fillElement = androidx.compose.foundation.layout.d.c;
+						FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.c;
 						boolean firstChanged = composer.changedInstance(tg);
 						Object firstLayer = composer.rememberedValue();
 						// Reused until tg changes. EMPTY means nothing is stored in this slot yet.

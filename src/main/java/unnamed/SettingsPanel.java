@@ -83,7 +83,7 @@ public final class SettingsPanel implements Callback32 {
             }
 
             RoundedState stepState = (RoundedState)remembered;
-            ComposeModifier fillWidth = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+            ComposeModifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.c(ModifierCompanion.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Arrangements.start, Alignments.top, composer, 6);
             int hash = composer.hash;
             PersistentSnapshot snapshot = composer.currentSnapshot();
@@ -165,7 +165,7 @@ public final class SettingsPanel implements Callback32 {
             long fontSize = TextUnits.sp(12);
             long lineHeight = TextUnits.sp(16);
             // The hint uses smaller text in the muted color.
-            TextComponent.text(hint, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 28.0F, 0.0F, 0.0F, 4.0F, 6), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+            TextComponent.text(hint, androidx.compose.foundation.layout.PaddingModifiers.l(ModifierCompanion.INSTANCE, 28.0F, 0.0F, 0.0F, 4.0F, 6), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
             boolean keepScreenOn = prefs.keepAwake;
             boolean screenInputsChanged = composer.changed(onChange) | composer.changedInstance(prefs);
             Object screenToggle = composer.nextSlot();
@@ -205,7 +205,7 @@ public final class SettingsPanel implements Callback32 {
             // either way.
             if (!((RelaySettings)settings.getValue()).encrypted) {
                 composer.startReplaceableGroup(139824335);
-                TextComponent.text(this.strings.format(new Object[0], "明文音频可被同网络中的他人读取"), androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0F), this.theme.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                TextComponent.text(this.strings.format(new Object[0], "明文音频可被同网络中的他人读取"), androidx.compose.foundation.layout.PaddingModifiers.i(ModifierCompanion.INSTANCE, 16.0F), this.theme.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceableGroup(39672620);
             }

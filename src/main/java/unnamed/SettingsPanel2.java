@@ -153,7 +153,7 @@ public final class SettingsPanel2 implements Callback32 {
             // For example, collapsed with offset 100 gives radius 46. The disc is then placed at
             // (54, centerY - 46) with side 92, which is centred on (offset, centerY).
             final float radius = 0.46f * radiusBase;
-            final ComposeModifier discModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.a.g(offset - radius, centerY - radius), radius * 2.0f);
+            final ComposeModifier discModifier = androidx.compose.foundation.layout.SizeModifiers.i(androidx.compose.foundation.layout.PaddingModifiers.g(offset - radius, centerY - radius), radius * 2.0f);
             final String label = this.label;
             final boolean labelChanged = composer.f(label);
             final LocaleContext resources = this.resources;
@@ -178,7 +178,7 @@ public final class SettingsPanel2 implements Callback32 {
             // opens a group with its own S key, and both are closed by the single o(false) below.
             if (prefs.dynamics && prefs.mai) {
                 composer.S(1890305740);
-                final FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                final FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.c;
                 final MutableFloatState painter = this.painter;
                 final float paddingSize = this.paddingSize;
                 final float cornerRadius = this.cornerRadius;
@@ -199,7 +199,7 @@ public final class SettingsPanel2 implements Callback32 {
             PreconditionsHolder.c(provided, oj0.P(-439345956, new HomeSheetContent(modifierProvider, this.expanded, this.large, this.startInset, this.bounds, this.endInset, this.painter, this.topInset, this.checked, this.spacing, this.items, this.titleState, this.icon, this.iconState, this.iconStyle, this.anchorView, this.listener, this.hoverState, this.palette, this.typography, this.resources, this.status, this.onClick, this.onLongClick, this.onHover, this.onFocus, this.onDrag, this.prefs, this.leftAnim, this.rightAnim, this.permissionState, this.layoutState, this.modifierSet, this.childViews, this.onAction, this.secondaryState, this.onSecondaryAction, this.onTertiaryAction), composer), composer, 48);
             final ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
             // Of the four values, only the third, 20, is non-zero.
-            final ComposeModifier endPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(modifier, j3.M), 0.0f, 0.0f, 20.0f, 0.0f, 11);
+            final ComposeModifier endPadded = androidx.compose.foundation.layout.PaddingModifiers.l(androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifier, j3.M), 0.0f, 0.0f, 20.0f, 0.0f, 11);
             final float cornerRadius = this.cornerRadius;
             final Density bounds = this.bounds;
             // Non-short-circuit | again, so both checks always run. The layout block is rebuilt
@@ -210,7 +210,7 @@ public final class SettingsPanel2 implements Callback32 {
                 layoutBlock = new HeroColumnOffsetBlock(cornerRadius, bounds, (byte)2);
                 composer.c0(layoutBlock);
             }
-            final ComposeModifier boxModifier = androidx.compose.foundation.layout.a.f(endPadded, (f80)layoutBlock);
+            final ComposeModifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.f(endPadded, (f80)layoutBlock);
             final dg boxAlignment = j3.K;
             final ComposeMeasurePolicy boxPolicy = pg.c(boxAlignment, false);
             final int boxKey = composer.P;
@@ -264,7 +264,7 @@ public final class SettingsPanel2 implements Callback32 {
             // Extra row while paused without granted permission
             if (this.status.equals("\u5df2\u6682\u505c") && (PermissionResult)this.permissionState.getValue() != PermissionResult.GRANTED) {
                 composer.S(-1607938574);
-                final ComposeModifier topPadded = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                final ComposeModifier topPadded = androidx.compose.foundation.layout.PaddingModifiers.l(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 PagerControlsKt.segmentedControl(columnScope, topPadded, true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-681640803, new HeroMicrophonePermissionPillContent(this.resources, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
                 composer.o(false);
             }
@@ -277,8 +277,8 @@ public final class SettingsPanel2 implements Callback32 {
             // open and close a group so the group structure stays stable.
             if (primaryText != null && primaryText.length() != 0) {
                 composer.S(-1852958459);
-                final ComposeModifier textPadded = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                PagerControlsKt.segmentedControl(columnScope, androidx.compose.foundation.layout.d.m(textPadded, 240.0f), true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(76074374, new HeroMessagePillContent(resources, primaryText, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
+                final ComposeModifier textPadded = androidx.compose.foundation.layout.PaddingModifiers.l(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                PagerControlsKt.segmentedControl(columnScope, androidx.compose.foundation.layout.SizeModifiers.m(textPadded, 240.0f), true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(76074374, new HeroMessagePillContent(resources, primaryText, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
                 composer.o(false);
             }
             else {
@@ -301,11 +301,11 @@ public final class SettingsPanel2 implements Callback32 {
                 final String message = this.resources.format(new Object[0], value);
                 // Only the fourth value, 80, is non-zero, which lifts the chip above the bottom
                 // edge.
-                final ComposeModifier bottomPadded = androidx.compose.foundation.layout.a.l(ModifierExtensions.withSafeArea(androidx.compose.foundation.layout.b.a.a(modifier, j3.R)), 0.0f, 0.0f, 0.0f, 80.0f, 7);
+                final ComposeModifier bottomPadded = androidx.compose.foundation.layout.PaddingModifiers.l(ModifierExtensions.withSafeArea(androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifier, j3.R)), 0.0f, 0.0f, 0.0f, 80.0f, 7);
                 final RelayPalette palette = this.palette;
                 // The chip background uses groupSurface with corner value 14, then inner values 14
                 // and 8.
-                final ComposeModifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(bottomPadded, palette.groupSurface, RoundedCornerShapeKt.b(14.0f)), 14.0f, 8.0f);
+                final ComposeModifier chipModifier = androidx.compose.foundation.layout.PaddingModifiers.j(androidx.compose.foundation.a.a(bottomPadded, palette.groupSurface, RoundedCornerShapeKt.b(14.0f)), 14.0f, 8.0f);
                 Object chipSemantics;
                 // This block has no inputs, so it is created once, when the slot is empty, and
                 // reused on every later pass.
@@ -318,7 +318,7 @@ public final class SettingsPanel2 implements Callback32 {
             }
             // The overlay box reuses the factory and the initializers from the first box. The same
             // emission order applies.
-            final ComposeModifier overlayModifier = androidx.compose.foundation.layout.b.a.a(modifier, j3.R);
+            final ComposeModifier overlayModifier = androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifier, j3.R);
             final ComposeMeasurePolicy overlayPolicy = pg.c(boxAlignment, false);
             final int overlayKey = composer.P;
             final CompositionLocalMap overlayLocals = composer.l();

@@ -88,7 +88,7 @@ public final class SettingsPanelLambda implements AlignmentMapper {
                     }
                     Logger.launchEffect(composer, (AlignmentMapper) effect, unit);
                     RoundedCornerShape shape = RoundedCornerShapeKt.b(28.0f);
-                    ComposeModifier fillModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
+                    ComposeModifier fillModifier = androidx.compose.foundation.layout.SizeModifiers.c(ModifierCompanion.INSTANCE, 1.0f);
                     // The layer block is rebuilt when the animatable changes, so the modifier
                     // reads the same animatable that the effect updates.
                     boolean layerChanged = composer.changed(animatable);

@@ -75,7 +75,7 @@ public final class SettingsSectionContent implements u80 {
                         for (int row = 0; row < 2; row++) {
                             // Each row fills the full width. A row is a layout node that is closed
                             // by the two composer.o calls after the inner loop.
-                            ComposeUiModifier rowModifier = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
+                            ComposeUiModifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.c(baseModifier, 1.0F);
                             ComposeRowMeasurePolicy measurePolicy = RowKt.a(Futures.e, j3.T, composer, 6);
                             int compositeKey = composer.P;
                             CompositionLocalMap locals = composer.l();
@@ -112,7 +112,7 @@ public final class SettingsSectionContent implements u80 {
                                 // one.
                                 long color = ShortcutColors.of(QuickAppearance.copy(config, 0, index, null, null, 13), colors);
                                 RoundedCornerShape shape = PagerControlsKt.pillShape;
-                                ComposeUiModifier size = androidx.compose.foundation.layout.d.i(baseModifier, 44.0F);
+                                ComposeUiModifier size = androidx.compose.foundation.layout.SizeModifiers.i(baseModifier, 44.0F);
                                 // The semantics lambda is rebuilt only when translator, label,
                                 // config or index changes. Otherwise the remembered one is reused.
                                 boolean semanticsChanged = composer.h(translator) | composer.f(label) | composer.h(config) | composer.d(index);
@@ -263,7 +263,7 @@ public final class SettingsSectionContent implements u80 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        ComposeUiModifier size = androidx.compose.foundation.layout.d.i(baseModifier, 48.0F);
+                        ComposeUiModifier size = androidx.compose.foundation.layout.SizeModifiers.i(baseModifier, 48.0F);
                         boolean translatorChanged = composer.h(translator);
                         Object semantics = composer.H();
                         if (translatorChanged || semantics == empty) {
@@ -298,7 +298,7 @@ public final class SettingsSectionContent implements u80 {
                             si.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.h(composer, pq.c, materialized);
-                        PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.d.c, false, false, 18.0F, null, 0.0F, null,
+                        PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.SizeModifiers.c, false, false, 18.0F, null, 0.0F, null,
                                 null, 0L, false, null, null, oj0.P(-309999812, new IconContent(colors, (byte) 2), composer), composer, 25008,
                                 24576, 16360);
                         composer.o(true);

@@ -13,7 +13,7 @@ public final class SheetLayout {
             int changed) {
         ComposeUtils.startLayoutNode(composer, pg.c(j3.K, false), modifier);
         Lambdas.invoke2(background, composer, 0);
-        Lambdas.invoke3(content, androidx.compose.foundation.layout.b.a, composer, 0);
+        Lambdas.invoke3(content, androidx.compose.foundation.layout.BoxScopeInstance.a, composer, 0);
         composer.endNode();
     }
 }

@@ -38,8 +38,8 @@ public final class StatusContent implements TriFunction {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeShape rowModifier = androidx.compose.foundation.layout.a.j(
-                            androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), 16.0F, 12.0F);
+                    ComposeShape rowModifier = androidx.compose.foundation.layout.PaddingModifiers.j(
+                            androidx.compose.foundation.layout.SizeModifiers.c(modifierBase, 1.0F), 16.0F, 12.0F);
                     VerticalAlignment rowAlignment = Alignments.ROW_CENTER;
                     RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Builders.START_ARRANGEMENT, rowAlignment, composer, 48);
                     int hash = composer.compoundKeyHash;
@@ -92,7 +92,7 @@ public final class StatusContent implements TriFunction {
                     // key is used without placeholders.
                     String str = isConnected ? "\u6682\u505c" : "\u91cd\u65b0\u8fde\u63a5";
                     String label = localeContext.format(new Object[0], str);
-                    ComposeShape padding = androidx.compose.foundation.layout.a.j(modifierBase, 12.0F, 6.0F);
+                    ComposeShape padding = androidx.compose.foundation.layout.PaddingModifiers.j(modifierBase, 12.0F, 6.0F);
                     // Fixed 13 sp size with medium weight for this label.
                     long fontSize = TextUnits.sp(13);
                     FontWeightValue weight = FontWeightValue.MEDIUM;

@@ -20,7 +20,7 @@ public final class StatusContentLambda implements Callback32 {
         modifierProvider.getClass();
         // The body is skipped only when the flags masked with 17 equal 16.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.c;
             ComposeMeasurePolicy measurePolicy = pg.c(j3.K, false);
             int keyHash = composer.compoundKeyHash;
             PersistentSnapshot localMap = composer.currentLocalMap();
@@ -51,7 +51,7 @@ public final class StatusContentLambda implements Callback32 {
             // then replaces the slots instead of reusing the other branch's.
             if (kind == 0) {
                 composer.startReplaceGroup(466364254);
-                ComposeModifier sizeModifier = androidx.compose.foundation.layout.d.i(ModifierCompanion.INSTANCE, 24.0f);
+                ComposeModifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.i(ModifierCompanion.INSTANCE, 24.0f);
                 // The canvas lambda is rebuilt when the appearance instance or the color changes.
                 boolean changed = composer.changedInstance(appearance) | composer.changedLong(color);
                 Object colorLambda = composer.rememberedValue();

@@ -90,7 +90,7 @@ public final class TabsContent implements AlignmentMapper {
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // The same fill modifier sizes the column and, further down, the main-tabs
                     // transition.
-                    final FillElement fill = androidx.compose.foundation.layout.d.c;
+                    final FillElement fill = androidx.compose.foundation.layout.SizeModifiers.c;
                     final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_DEFAULT, composer, 0);
                     final int columnKey = composer.P;
                     final LocalMap columnLocals = composer.l();

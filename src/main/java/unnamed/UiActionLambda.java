@@ -101,7 +101,7 @@ public final class UiActionLambda implements AlignmentMapper {
                 if (p1c.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
                     Text.render(
                         title,
-                        ScrollSupport.verticalScroll(androidx.compose.foundation.layout.d.f(ModifierRoot.EMPTY, 0.0F, 1), ScrollSupport.rememberScrollState(p1c), true),
+                        ScrollSupport.verticalScroll(androidx.compose.foundation.layout.SizeModifiers.f(ModifierRoot.EMPTY, 0.0F, 1), ScrollSupport.rememberScrollState(p1c), true),
                         pal.onSurface,
                         TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, p1c, 3072, 0, 131056
                     );

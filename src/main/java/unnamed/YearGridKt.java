@@ -22,7 +22,7 @@ public final class YearGridKt {
         composer.startReplaceGroup(-1890412117);
         RelayPalette colors = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme(composer));
         Object shape = modifier != null ? modifier
-                : androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 53.0f / 7.0f);
+                : androidx.compose.foundation.layout.PaddingModifiers.c(androidx.compose.foundation.layout.SizeModifiers.c(ModifierCompanion.INSTANCE, 1.0f), 53.0f / 7.0f);
         int max = 0;
         for (Object count : counts.values()) {
             max = Math.max(max, (Integer) count);

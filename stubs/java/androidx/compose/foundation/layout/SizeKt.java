@@ -9,7 +9,7 @@ import unnamed.ModifierChain;
  */
 public final class SizeKt {
     /** fillMaxSize(). */
-    public static final FillElement c = d.c;
+    public static final FillElement c = SizeModifiers.c;
 
     private SizeKt() {
     }

@@ -1,12 +1,12 @@
-// Plain Compose stand-in: stands in for Compose foundation's PaddingKt (obfuscated name a).
+// Plain Compose stand-in: stands in for Compose foundation's PaddingKt (the name itself is taken by PaddingKt.java beside it).
 package androidx.compose.foundation.layout;
 
 import unnamed.ComposeModifier;
 import unnamed.ModifierChain;
 
 /** Modifier.padding helpers. */
-public final class a {
-    private a() {
+public final class PaddingModifiers {
+    private PaddingModifiers() {
     }
 
     /** offset(x, y) on the bare Modifier: nothing is measured, so no element is added. */

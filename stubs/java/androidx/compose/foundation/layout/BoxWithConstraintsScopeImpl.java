@@ -1,15 +1,15 @@
-// Plain Compose stand-in: stands in for Compose foundation's BoxWithConstraintsScopeImpl (obfuscated c).
+// Plain Compose stand-in: stands in for Compose foundation's BoxWithConstraintsScopeImpl.
 package androidx.compose.foundation.layout;
 
 /**
  * The constraints a BoxWithConstraints body sees, in dp: d() the maximum width, c() the maximum
  * height. In the stand-in they are the host window's size (see unnamed.BoxWithConstraints).
  */
-public final class c {
+public final class BoxWithConstraintsScopeImpl {
     public final float maxWidth;
     public final float maxHeight;
 
-    public c(float maxWidth, float maxHeight) {
+    public BoxWithConstraintsScopeImpl(float maxWidth, float maxHeight) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
     }
@@ -26,7 +26,7 @@ public final class c {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c && ((c) other).maxWidth == this.maxWidth && ((c) other).maxHeight == this.maxHeight;
+        return other instanceof BoxWithConstraintsScopeImpl && ((BoxWithConstraintsScopeImpl) other).maxWidth == this.maxWidth && ((BoxWithConstraintsScopeImpl) other).maxHeight == this.maxHeight;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Plain Compose stand-in: stands in for Compose foundation's BoxScopeInstance (obfuscated b).
+// Plain Compose stand-in: stands in for Compose foundation's BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
 import unnamed.ComposeModifier;
@@ -10,10 +10,10 @@ import unnamed.ModifierProvider;
  * ModifierProvider). b() and getModifier() are Modifier.matchParentSize(), which the stand-in keeps
  * as fill-max-size; applyModifier hands the modifier back unchanged (nothing is measured).
  */
-public final class b implements unnamed.tg, ModifierProvider {
-    public static final b a = new b();
+public final class BoxScopeInstance implements unnamed.tg, ModifierProvider {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
-    private b() {
+    private BoxScopeInstance() {
     }
 
     /** align(alignment): nothing is measured, so the modifier is unchanged. */
@@ -23,12 +23,12 @@ public final class b implements unnamed.tg, ModifierProvider {
 
     @Override
     public ComposeModifier b() {
-        return d.c;
+        return SizeModifiers.c;
     }
 
     @Override
     public ComposeModifier getModifier() {
-        return d.c;
+        return SizeModifiers.c;
     }
 
     @Override

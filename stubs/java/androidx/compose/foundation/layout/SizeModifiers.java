@@ -1,15 +1,15 @@
-// Plain Compose stand-in: stands in for Compose foundation's SizeKt (obfuscated name d).
+// Plain Compose stand-in: stands in for Compose foundation's SizeKt (the name itself is taken by SizeKt.java beside it).
 package androidx.compose.foundation.layout;
 
 import unnamed.ComposeModifier;
 import unnamed.ModifierChain;
 
 /** Modifier size helpers. */
-public final class d {
+public final class SizeModifiers {
     /** fillMaxSize(). */
     public static final FillElement c = new FillElement(true, true, 1f);
 
-    private d() {
+    private SizeModifiers() {
     }
 
     /** size(size): the same width and height. */
