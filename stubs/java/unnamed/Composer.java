@@ -42,7 +42,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Robolectric test idles it), cancelled when keys change or the group leaves; DisposableEffect and
  * SideEffect run after the pass; collectAsState (FlowStates) collects in such an effect.</li>
  * <li>Layout-time composition is done at once: BoxWithConstraints composes its content inline with
- * the host window's size in dp; AnimatedContent/AnimatedVisibility (androidx.compose.animation.a)
+ * the host window's size in dp; AnimatedContent/AnimatedVisibility (androidx.compose.animation.AnimatedContentAndVisibilityKt)
  * show their target/visible content without animating. rememberSaveable is a keyed remember.</li>
  * <li>No-ops: measuring, layout, drawing, the applier's change lists, movable content, saved-state
  * registries, and snapshot isolation (there is one global snapshot; writes are in place). Pointer

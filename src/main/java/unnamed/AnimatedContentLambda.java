@@ -29,7 +29,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Alignment
         // The incoming changed value is ignored. The captured flags, with bit 1 set, are merged
         // and passed with all captured arguments to c.
         int flags = ComposeHelpers.mergeChangedFlags(this.changedFlags | 1);
-        androidx.compose.animation.a.c(this.transition, this.content, this.modifier, this.enterSpec, this.exitSpec, this.contentBody, this.stateHolder, composer, flags);
+        androidx.compose.animation.AnimatedContentAndVisibilityKt.c(this.transition, this.content, this.modifier, this.enterSpec, this.exitSpec, this.contentBody, this.stateHolder, composer, flags);
         return x32.a;
     }
 }

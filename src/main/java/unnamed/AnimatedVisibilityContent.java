@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent extends LambdaImpl implements Funct
 		// The changed mask comes from a fixed constant and never from p2, so every replay passes
 		// the same flags.
 		int i = ModifierApplier.updateChangedFlags(196609);
-		androidx.compose.animation.a.e($visible, $modifier, $enter, $exit, $label, $content, composer, i, $$changed);
+		androidx.compose.animation.AnimatedContentAndVisibilityKt.e($visible, $modifier, $enter, $exit, $label, $content, composer, i, $$changed);
 		return Unit.INSTANCE;
 	}
 }

@@ -11,7 +11,7 @@ public final class CalendarHeaderKt {
     public static final void NavButton(d80 onClick, ComposeUiModifier modifier, boolean enabled, boolean selected, aq content,
             yq composer, int changed, int defaults) {
         PagerControlsKt.segmentedControl(PagerControlsKt.pillShape,
-                androidx.compose.foundation.a.c(androidx.compose.foundation.layout.SizeModifiers.i(modifier, 44.0f), enabled, null, null,
+                androidx.compose.foundation.FoundationModifiers.c(androidx.compose.foundation.layout.SizeModifiers.i(modifier, 44.0f), enabled, null, null,
                         (Action) onClick::a, 6),
                 selected, false, 22.0f, null, 0.0f, null, null, 0L, false, null, null, content, composer, 24960, 24576, 16360);
     }

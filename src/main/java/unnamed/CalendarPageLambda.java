@@ -343,7 +343,7 @@ public final class CalendarPageLambda implements t80 {
                                     objH7 = new CalendarSelectionController(yearMonthOf, mutableState2, calendarState, (byte) 0);
                                     composer.c0(objH7);
                                 }
-                                ComposeUiModifier composeShapeA7 = androidx.compose.foundation.a.c(element, zCompareTo2, null, null, (Action) objH7, 6);
+                                ComposeUiModifier composeShapeA7 = androidx.compose.foundation.FoundationModifiers.c(element, zCompareTo2, null, null, (Action) objH7, 6);
                                 boolean zH3 = composer.h(yearMonthOf) | composer.h(this.locale);
                                 Object objH8 = composer.H();
                                 if (zH3 || objH8 == tq.a) {

@@ -240,8 +240,8 @@ public final class ContentPanel implements Function2 {
 			// Surface and tint backgrounds are drawn only when there is no backdrop.
 			if (activeBackdrop == null) {
 				composer.startGroup(929443688);
-				ComposeModifier surfaceBackground = androidx.compose.foundation.a.a(boxScope.b(), Color.withAlpha(textStyle.surface, 0.06f), rectShape);
-				ComposeModifier tintBackground = androidx.compose.foundation.a.a(surfaceBackground, tintColor, rectShape);
+				ComposeModifier surfaceBackground = androidx.compose.foundation.FoundationModifiers.a(boxScope.b(), Color.withAlpha(textStyle.surface, 0.06f), rectShape);
+				ComposeModifier tintBackground = androidx.compose.foundation.FoundationModifiers.a(surfaceBackground, tintColor, rectShape);
 				pg.a(tintBackground, composer, 0);
 				composer.endGroup(false);
 			}
@@ -250,7 +250,7 @@ public final class ContentPanel implements Function2 {
 				composer.endGroup(false);
 			}
 			// The highlight uses 8% alpha when not loading and 6% while loading.
-			ComposeModifier highlightBackground = androidx.compose.foundation.a.a(boxScope.b(), Color.withAlpha(Color.highlight, !isLoading ? 0.08f : baseAlpha), rectShape);
+			ComposeModifier highlightBackground = androidx.compose.foundation.FoundationModifiers.a(boxScope.b(), Color.withAlpha(Color.highlight, !isLoading ? 0.08f : baseAlpha), rectShape);
 			pg.a(highlightBackground, composer, 0);
 			if (activeBackdrop == null) {
 				composer.startGroup(929839992);

@@ -116,7 +116,7 @@ public final class HomeSheetContent implements AlignmentMapper {
                     (ValueCell) this.settling, (ValueCell) this.dragging, (FloatCell) this.offset, this.pendingCount, this.view,
                     this.anchors, this.enabled);
             Object[] keys = new Object[]{this.anchors, this.peekHeight, this.enabled};
-            ComposeModifier surface = androidx.compose.foundation.a.a(PointerModifiers.pointerInput(sized, keys, drag),
+            ComposeModifier surface = androidx.compose.foundation.FoundationModifiers.a(PointerModifiers.pointerInput(sized, keys, drag),
                     this.palette.surface, PagerControlsKt.topCornerShape);
             ComposeUtils.startLayoutNode(composer, ap.a(Futures.c, j3.W, composer, 0), surface);
             new PeerListPanel(this.enabled, this.peekHeight, this.anchors, this.offset, this.resources, this.sheet,

@@ -34,7 +34,7 @@ public final class PairingHeader {
     public static final void render(boolean compact, long accent, Composer composer, int changed) {
         composer.startReplaceGroup(compact ? 1437201655 : 1437201656);
         if (!compact) {
-            SpacerComponent.spacer(composer, androidx.compose.foundation.a.a(
+            SpacerComponent.spacer(composer, androidx.compose.foundation.FoundationModifiers.a(
                     androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(ModifierCompanion.INSTANCE, 1.0f), 160.0f),
                     Color.withAlpha(accent, 0.14f), null));
         }

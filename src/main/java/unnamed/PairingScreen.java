@@ -161,7 +161,7 @@ public final class PairingScreen implements TriFunction {
             Action backAction = (Action) rememberedClick;
             boolean enabled = $enabled;
             PagerControlsKt.segmentedControl(iconStyle,
-                    androidx.compose.foundation.a.c(semanticModifier, enabled, null, null, backAction, 6), false, false,
+                    androidx.compose.foundation.FoundationModifiers.c(semanticModifier, enabled, null, null, backAction, 6), false, false,
                     22.0F, null, 0.0F, null, null, 0L, false, null, null, ContentSlots.BACK_ICON, composer, 24960,
                     24576, 16360);
             // This spacer is still inside the header row, which closes on the next line. The
@@ -299,7 +299,7 @@ public final class PairingScreen implements TriFunction {
                 rememberedVisibility = new SwitchableLambda((byte) 3, visible);
                 composer.updateRememberedValue(rememberedVisibility);
             }
-            androidx.compose.animation.a.b(manualVisible, null, rememberedVisibility, null,
+            androidx.compose.animation.AnimatedContentAndVisibilityKt.b(manualVisible, null, rememberedVisibility, null,
                     "pairing-manual", null,
                     ComposableLambdas.composableLambda(-805314508,
                             new ManualPairingContent($bannerState, enabled, anchorView, $scanner, strings, searching,

@@ -168,7 +168,7 @@ public final class PeerListPanel implements u80 {
             // The handle is clickable only while enabled and not locked. The click action is
             // created fresh on every pass and receives the same hasValidFrames value as the
             // dispatcher.
-            ComposeUiModifier clickable = androidx.compose.foundation.a.c(onPositioned, isEnabled && !ComposeUtils.getBooleanState(locked), null, null, new ViewAnimationAction(this.offset, this.scope, bodyScroll, this.listState, this.isShowingDialog, this.isAudible, locked, this.scrollState, this.focusRequester, this.anchorView, this.items, hasValidFrames), 6);
+            ComposeUiModifier clickable = androidx.compose.foundation.FoundationModifiers.c(onPositioned, isEnabled && !ComposeUtils.getBooleanState(locked), null, null, new ViewAnimationAction(this.offset, this.scope, bodyScroll, this.listState, this.isShowingDialog, this.isAudible, locked, this.scrollState, this.focusRequester, this.anchorView, this.items, hasValidFrames), 6);
             ComposeMeasurePolicy measurePolicy3 = pg.c(j3.L, false);
             int keyHash3 = composer.P;
             CompositionLocalMap compositionLocalMap3 = composer.l();
@@ -185,7 +185,7 @@ public final class PeerListPanel implements u80 {
                 si.p(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier3);
-            pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.foundation.layout.PaddingModifiers.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), po.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
+            pg.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.foundation.layout.PaddingModifiers.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), po.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
             composer.o(true);
             dg topAlignment = j3.O;
             ComposeUiModifier fillMaxWidth = androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.PaddingModifiers.l(androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.BoxScopeInstance.a.a(companion, topAlignment), 20.0F, 0.0F, 2), 0.0F, 11.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -323,7 +323,7 @@ public final class PeerListPanel implements u80 {
                 composer.c0(selector);
                 rememberedValue2 = selector;
             }
-            PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.a.c(clip, pillEnabled, null, null, (Action) rememberedValue2, 6), false, false, 16.0F, null, 0.0F, null, null, 0L, false, null, null, oj0.P(-1669013866, new SettingsContent(label, this.resources, this.controller, (byte) 1), composer), composer, 24960, 24624, 14312);
+            PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.FoundationModifiers.c(clip, pillEnabled, null, null, (Action) rememberedValue2, 6), false, false, 16.0F, null, 0.0F, null, null, 0L, false, null, null, oj0.P(-1669013866, new SettingsContent(label, this.resources, this.controller, (byte) 1), composer), composer, 24960, 24624, 14312);
             composer.o(true);
             composer.o(true);
             // Stricter than pillEnabled: it also needs a positive offset and the same last-anchor

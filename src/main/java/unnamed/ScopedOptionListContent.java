@@ -193,7 +193,7 @@ public final class ScopedOptionListContent implements Callback32 {
                     it$iv5 = new ItemClickState(index$iv2, stateKey$iv, state$iv, anchor$iv, selection$iv, focusState$iv, (byte) 1);
                     $composer.c0(it$iv5);
                 }
-                ComposeModifier modifier$iv7 = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.a.c(modifier$iv6, true, null, null, (Action) it$iv5, 6), 20.0f, 0.0f, 2);
+                ComposeModifier modifier$iv7 = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.FoundationModifiers.c(modifier$iv6, true, null, null, (Action) it$iv5, 6), 20.0f, 0.0f, 2);
                 ComposeMeasurePolicy columnMeasurePolicy2 = pg.c(j3.N, false);
                 int currentCompositeKeyHash$iv4 = $composer.P;
                 PersistentSnapshot currentCompositionLocalMap$iv4 = $composer.l();

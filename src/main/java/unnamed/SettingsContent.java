@@ -46,7 +46,7 @@ public final class SettingsContent implements Callback32 {
 					// Fraction of the way through the range, clamped to 0..1. For example, start
 					// 10, end 30 and current 20 give 0.5. A value below start gives 0.
 					float progress3 = MathUtil.clamp(progress / progress2, 0.0f, 1.0f);
-					pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeModifiers.b(androidx.compose.foundation.layout.SizeModifiers.c(modifier, progress3), 1.0f), Color.withAlpha(c.primary, 0.3f), ComposeUtils.rectShape), composer, 0);
+					pg.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeModifiers.b(androidx.compose.foundation.layout.SizeModifiers.c(modifier, progress3), 1.0f), Color.withAlpha(c.primary, 0.3f), ComposeUtils.rectShape), composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}

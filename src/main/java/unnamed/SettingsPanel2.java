@@ -305,7 +305,7 @@ public final class SettingsPanel2 implements Callback32 {
                 final RelayPalette palette = this.palette;
                 // The chip background uses groupSurface with corner value 14, then inner values 14
                 // and 8.
-                final ComposeModifier chipModifier = androidx.compose.foundation.layout.PaddingModifiers.j(androidx.compose.foundation.a.a(bottomPadded, palette.groupSurface, RoundedCornerShapeKt.b(14.0f)), 14.0f, 8.0f);
+                final ComposeModifier chipModifier = androidx.compose.foundation.layout.PaddingModifiers.j(androidx.compose.foundation.FoundationModifiers.a(bottomPadded, palette.groupSurface, RoundedCornerShapeKt.b(14.0f)), 14.0f, 8.0f);
                 Object chipSemantics;
                 // This block has no inputs, so it is created once, when the slot is empty, and
                 // reused on every later pass.

@@ -130,7 +130,7 @@ public final class SettingsSectionContent implements u80 {
                                     onClick = new ColorOptionClick(onSelect, store, config, index, selection, (byte) 0);
                                     composer.c0(onClick);
                                 }
-                                PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.a.c((ComposeModifier) withSemantics, false, null, null, (Action) onClick, 7), false,
+                                PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.FoundationModifiers.c((ComposeModifier) withSemantics, false, null, null, (Action) onClick, 7), false,
                                         false, 22.0F, null, 0.0F, null, null, po.b(color, 0.28F), false, null, null,
                                         oj0.P(1683471987, new ColorOptionContent(config, index, colors), composer), composer, 24576, 24624, 13292);
                             }
@@ -278,7 +278,7 @@ public final class SettingsSectionContent implements u80 {
                             composer.c0(iconClick);
                             click = iconClick;
                         }
-                        ComposeUiModifier clickable = androidx.compose.foundation.a.c((ComposeModifier) withSemantics, false, null, null, (Action) click, 7);
+                        ComposeUiModifier clickable = androidx.compose.foundation.FoundationModifiers.c((ComposeModifier) withSemantics, false, null, null, (Action) click, 7);
                         ComposeMeasurePolicy measurePolicy = pg.c(j3.O, false);
                         int compositeKey = composer.P;
                         CompositionLocalMap locals = composer.l();

@@ -117,7 +117,7 @@ public final class TabsContent implements AlignmentMapper {
                     final boolean animated = this.animated;
                     // animated set to true gives 0 ms enter and exit tweens; otherwise entry takes
                     // 160 ms and exit 120 ms.
-                    androidx.compose.animation.a.d(visible, null, Transitions.enter(TweenBuilder.tween(animated ? 0 : 160, 0, null, 6), 2), Transitions.exit(TweenBuilder.tween(animated ? 0 : 120, 0, null, 6), 2), null, MathUtil.composableLambda(1960650448, new TabsLambda(activity, localeContext, this.compact, (byte) 0), composer), composer, 1572870);
+                    androidx.compose.animation.AnimatedContentAndVisibilityKt.d(visible, null, Transitions.enter(TweenBuilder.tween(animated ? 0 : 160, 0, null, 6), 2), Transitions.exit(TweenBuilder.tween(animated ? 0 : 120, 0, null, 6), 2), null, MathUtil.composableLambda(1960650448, new TabsLambda(activity, localeContext, this.compact, (byte) 0), composer), composer, 1572870);
                     final ModifierChain boxBaseModifier = ContentModifiers.create(RootModifier.INSTANCE);
                     final BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                     final int boxKey = composer.P;
@@ -146,7 +146,7 @@ public final class TabsContent implements AlignmentMapper {
                         transitionSpec = new SwitchableLambda((byte) 2, animated);
                         composer.c0(transitionSpec);
                     }
-                    androidx.compose.animation.a.b(value, fill, (f80) transitionSpec, null, "main-tabs", null, MathUtil.composableLambda(-584819391, new TabsBodyLambda(screenState, action1State, activity, tabsState, action6State, this.pagerState, action7State, action8State, action9State, contentState, titleState), composer), composer, 1597488, 40);
+                    androidx.compose.animation.AnimatedContentAndVisibilityKt.b(value, fill, (f80) transitionSpec, null, "main-tabs", null, MathUtil.composableLambda(-584819391, new TabsBodyLambda(screenState, action1State, activity, tabsState, action6State, this.pagerState, action7State, action8State, action9State, contentState, titleState), composer), composer, 1597488, 40);
                     composer.o(true);
                     composer.o(true);
                 }

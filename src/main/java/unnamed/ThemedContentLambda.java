@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Holds the arguments of one call to androidx.compose.animation.a.b so that invoke can repeat the
+ * Holds the arguments of one call to androidx.compose.animation.AnimatedContentAndVisibilityKt.b so that invoke can repeat the
  * call with exactly the same arguments, in the same order.
  */
 public final class ThemedContentLambda extends BaseLambda implements AlignmentMapper {
@@ -46,7 +46,7 @@ public final class ThemedContentLambda extends BaseLambda implements AlignmentMa
         String str = this.label;
         Callback3 keyCallback = this.icon;
         ComposableContent composableContent = this.content;
-        androidx.compose.animation.a.b(targetState, composeModifier, callback3, alignment, str, keyCallback, composableContent, composer, updatedFlags, b);
+        androidx.compose.animation.AnimatedContentAndVisibilityKt.b(targetState, composeModifier, callback3, alignment, str, keyCallback, composableContent, composer, updatedFlags, b);
         return Unit.INSTANCE;
     }
 }

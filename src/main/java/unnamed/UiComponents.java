@@ -16,7 +16,7 @@ public final class UiComponents {
             Composer composer, int changed, int defaults) {
         ComposeModifier base = ModifierChain.of((defaults & 2) != 0 ? null : modifier, null);
         PagerControlsKt.segmentedControl(PagerControlsKt.pillShape,
-                androidx.compose.foundation.a.c(base, enabled, null, null, onClick, 6), highlighted, false, 16.0F,
+                androidx.compose.foundation.FoundationModifiers.c(base, enabled, null, null, onClick, 6), highlighted, false, 16.0F,
                 null, 0.0F, null, null, 0L, false, null, null, content, (yq) composer, 0, 0, 16360);
     }
 

@@ -510,7 +510,7 @@ public abstract class ViorelayUiKt {
             ModifierRoot baseModifier = ModifierRoot.empty;
             // The add button is a box whose modifier carries onAddClick. The card inside uses the
             // button shape and a 48 value, with corner radius 24.
-            UiModifier clickModifier = androidx.compose.foundation.a.c(PaddingKt.k(baseModifier, 16.0F, 0.0F, 2), false,
+            UiModifier clickModifier = androidx.compose.foundation.FoundationModifiers.c(PaddingKt.k(baseModifier, 16.0F, 0.0F, 2), false,
                     null, null, onAddClick, 7);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composerScope.compoundKeyHash;
@@ -918,7 +918,7 @@ public abstract class ViorelayUiKt {
             composerScope.end(false);
             CornerShape cardShape = CardComponents.cardShape;
             CardComponents.card(cardShape,
-                    androidx.compose.foundation.a.a(SizeKt.c(baseModifier, 1.0F), palette.groupSurface, cardShape),
+                    androidx.compose.foundation.FoundationModifiers.a(SizeKt.c(baseModifier, 1.0F), palette.groupSurface, cardShape),
                     false, false, 20.0F, null, 0.0F, null, null, 0L, false, null, null,
                     LambdaFactory.composableLambda(-1428122234, new SlotContentLambda(content, (byte) 1), composerScope),
                     composerScope, 24576, 24576, 16364);
@@ -1232,7 +1232,7 @@ public abstract class ViorelayUiKt {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(ComposeUtils.isDarkTheme(composerScope));
             ModifierRoot baseModifier = ModifierRoot.empty;
-            UiModifier clickModifier = androidx.compose.foundation.a.c(ComposeUtils.clip(SizeKt.f(SizeKt.c(baseModifier,
+            UiModifier clickModifier = androidx.compose.foundation.FoundationModifiers.c(ComposeUtils.clip(SizeKt.f(SizeKt.c(baseModifier,
                     1.0F), 48.0F, 2), Shapes.rounded(14.0F)), enabled, null, null, onClick, 6);
             // The semantics lambda is rebuilt when the locale context instance changes and carries
             // the title for accessibility.
@@ -1523,7 +1523,7 @@ public abstract class ViorelayUiKt {
                 toggleLambda = new SwitchToggleLambda(onCheckedChange, checked, (byte) 1);
                 composerScope.updateRememberedValue(toggleLambda);
             }
-            UiModifier clickModifier = androidx.compose.foundation.a.c((ComposeModifier) rowBase, false, null, null, (Action) toggleLambda, 7);
+            UiModifier clickModifier = androidx.compose.foundation.FoundationModifiers.c((ComposeModifier) rowBase, false, null, null, (Action) toggleLambda, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composerScope, 48);
             int keyHash = composerScope.compoundKeyHash;
@@ -1623,7 +1623,7 @@ public abstract class ViorelayUiKt {
                     clickLambda = new OptionClickLambda(view, onSelect, option, (byte) 3);
                     composerScope.updateRememberedValue(clickLambda);
                 }
-                UiModifier itemModifier = androidx.compose.foundation.a.c((ComposeModifier) itemBase, false, null, null, (Action) clickLambda, 7);
+                UiModifier itemModifier = androidx.compose.foundation.FoundationModifiers.c((ComposeModifier) itemBase, false, null, null, (Action) clickLambda, 7);
                 long background;
                 if (isSelected) {
                     background = Colors.withAlpha(palette.accent, 0.14F);

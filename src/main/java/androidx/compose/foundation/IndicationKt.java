@@ -10,7 +10,7 @@ import unnamed.ModifierApplier;
 import unnamed.ModifierCompanion;
 import unnamed.NodeFactory;
 
-public abstract class c {
+public abstract class IndicationKt {
     public static final LocalProvider a;
 
     static {

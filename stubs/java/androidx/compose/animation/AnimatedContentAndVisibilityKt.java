@@ -1,4 +1,4 @@
-// Plain Compose stand-in: stands in for Compose animation's AnimatedContent and AnimatedVisibility (obfuscated a).
+// Plain Compose stand-in: stands in for Compose animation's AnimatedContent and AnimatedVisibility.
 package androidx.compose.animation;
 
 import unnamed.AnimatedScope;
@@ -9,8 +9,8 @@ import unnamed.Composer;
  * AnimatedContent (b) and AnimatedVisibility (d) without animation (nothing is drawn): the target
  * content shows at once, and content that is not visible is not composed.
  */
-public final class a {
-    private a() {
+public final class AnimatedContentAndVisibilityKt {
+    private AnimatedContentAndVisibilityKt() {
     }
 
     /** A named layout for the tree dump. */

@@ -14,7 +14,7 @@ import unnamed.u80;
  * Composed factory for a clickable whose indication is not node-based and that has no
  * caller-supplied source. Arity 3 covers receiver, composer and changed flags.
  */
-public final class b extends LambdaBase implements u80 {
+public final class ClickableWithIndicationComposed extends LambdaBase implements u80 {
     public final IndicationSpec K;
 
     public final boolean L;
@@ -25,7 +25,7 @@ public final class b extends LambdaBase implements u80 {
 
     public final Action O;
 
-    public b(IndicationSpec indication, boolean enabled, String onClickLabel, SourceHolder role, Action onClick) {
+    public ClickableWithIndicationComposed(IndicationSpec indication, boolean enabled, String onClickLabel, SourceHolder role, Action onClick) {
         super(3);
         this.K = indication;
         this.L = enabled;
@@ -55,7 +55,7 @@ public final class b extends LambdaBase implements u80 {
         InteractionTracker interactionSource = (InteractionTracker) remembered;
         // One source feeds both the indication and the click element, so presses show in the
         // indication.
-        clickableModifier = c.a(interactionSource, this.K).then(
+        clickableModifier = IndicationKt.a(interactionSource, this.K).then(
                 new ClickableElement(
                         interactionSource,
                         null,

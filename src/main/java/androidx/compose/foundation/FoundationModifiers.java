@@ -25,7 +25,7 @@ import unnamed.SurfaceShape;
  * Static helpers that build clickable, background, focusable and scroll modifiers, and classify
  * key events for click handling.
  */
-public abstract class a {
+public abstract class FoundationModifiers {
     // Each set bit of mask marks the matching parameter as defaulted.
     public static ComposeModifier c(
             ComposeModifier modifier,
@@ -81,15 +81,15 @@ public abstract class a {
         } else if (interactionSource != null) {
             // Any other indication with a known source gets its indication modifier placed before
             // the click element. Both share that source, so presses reach the indication.
-            clickableModifier = c.a(interactionSource, indication).then(
+            clickableModifier = IndicationKt.a(interactionSource, indication).then(
                     new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick)
             );
         } else {
-            // Any other indication without a source needs one remembered per composition, which b
-            // creates.
+            // Any other indication without a source needs one remembered per composition, which
+            // ClickableWithIndicationComposed creates.
             clickableModifier = ModifierApplier.composedWith(
                     ModifierCompanion.EMPTY,
-                    new b(indication, enabled, onClickLabel, role, onClick)
+                    new ClickableWithIndicationComposed(indication, enabled, onClickLabel, role, onClick)
             );
         }
 
