@@ -73,7 +73,7 @@ public final class ContentPanel implements Function2 {
 				layerLambda = new PanelLayerLambda(clickAction, alpha);
 				composer.updateRememberedValue(layerLambda);
 			}
-			ComposeModifier layered = androidx.compose.ui.graphics.a.a(modifier, (Callback3) layerLambda);
+			ComposeModifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, (Callback3) layerLambda);
 			Shape panelShape = shape;
 			ComposeModifier clipped = ArrayHelper.clipWith(layered, panelShape);
 			dg alignment = j3.K;
@@ -102,7 +102,7 @@ public final class ContentPanel implements Function2 {
 			}
 			NodeInitializer setModifier = ComposeNodeOps.setModifier;
 			NodeUpdater.set(composer, setModifier, outerModifier);
-			androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+			androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
 			ComposeModifier fillModifier = boxScope.b();
 			boolean isChecked = checked;
 			StateHolder iconState = icon;
@@ -118,7 +118,7 @@ public final class ContentPanel implements Function2 {
 					placement = new BoxAction(iconState, (byte) 0);
 					composer.updateRememberedValue(placement);
 				}
-				ComposeModifier placed = androidx.compose.ui.layout.a.d(baseModifier, (Callback3) placement);
+				ComposeModifier placed = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(baseModifier, (Callback3) placement);
 				HighlightState owner = title;
 				boolean ownerChanged = composer.changedInstance(owner);
 				Object drawLambda = composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class ContentPanel implements Function2 {
 					drawLambda = new LambdaTitle(owner, (byte) 4);
 					composer.updateRememberedValue(drawLambda);
 				}
-				checkedModifier = androidx.compose.ui.draw.a.c(placed, (Callback3) drawLambda);
+				checkedModifier = androidx.compose.ui.draw.DrawModifierKt.c(placed, (Callback3) drawLambda);
 				composer.endGroup(false);
 			}
 			else {
@@ -185,7 +185,7 @@ public final class ContentPanel implements Function2 {
 					}
 					// baseModifier is still empty at this point, because the checked branch wrote
 					// only checkedModifier. The effect is therefore the whole chain.
-					baseModifier = androidx.compose.ui.graphics.a.a(baseModifier, (Callback3) effectLambda);
+					baseModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(baseModifier, (Callback3) effectLambda);
 					composer.endGroup(false);
 				}
 				else {
@@ -242,8 +242,8 @@ public final class ContentPanel implements Function2 {
 			// Surface and tint backgrounds are drawn only when there is no backdrop.
 			if (activeBackdrop == null) {
 				composer.startGroup(929443688);
-				ComposeModifier surfaceBackground = androidx.compose.foundation.a.a(boxScope.b(), Color.withAlpha(textStyle.surface, 0.06f), rectShape);
-				ComposeModifier tintBackground = androidx.compose.foundation.a.a(surfaceBackground, tintColor, rectShape);
+				ComposeModifier surfaceBackground = androidx.compose.foundation.FoundationModifiers.a(boxScope.b(), Color.withAlpha(textStyle.surface, 0.06f), rectShape);
+				ComposeModifier tintBackground = androidx.compose.foundation.FoundationModifiers.a(surfaceBackground, tintColor, rectShape);
 				pg.a(tintBackground, composer, 0);
 				composer.endGroup(false);
 			}
@@ -252,7 +252,7 @@ public final class ContentPanel implements Function2 {
 				composer.endGroup(false);
 			}
 			// The highlight uses 8% alpha when not loading and 6% while loading.
-			ComposeModifier highlightBackground = androidx.compose.foundation.a.a(boxScope.b(), Color.withAlpha(Color.highlight, !isLoading ? 0.08f : baseAlpha), rectShape);
+			ComposeModifier highlightBackground = androidx.compose.foundation.FoundationModifiers.a(boxScope.b(), Color.withAlpha(Color.highlight, !isLoading ? 0.08f : baseAlpha), rectShape);
 			pg.a(highlightBackground, composer, 0);
 			if (activeBackdrop == null) {
 				composer.startGroup(929839992);
@@ -264,7 +264,7 @@ public final class ContentPanel implements Function2 {
 					borderLambda = new Callback5(panelShape, isLoading, (byte) 0);
 					composer.updateRememberedValue(borderLambda);
 				}
-				pg.a(androidx.compose.ui.draw.a.b(borderModifier, (Callback3) borderLambda), composer, 0);
+				pg.a(androidx.compose.ui.draw.DrawModifierKt.b(borderModifier, (Callback3) borderLambda), composer, 0);
 				composer.endGroup(false);
 			}
 			else {

@@ -14,7 +14,7 @@ public final class ContentPanelParts {
     private ContentPanelParts() {
     }
 
-    public static void stateContent(androidx.compose.foundation.layout.b scope, StateHolder state, Function0 onLongClick, Composer composer,
+    public static void stateContent(androidx.compose.foundation.layout.BoxScopeInstance scope, StateHolder state, Function0 onLongClick, Composer composer,
             int changed, int defaults) {
     }
 }

@@ -134,7 +134,7 @@ public abstract class PagerControlsKt {
                 rememberedValue2 = new RadialDragHandler(mutableState, (byte) 0);
                 composer.c0(rememberedValue2);
             }
-            ComposeUiModifier positioned = androidx.compose.ui.layout.a.d(modifier, (Function1) rememberedValue2);
+            ComposeUiModifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(modifier, (Function1) rememberedValue2);
             ComposeMeasurePolicy measurePolicy = pg.c(j3.K, false);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.l();
@@ -161,13 +161,13 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue3);
             }
             Function2 decoration = (Function2) rememberedValue3;
-            ComposeUiModifier sized = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.g(j));
+            ComposeUiModifier sized = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.SizeModifiers.g(j));
             Object rememberedValue4 = composer.H();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new RadialDragHandler(mutableState, (byte) 1);
                 composer.c0(rememberedValue4);
             }
-            ComposeUiModifier layered = androidx.compose.ui.graphics.a.a(sized, (Function1) rememberedValue4);
+            ComposeUiModifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, (Function1) rememberedValue4);
             // The flag groups are shifted and masked to line up with the parameter positions BasicTextFieldKt.g
             // expects.
             int shifted = changed >> 3;
@@ -282,14 +282,14 @@ public abstract class PagerControlsKt {
             // z selects the pill shape, 44 height and 22 padding. Otherwise the medium rounded
             // shape, the other sizing call and 20 padding are used.
             RoundedCornerShape shape = z ? pillShape : mediumRoundedShape;
-            ComposeUiModifier sized = modifier1.c(z ? androidx.compose.foundation.layout.d.d(companion, 44.0F)
-                    : androidx.compose.foundation.layout.d.n(companion));
+            ComposeUiModifier sized = modifier1.c(z ? androidx.compose.foundation.layout.SizeModifiers.d(companion, 44.0F)
+                    : androidx.compose.foundation.layout.SizeModifiers.n(companion));
             Object rememberedValue5 = composer.H();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new LayerLambdas((byte) 4);
                 composer.c0(rememberedValue5);
             }
-            ComposeUiModifier layered = androidx.compose.ui.graphics.a.a(sized, (Function1) rememberedValue5);
+            ComposeUiModifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, (Function1) rememberedValue5);
             // These keys decide when the pointer handler restarts. Page count, z and the anchor
             // each trigger it, and the last key is a constant true.
             Object[] pointerKeys = {pageCount, z, draggableAnchor, true};
@@ -435,7 +435,7 @@ public abstract class PagerControlsKt {
             EffectsKt.g(composer, (Function2) rememberedValue4, effectKey);
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             // The thumb track is 51 by 31.
-            ComposeUiModifier requiredSize = androidx.compose.foundation.layout.d.j(companion, 51.0F, 31.0F);
+            ComposeUiModifier requiredSize = androidx.compose.foundation.layout.SizeModifiers.j(companion, 51.0F, 31.0F);
             boolean dragChanged = composer.f(checkedState) | composer.h(layoutInfo) | composer.h(draggableAnchor)
                     | composer.h(view) | composer.f(onCheckedState);
             Object rememberedValue5 = composer.H();

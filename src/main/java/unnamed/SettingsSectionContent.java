@@ -79,7 +79,7 @@ public final class SettingsSectionContent implements Function3 {
                         for (int row = 0; row < 2; row++) {
                             // Each row fills the full width. A row is a layout node that is closed
                             // by the two composer.o calls after the inner loop.
-                            ComposeUiModifier rowModifier = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
+                            ComposeUiModifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.c(baseModifier, 1.0F);
                             ComposeRowMeasurePolicy measurePolicy = RowKt.a(Futures.e, j3.T, composer, 6);
                             int compositeKey = composer.P;
                             CompositionLocalMap locals = composer.l();
@@ -116,7 +116,7 @@ public final class SettingsSectionContent implements Function3 {
                                 // one.
                                 long color = ShortcutColors.of(QuickAppearance.copy(config, 0, index, null, null, 13), colors);
                                 RoundedCornerShape shape = PagerControlsKt.pillShape;
-                                ComposeUiModifier size = androidx.compose.foundation.layout.d.i(baseModifier, 44.0F);
+                                ComposeUiModifier size = androidx.compose.foundation.layout.SizeModifiers.i(baseModifier, 44.0F);
                                 // The semantics lambda is rebuilt only when translator, label,
                                 // config or index changes. Otherwise the remembered one is reused.
                                 boolean semanticsChanged = composer.h(translator) | composer.f(label) | composer.h(config) | composer.d(index);
@@ -134,7 +134,7 @@ public final class SettingsSectionContent implements Function3 {
                                     onClick = new ColorOptionClick(onSelect, store, config, index, selection, (byte) 0);
                                     composer.c0(onClick);
                                 }
-                                PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.a.c((ComposeModifier) withSemantics, false, null, null, (Action) onClick, 7), false,
+                                PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.FoundationModifiers.c((ComposeModifier) withSemantics, false, null, null, (Action) onClick, 7), false,
                                         false, 22.0F, null, 0.0F, null, null, po.b(color, 0.28F), false, null, null,
                                         oj0.P(1683471987, new ColorOptionContent(config, index, colors), composer), composer, 24576, 24624, 13292);
                             }
@@ -267,7 +267,7 @@ public final class SettingsSectionContent implements Function3 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        ComposeUiModifier size = androidx.compose.foundation.layout.d.i(baseModifier, 48.0F);
+                        ComposeUiModifier size = androidx.compose.foundation.layout.SizeModifiers.i(baseModifier, 48.0F);
                         boolean translatorChanged = composer.h(translator);
                         Object semantics = composer.H();
                         if (translatorChanged || semantics == empty) {
@@ -282,7 +282,7 @@ public final class SettingsSectionContent implements Function3 {
                             composer.c0(iconClick);
                             click = iconClick;
                         }
-                        ComposeUiModifier clickable = androidx.compose.foundation.a.c((ComposeModifier) withSemantics, false, null, null, (Action) click, 7);
+                        ComposeUiModifier clickable = androidx.compose.foundation.FoundationModifiers.c((ComposeModifier) withSemantics, false, null, null, (Action) click, 7);
                         ComposeMeasurePolicy measurePolicy = pg.c(j3.O, false);
                         int compositeKey = composer.P;
                         CompositionLocalMap locals = composer.l();
@@ -302,7 +302,7 @@ public final class SettingsSectionContent implements Function3 {
                             si.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.h(composer, pq.c, materialized);
-                        PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.d.c, false, false, 18.0F, null, 0.0F, null,
+                        PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.SizeModifiers.c, false, false, 18.0F, null, 0.0F, null,
                                 null, 0L, false, null, null, oj0.P(-309999812, new IconContent(colors, (byte) 2), composer), composer, 25008,
                                 24576, 16360);
                         composer.o(true);

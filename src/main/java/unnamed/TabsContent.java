@@ -92,7 +92,7 @@ public final class TabsContent implements AlignmentMapper {
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // The same fill modifier sizes the column and, further down, the main-tabs
                     // transition.
-                    final FillElement fill = androidx.compose.foundation.layout.d.c;
+                    final FillElement fill = androidx.compose.foundation.layout.SizeModifiers.c;
                     final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_DEFAULT, composer, 0);
                     final int columnKey = composer.P;
                     final LocalMap columnLocals = composer.l();
@@ -119,7 +119,7 @@ public final class TabsContent implements AlignmentMapper {
                     final boolean animated = this.animated;
                     // animated set to true gives 0 ms enter and exit tweens; otherwise entry takes
                     // 160 ms and exit 120 ms.
-                    androidx.compose.animation.a.d(visible, null, Transitions.enter(TweenBuilder.tween(animated ? 0 : 160, 0, null, 6), 2), Transitions.exit(TweenBuilder.tween(animated ? 0 : 120, 0, null, 6), 2), null, MathUtil.composableLambda(1960650448, new TabsLambda(activity, localeContext, this.compact, (byte) 0), composer), composer, 1572870);
+                    androidx.compose.animation.AnimatedContentAndVisibilityKt.d(visible, null, Transitions.enter(TweenBuilder.tween(animated ? 0 : 160, 0, null, 6), 2), Transitions.exit(TweenBuilder.tween(animated ? 0 : 120, 0, null, 6), 2), null, MathUtil.composableLambda(1960650448, new TabsLambda(activity, localeContext, this.compact, (byte) 0), composer), composer, 1572870);
                     final ModifierChain boxBaseModifier = ContentModifiers.create(RootModifier.INSTANCE);
                     final BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                     final int boxKey = composer.P;
@@ -148,7 +148,7 @@ public final class TabsContent implements AlignmentMapper {
                         transitionSpec = new SwitchableLambda((byte) 2, animated);
                         composer.c0(transitionSpec);
                     }
-                    androidx.compose.animation.a.b(value, fill, (Function1) transitionSpec, null, "main-tabs", null, MathUtil.composableLambda(-584819391, new TabsBodyLambda(screenState, action1State, activity, tabsState, action6State, this.pagerState, action7State, action8State, action9State, contentState, titleState), composer), composer, 1597488, 40);
+                    androidx.compose.animation.AnimatedContentAndVisibilityKt.b(value, fill, (Function1) transitionSpec, null, "main-tabs", null, MathUtil.composableLambda(-584819391, new TabsBodyLambda(screenState, action1State, activity, tabsState, action6State, this.pagerState, action7State, action8State, action9State, contentState, titleState), composer), composer, 1597488, 40);
                     composer.o(true);
                     composer.o(true);
                 }
