@@ -303,7 +303,7 @@ public final class CalendarPageLambda implements t80 {
                         }
                         // The values must be Integer, or this cast fails. A null result falls back
                         // to 0, for example when the shown year has no entries.
-                        Integer numIntValue = (Integer) jo.n0((Iterable) linkedHashMap.values());
+                        Integer numIntValue = (Integer) KotlinCollections.n0((Iterable) linkedHashMap.values());
                         int iIntValue = numIntValue != null ? numIntValue.intValue() : 0;
                         composer.S(-538477934);
                         // Four rows of three months each

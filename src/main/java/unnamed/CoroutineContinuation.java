@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineContinuation extends gt {
+public final class CoroutineContinuation extends KotlinContinuationImpl {
     public FlowScope flowScope;
     public ia1 flowCollector;
     public Object result;

@@ -45,8 +45,8 @@ public abstract class DispatchedTask extends mx1 {
         try {
             Continuation delegate = getDelegate();
             delegate.getClass();
-            ly lyVar = (ly) delegate;
-            gt continuation = lyVar.N;
+            DispatchedContinuation lyVar = (DispatchedContinuation) delegate;
+            KotlinContinuationImpl continuation = lyVar.N;
             Object key = lyVar.P;
             CoroutineContext context = continuation.getContext();
             Object oldValue = iv.U(context, key);
@@ -108,7 +108,7 @@ public abstract class DispatchedTask extends mx1 {
     public abstract Continuation getDelegate();
 
     public Object getTaskState() {
-        // A volatile read at offset cm.Q, so a state written by another thread is seen.
-        return jd.a.getObjectVolatile(this, cm.Q);
+        // A volatile read at offset DispatchedTaskOffsets.Q, so a state written by another thread is seen.
+        return KotlinxUnsafeHolder.a.getObjectVolatile(this, DispatchedTaskOffsets.Q);
     }
 }

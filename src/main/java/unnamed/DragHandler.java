@@ -19,7 +19,7 @@ public final class DragHandler implements f80 {
         this.threshold = threshold;
     }
 
-    public DragHandler(DragTracker pointerTracker, DragTarget dragTarget, float threshold, zm completion) {
+    public DragHandler(DragTracker pointerTracker, DragTarget dragTarget, float threshold, KotlinxSendChannel completion) {
         this.kind = (byte) 1;
         this.gestureState = pointerTracker;
         this.target = dragTarget;
@@ -65,7 +65,7 @@ public final class DragHandler implements f80 {
                 dragTarget.position = oj0.n(dragTarget.position + scaledDelta, -margin, dragTarget.extent + margin);
                 dragTarget.update();
                 dragEvent2.consume();
-                ((zm) this.sink).b(x32.a);
+                ((KotlinxSendChannel) this.sink).b(x32.a);
                 return x32.a;
         }
     }

@@ -31,7 +31,7 @@ public abstract class MainDispatcherLoader {
         }
         it.getClass();
         ao1 sequence = new ao1(it);
-        Iterator it2 = xn1.t(new xr(sequence)).iterator();
+        Iterator it2 = xn1.t(new ConstrainedOnceSequence(sequence)).iterator();
         // When several factories are present, the first one wins.
         if (it2.hasNext()) {
             factory = it2.next();
@@ -47,12 +47,12 @@ public abstract class MainDispatcherLoader {
             if (mainLooper != null) {
                 dispatcher = new HandlerWrapper(bd0.a(mainLooper));
             } else {
-                zc.t("The main looper is not available");
+                KotlinPreconditions.t("The main looper is not available");
             }
         } else {
-            zc.t("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            KotlinPreconditions.t("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
-        // Stays null when no factory or main looper was found, provided zc.t returns normally.
+        // Stays null when no factory or main looper was found, provided KotlinPreconditions.t returns normally.
         mainDispatcher = dispatcher;
     }
 }

@@ -45,7 +45,7 @@ public final class PathDataProvider implements d80, Action {
         for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
             Object key = entry.getKey();
             Iterable pathStrings = (List) entry.getValue();
-            ArrayList parsedPaths = new ArrayList<>(ko.b0(pathStrings, 10));
+            ArrayList parsedPaths = new ArrayList<>(KotlinIterables.b0(pathStrings, 10));
             for (String data : (Iterable<String>) pathStrings) {
                 // The numbers of the current command collect here. The array starts at 64 slots
                 // and doubles whenever it fills, so a long argument list never overruns it.
@@ -933,7 +933,7 @@ public final class PathDataProvider implements d80, Action {
                     // the cubics range.J..range.K. These are 1-based and inclusive, hence
                     // get(first - 1).
                     Iterable ranges = PathGeometry.ranges;
-                    ArrayList segmentPaths = new ArrayList(ko.b0(ranges, 10));
+                    ArrayList segmentPaths = new ArrayList(KotlinIterables.b0(ranges, 10));
                     int i = 0;
                     for (Object next : ranges) {
                         int nextIndex = i + 1;
@@ -1058,7 +1058,7 @@ public final class PathDataProvider implements d80, Action {
                             maxOffsets[pathIndex] = Math.max(maxOffsets[pathIndex], Math.abs(((Number) offset.K).floatValue()));
                         }
                     }
-                    ArrayList weightedCells = new ArrayList(ko.b0(cells, 10));
+                    ArrayList weightedCells = new ArrayList(KotlinIterables.b0(cells, 10));
                     int cellCount = cells.size();
                     int c = 0;
                     while (c < cellCount) {
@@ -1066,7 +1066,7 @@ public final class PathDataProvider implements d80, Action {
                         c++;
                         GridCell gridCell = (GridCell) obj;
                         ArrayList indices = gridCell.pathIndices;
-                        ArrayList weights = new ArrayList(ko.b0(indices, 10));
+                        ArrayList weights = new ArrayList(KotlinIterables.b0(indices, 10));
                         int count = indices.size();
                         int j = 0;
                         while (j < count) {
@@ -1081,7 +1081,7 @@ public final class PathDataProvider implements d80, Action {
                             float min2 = Math.min(1.0f, Math.max(0.0f, (0.65f * min1 + 0.35f) * (Math.min(1.0f, Math.abs(((Number) offset.K).floatValue()) / maxOffsets[pathIndex]) * 0.3f) + min1));
                             weights.add(new PathWeight(min2, pathIndex));
                         }
-                        List sorted = jo.q0(weights, kd.j(new SortSelector((byte) 13), new SortSelector((byte) 14)));
+                        List sorted = KotlinCollections.q0(weights, kd.j(new SortSelector((byte) 13), new SortSelector((byte) 14)));
                         weightedCells.add(new WeightedCell(gridCell.column, gridCell.row, sorted));
                     }
                     return weightedCells;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 /**
  * Picks the reflection factory once, during class initialization.
  */
@@ -17,10 +19,10 @@ public abstract class ReflectionHolder {
     }
 
     /**
-     * Returns a new rn on every call, whichever factory was loaded.
+     * Returns a new ClassReference on every call, whichever factory was loaded.
      */
-    public static rn createKClass(Class javaClass) {
+    public static ClassReference createKClass(Class javaClass) {
         factory.getClass();
-        return new rn(javaClass);
+        return new ClassReference(javaClass);
     }
 }

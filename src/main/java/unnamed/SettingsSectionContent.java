@@ -234,7 +234,7 @@ public final class SettingsSectionContent implements u80 {
                         if (!((List) stateValue.getValue()).isEmpty()) {
                             composer.S(-937599914);
                             // Joins the list with newlines, giving one address per line.
-                            String addresses = jo.k0((List) stateValue.getValue(), "\n", null, null, null, 62);
+                            String addresses = KotlinCollections.k0((List) stateValue.getValue(), "\n", null, null, null, 62);
                             Object onAddresses = composer.H();
                             if (onAddresses == empty) {
                                 onAddresses = new PathDataProvider((byte) 23);

@@ -7,7 +7,7 @@ package local.viorelay.core;
 
 import com.sun.jna.Structure;
 
-import unnamed.mv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @com.sun.jna.Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureStructU64 extends Structure {
@@ -23,7 +23,7 @@ public class UniffiForeignFutureStructU64 extends Structure {
     }
 
     // Bit 1 of mask selects the default returnValue, bit 2 the default callStatus.
-    public UniffiForeignFutureStructU64(long returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, mv marker) {
+    public UniffiForeignFutureStructU64(long returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
 
@@ -46,7 +46,7 @@ public class UniffiForeignFutureStructU64 extends Structure {
         public static final int $stable = 8;
 
         // Bit 1 of mask selects the default returnValue, bit 2 the default callStatus.
-        public UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, mv marker) {
+        public UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? 0L : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
 

@@ -8,7 +8,7 @@ package local.viorelay.core;
 
 import com.sun.jna.Structure;
 
-import unnamed.mv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @com.sun.jna.Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureStructU8 extends Structure {
@@ -24,7 +24,7 @@ public class UniffiForeignFutureStructU8 extends Structure {
     }
 
     // Bit 1 of mask selects the default returnValue, bit 2 the default callStatus.
-    public UniffiForeignFutureStructU8(byte returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, mv marker) {
+    public UniffiForeignFutureStructU8(byte returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (byte) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
 
@@ -45,7 +45,7 @@ public class UniffiForeignFutureStructU8 extends Structure {
         public static final int $stable = 8;
 
         // Bit 1 of mask selects the default returnValue, bit 2 the default callStatus.
-        public UniffiByValue(byte returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, mv marker) {
+        public UniffiByValue(byte returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? (byte) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
 

@@ -7,7 +7,7 @@ package local.viorelay.core;
 
 import com.sun.jna.Structure;
 
-import unnamed.mv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @com.sun.jna.Structure.FieldOrder("callStatus")
 public class UniffiForeignFutureStructVoid extends Structure {
@@ -21,7 +21,7 @@ public class UniffiForeignFutureStructVoid extends Structure {
     }
 
     // Bit 1 of mask selects the default callStatus.
-    public UniffiForeignFutureStructVoid(UniffiRustCallStatus.ByValue callStatus, int mask, mv marker) {
+    public UniffiForeignFutureStructVoid(UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
 
@@ -40,7 +40,7 @@ public class UniffiForeignFutureStructVoid extends Structure {
         public static final int $stable = 8;
 
         // Bit 1 of mask selects the default callStatus.
-        public UniffiByValue(UniffiRustCallStatus.ByValue callStatus, int mask, mv marker) {
+        public UniffiByValue(UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
 

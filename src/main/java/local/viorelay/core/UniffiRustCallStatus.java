@@ -7,7 +7,7 @@ package local.viorelay.core;
 
 import com.sun.jna.Structure;
 
-import unnamed.mv;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @com.sun.jna.Structure.FieldOrder({"code", "error_buf"})
 public class UniffiRustCallStatus extends Structure {
@@ -40,7 +40,7 @@ public class UniffiRustCallStatus extends Structure {
             return status;
         }
         
-        public Companion(mv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

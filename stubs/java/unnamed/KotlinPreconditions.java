@@ -1,9 +1,9 @@
-/* Stands in for Kotlin's throw helpers (obfuscated name zc): error(message). */
+/* Stands in for Kotlin's throw helpers: error(message). */
 package unnamed;
 
 /** t(message) throws IllegalStateException, as Kotlin's error() does. */
-public final class zc {
-    private zc() {
+public final class KotlinPreconditions {
+    private KotlinPreconditions() {
     }
 
     public static void t(String message) {

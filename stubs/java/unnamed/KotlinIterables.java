@@ -1,9 +1,9 @@
-/* Stands in for kotlin.collections.CollectionsKt (obfuscated name ko). */
+/* Stands in for kotlin.collections.CollectionsKt (its Iterables.kt part). */
 package unnamed;
 
 /** b0 is collectionSizeOrDefault: a collection's size, else the default. */
-public final class ko {
-    private ko() {
+public final class KotlinIterables {
+    private KotlinIterables() {
     }
 
     public static int b0(Iterable iterable, int defaultSize) {

@@ -1,11 +1,11 @@
-/* Stands in for kotlinx's holder of sun.misc.Unsafe (obfuscated name jd). */
+/* Stands in for kotlinx's holder of sun.misc.Unsafe. */
 package unnamed;
 
 import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
 /** {@link #a} is the JVM's Unsafe, for volatile reads at a field offset. */
-public final class jd {
+public final class KotlinxUnsafeHolder {
     public static final Unsafe a;
 
     static {
@@ -18,6 +18,6 @@ public final class jd {
         }
     }
 
-    private jd() {
+    private KotlinxUnsafeHolder() {
     }
 }

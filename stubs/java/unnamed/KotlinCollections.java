@@ -1,4 +1,4 @@
-/* Stands in for kotlin.collections.CollectionsKt (obfuscated name jo). */
+/* Stands in for kotlin.collections.CollectionsKt. */
 package unnamed;
 
 import java.util.Comparator;
@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** n0 is maxOrNull, q0 sortedWith, k0 joinToString with the defaults its mask selects. */
-public final class jo {
-    private jo() {
+public final class KotlinCollections {
+    private KotlinCollections() {
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.sequences.ConstrainedOnceSequence (obfuscated name xr). */
+/* Stands in for kotlin.sequences.ConstrainedOnceSequence. */
 package unnamed;
 
 import java.util.Iterator;
@@ -7,10 +7,10 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /** A sequence that can be iterated only once; hands on to kotlin's constrainOnce. */
-public final class xr implements Sequence {
+public final class ConstrainedOnceSequence implements Sequence {
     private final Sequence sequence;
 
-    public xr(Sequence source) {
+    public ConstrainedOnceSequence(Sequence source) {
         this.sequence = SequencesKt.constrainOnce(source);
     }
 

@@ -1,7 +1,7 @@
-/* Stands in for kotlinx.coroutines.channels.SendChannel.trySend (obfuscated name zm, method b). */
+/* Stands in for kotlinx.coroutines.channels.SendChannel.trySend (method b). */
 package unnamed;
 
 /** A channel a drag signals with Unit after each move; b is trySend. */
-public interface zm {
+public interface KotlinxSendChannel {
     Object b(Object element);
 }

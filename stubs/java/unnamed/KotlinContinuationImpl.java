@@ -1,11 +1,11 @@
-/* Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name gt, invokeSuspend named o). */
+/* Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl, its invokeSuspend named o. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 /** The frame of a suspend function whose step is named o(result); see BaseContinuation. */
-public abstract class gt extends BaseContinuation {
-    public gt(Continuation completion) {
+public abstract class KotlinContinuationImpl extends BaseContinuation {
+    public KotlinContinuationImpl(Continuation completion) {
         super(completion);
     }
 
