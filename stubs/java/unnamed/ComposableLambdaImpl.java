@@ -65,14 +65,14 @@ public class ComposableLambdaImpl implements ContentSlot, TriFunction, kotlin.jv
     }
 
     /** rememberComposableLambda(key, block): one instance kept at this place, given the new block. */
-    public static aq remember(int key, Object block, Composer composer) {
+    public static RuntimeComposableLambda remember(int key, Object block, Composer composer) {
         Object kept = composer.rememberedValue();
-        aq lambda;
-        if (kept instanceof aq) {
-            lambda = (aq) kept;
+        RuntimeComposableLambda lambda;
+        if (kept instanceof RuntimeComposableLambda) {
+            lambda = (RuntimeComposableLambda) kept;
             lambda.update(block);
         } else {
-            lambda = new aq(key, true, block);
+            lambda = new RuntimeComposableLambda(key, true, block);
             composer.updateRememberedValue(lambda);
         }
         return lambda;

@@ -6,11 +6,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static aq composableLambda(int key, Object block, Composer composer) {
+    public static RuntimeComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static aq rememberLambda(int key, Object block, Composer composer) {
+    public static RuntimeComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

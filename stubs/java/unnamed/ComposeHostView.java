@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * {@link #getRootNode} and {@link ComposeTree}; nothing is drawn.
  */
 public class ComposeHostView extends FrameLayout {
-    private yq composer;
+    private ComposerImpl composer;
 
     public ComposeHostView(Context context) {
         super(context);

@@ -14,8 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The composer that the decompiled composables drive by hand. One object serves every name the
- * callers give it: the class chain Composer &lt;- UiComposer &lt;- ComposerScope &lt;- ComposeContext &lt;- yq
- * (yq is what is instantiated), so a composer passed as Object casts to any of them and the fields
+ * callers give it: the class chain Composer &lt;- UiComposer &lt;- ComposerScope &lt;- ComposeContext &lt;- ComposerImpl
+ * (ComposerImpl is what is instantiated), so a composer passed as Object casts to any of them and the fields
  * {@code inserting}/{@code compoundKeyHash} read alike through each.
  *
  * <p>Design note (plain stand-in, not a rebuild of Compose):
@@ -133,9 +133,9 @@ public class Composer {
         this.rootGroup.node = this.rootNode;
     }
 
-    /** Makes the composer of a new composition; every composer is a yq. */
-    public static yq create() {
-        return new yq();
+    /** Makes the composer of a new composition; every composer is a ComposerImpl. */
+    public static ComposerImpl create() {
+        return new ComposerImpl();
     }
 
     // ---- composition lifecycle (used by ComposeHostView) ----

@@ -6,7 +6,7 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    public static aq composableLambda(int key, Object block, Composer composer) {
+    public static RuntimeComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 

@@ -7,24 +7,24 @@ public final class MathUtil {
     }
 
     /** composableLambda(composer, key, tracked, block): kept at this place, given this composition's block. */
-    public static aq composableLambda(int key, Object block, Composer composer) {
+    public static RuntimeComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static aq rememberLambda(int key, Object block, Composer composer) {
+    public static RuntimeComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static aq rememberComposableLambda(int key, Object block, Composer composer) {
+    public static RuntimeComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static aq lambda(int key, Object block, Composer composer) {
+    public static RuntimeComposableLambda lambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** mutableFloatStateOf(value). */
-    public static ba createFloatState(float value) {
+    public static ComposeMutableFloatState createFloatState(float value) {
         return new MutableFloatValue(value);
     }
 

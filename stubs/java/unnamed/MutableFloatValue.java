@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A float state: reads are recorded and a write of a different value recomposes what read it (see Snapshots). */
-public class MutableFloatValue implements FloatState, FloatSetter, FloatCell, MutableFloatState, ba, MutableValue, StateValue, ReadableState, ComposeMutableState, PaddingSpec {
+public class MutableFloatValue implements FloatState, FloatSetter, FloatCell, MutableFloatState, ComposeMutableFloatState, MutableValue, StateValue, ReadableState, ComposeMutableState, PaddingSpec {
     private float value;
 
     public MutableFloatValue(float value) {

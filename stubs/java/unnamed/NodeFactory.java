@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Makes the node the composer's createNode puts in the tree. */
-public class NodeFactory extends jr {
+public class NodeFactory extends ComposeUiNodeConstructor {
     /** LocalIndication's default factory (merged into this class): gives the default indication. */
     public static final NodeFactory DEFAULT = new NodeFactory((byte) 1);
 

@@ -21,10 +21,10 @@ public final class UiHelpers {
      * their texts and buttons sit in the node tree while the caller shows the dialog. Dismissing by
      * tapping outside is not reachable.
      */
-    public static void alertDialog(Action onDismissRequest, aq first, aq second, aq third, aq fourth, Composer composer,
+    public static void alertDialog(Action onDismissRequest, RuntimeComposableLambda first, RuntimeComposableLambda second, RuntimeComposableLambda third, RuntimeComposableLambda fourth, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1781113950);
-        for (aq slot : new aq[] {first, second, third, fourth}) {
+        for (RuntimeComposableLambda slot : new RuntimeComposableLambda[] {first, second, third, fourth}) {
             if (slot != null) {
                 Composer.invokeComposable(slot, composer, 0);
             }

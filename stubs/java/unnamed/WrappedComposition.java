@@ -6,8 +6,8 @@ package unnamed;
  * {@link #M} the lifecycle it waits on, {@link #N} the last content it was given.
  */
 public class WrappedComposition {
-    public fr K;
+    public CompositionImpl K;
     public boolean L;
     public AndroidxLifecycle M;
-    public aq N;
+    public RuntimeComposableLambda N;
 }

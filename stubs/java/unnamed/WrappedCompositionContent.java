@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /** Composes the given content for its composition. */
 public final class WrappedCompositionContent implements Function2 {
     public final WrappedComposition composition;
-    public final aq content;
+    public final RuntimeComposableLambda content;
     public final byte kind;
 
-    public WrappedCompositionContent(WrappedComposition composition, aq content, byte kind) {
+    public WrappedCompositionContent(WrappedComposition composition, RuntimeComposableLambda content, byte kind) {
         this.composition = composition;
         this.content = content;
         this.kind = kind;

@@ -6,7 +6,7 @@ public final class oj0 {
     private oj0() {
     }
 
-    public static aq P(int key, Object block, Composer composer) {
+    public static RuntimeComposableLambda P(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 

@@ -24,7 +24,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Alignment
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yq composer = (yq) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // The incoming changed value is ignored. The captured flags, with bit 1 set, are merged
         // and passed with all captured arguments to c.

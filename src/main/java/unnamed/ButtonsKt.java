@@ -10,7 +10,7 @@ public final class ButtonsKt {
     }
 
     /** defaults bit 1: no modifier. The fourth argument (always defaulted by the callers) is unused. */
-    public static void ActionButton(Action onClick, Object modifier, boolean enabled, boolean secondary, aq content,
+    public static void ActionButton(Action onClick, Object modifier, boolean enabled, boolean secondary, RuntimeComposableLambda content,
             Composer composer, int changed, int defaults) {
         Object base = (defaults & 2) != 0 || modifier == null ? ModifierChain.EMPTY : modifier;
         ComposeUtils.startLayoutNode(composer, pg.c(j3.K, false), androidx.compose.foundation.a.c(ModifierChain.of(base, null), enabled, null, null, onClick, 0));

@@ -58,7 +58,7 @@ public final class CalendarContent implements Callback32 {
                         MathUtil.rememberComposableLambda(1865652548,
                             new CalendarContent(byMonth, resources, selectedIndex, changeCallback, selectionState, (byte) 1),
                             comp),
-                        (yq) comp,
+                        (ComposerImpl) comp,
                         25008, 24576, 16360);
                 } else comp.skipToGroupEnd();
                 return unit;

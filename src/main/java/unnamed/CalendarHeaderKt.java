@@ -8,8 +8,8 @@ public final class CalendarHeaderKt {
     private CalendarHeaderKt() {
     }
 
-    public static final void NavButton(d80 onClick, ComposeUiModifier modifier, boolean enabled, boolean selected, aq content,
-            yq composer, int changed, int defaults) {
+    public static final void NavButton(d80 onClick, ComposeUiModifier modifier, boolean enabled, boolean selected, RuntimeComposableLambda content,
+            ComposerImpl composer, int changed, int defaults) {
         PagerControlsKt.segmentedControl(PagerControlsKt.pillShape,
                 androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.i(modifier, 44.0f), enabled, null, null,
                         (Action) onClick::a, 6),

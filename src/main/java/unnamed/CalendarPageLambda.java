@@ -70,7 +70,7 @@ public final class CalendarPageLambda implements t80 {
         ComposeModifierCompanion modifierCompanion = ComposeModifierCompanion.a;
         switch (this.kind) {
             case 0:
-                yq composer = (yq) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changedFlags = ((Integer) obj2).intValue();
                 // The body runs only when K accepts the changed flags. Otherwise N is called and
                 // nothing is emitted or recomputed.
@@ -88,20 +88,20 @@ public final class CalendarPageLambda implements t80 {
                     i = composer.P;
                     CompositionLocalMap persistentSnapshotL = composer.l();
                     ComposeUiModifier composeShapeN = MergedComposeStatics.N(composer, outerModifier);
-                    jr nodeFactory = pq.b;
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     composer.V();
                     if (composer.O) {
                         composer.k(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    Updater.h(composer, pq.e, columnMeasurePolicyA);
-                    Updater.h(composer, pq.d, persistentSnapshotL);
-                    Function2Lambda nodeInitializer2 = pq.f;
+                    Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA);
+                    Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL);
+                    Function2Lambda nodeInitializer2 = ComposeUiNodeCompanion.f;
                     if (composer.O || !YearGridKt.areEqual(composer.H(), i)) {
                         si.p(i, composer, i, nodeInitializer2);
                     }
-                    Updater.h(composer, pq.c, composeShapeN);
+                    Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN);
                     // The tab order must match the view-mode numbers. The selected tab is
                     // getViewMode(), and the branches below treat 0 and 1 specially and send every
                     // other value to the year grid.
@@ -113,9 +113,9 @@ public final class CalendarPageLambda implements t80 {
                     boolean zF = composer.f(calendarState);
                     Object objH = composer.H();
                     // Remember pattern: the lambda is rebuilt when an input changed or the slot is
-                    // still empty (tq.a). Otherwise the stored instance is reused, so
+                    // still empty (ComposerCompanionHolder.a). Otherwise the stored instance is reused, so
                     // SegmentedTabs sees a stable callback.
-                    if (zF || objH == tq.a) {
+                    if (zF || objH == ComposerCompanionHolder.a) {
                         objH = new CalendarStateLambda(calendarState, (byte) 7);
                         composer.c0(objH);
                     }
@@ -131,12 +131,12 @@ public final class CalendarPageLambda implements t80 {
                     } else {
                         composer.f0();
                     }
-                    Updater.h(composer, pq.e, layoutPolicyA);
-                    Updater.h(composer, pq.d, persistentSnapshotL2);
+                    Updater.h(composer, ComposeUiNodeCompanion.e, layoutPolicyA);
+                    Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL2);
                     if (composer.O || !YearGridKt.areEqual(composer.H(), i)) {
                         si.p(i, composer, i, nodeInitializer2);
                     }
-                    Updater.h(composer, pq.c, composeShapeN2);
+                    Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN2);
                     RelayPalette relayPalette = this.palette;
                     YearMonth yearMonth = (YearMonth) this.extra;
                     YearMonth maxMonth = (YearMonth) this.extra2;
@@ -145,14 +145,14 @@ public final class CalendarPageLambda implements t80 {
                     boolean z = yearMonth.compareTo(maxMonth.minusYears(50L)) > 0;
                     boolean zH = composer.h(this.locale) | composer.f(calendarState);
                     Object objH2 = composer.H();
-                    if (zH || objH2 == tq.a) {
+                    if (zH || objH2 == ComposerCompanionHolder.a) {
                         objH2 = new NavSemanticsLambda(this.locale, calendarState, (byte) 1);
                         composer.c0(objH2);
                     }
                     ComposeUiModifier composeShapeA = SemanticsModifierKt.a(modifierCompanion, false, (f80) objH2);
                     boolean zF2 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
                     Object objH3 = composer.H();
-                    if (zF2 || objH3 == tq.a) {
+                    if (zF2 || objH3 == ComposerCompanionHolder.a) {
                         objH3 = new MonthStepLambda(yearMonth, maxMonth, calendarState, mutableState2, (byte) 1);
                         composer.c0(objH3);
                     }
@@ -169,14 +169,14 @@ public final class CalendarPageLambda implements t80 {
                     boolean zCompareTo = calendarState.getViewMode() == 0 ? yearMonth.compareTo(maxMonth) < 0 : yearMonth.getYear() < maxMonth.getYear();
                     boolean zH2 = composer.h(this.locale) | composer.f(calendarState);
                     Object objH4 = composer.H();
-                    if (zH2 || objH4 == tq.a) {
+                    if (zH2 || objH4 == ComposerCompanionHolder.a) {
                         objH4 = new NavSemanticsLambda(this.locale, calendarState, (byte) 0);
                         composer.c0(objH4);
                     }
                     ComposeUiModifier composeShapeA2 = SemanticsModifierKt.a(modifierCompanion, false, (f80) objH4);
                     boolean zF3 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
                     Object objH5 = composer.H();
-                    if (zF3 || objH5 == tq.a) {
+                    if (zF3 || objH5 == ComposerCompanionHolder.a) {
                         objH5 = new MonthStepLambda(yearMonth, maxMonth, calendarState, mutableState2, (byte) 0);
                         composer.c0(objH5);
                     }
@@ -200,12 +200,12 @@ public final class CalendarPageLambda implements t80 {
                         } else {
                             composer.f0();
                         }
-                        Updater.h(composer, pq.e, columnMeasurePolicyA2);
-                        Updater.h(composer, pq.d, persistentSnapshotL3);
+                        Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA2);
+                        Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL3);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i2)) {
                             si.p(i2, composer, i2, nodeInitializer2);
                         }
-                        Updater.h(composer, pq.c, composeShapeN3);
+                        Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN3);
                         // getValue() yields 1 for Monday through 7 for Sunday.
                         int iFirstDayOfWeek = WeekFields.of(displayLocale).getFirstDayOfWeek().getValue();
                         ComposeUiModifier composeShapeD = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 22.0f);
@@ -219,12 +219,12 @@ public final class CalendarPageLambda implements t80 {
                         } else {
                             composer.f0();
                         }
-                        Updater.h(composer, pq.e, layoutPolicyA2);
-                        Updater.h(composer, pq.d, persistentSnapshotL4);
+                        Updater.h(composer, ComposeUiNodeCompanion.e, layoutPolicyA2);
+                        Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL4);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i3)) {
                             si.p(i3, composer, i3, nodeInitializer2);
                         }
-                        Updater.h(composer, pq.c, composeShapeN4);
+                        Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN4);
                         composer.S(-1225240093);
                         // Weekday headers start at the locale's first day of the week
                         for (int i4 = 0; i4 < 7; i4++) {
@@ -244,7 +244,7 @@ public final class CalendarPageLambda implements t80 {
                         ComposeUiModifier composeShapeA4 = dp.a(modifierCompanion);
                         boolean zF4 = composer.f(this.selectedState);
                         Object objH6 = composer.H();
-                        if (zF4 || objH6 == tq.a) {
+                        if (zF4 || objH6 == ComposerCompanionHolder.a) {
                             objH6 = new StateActionHandler(this.selectedState, (byte) 5);
                             composer.c0(objH6);
                         }
@@ -265,12 +265,12 @@ public final class CalendarPageLambda implements t80 {
                         } else {
                             composer.f0();
                         }
-                        Updater.h(composer, pq.e, columnMeasurePolicyA3);
-                        Updater.h(composer, pq.d, persistentSnapshotL5);
+                        Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA3);
+                        Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL5);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i5)) {
                             si.p(i5, composer, i5, nodeInitializer2);
                         }
-                        Updater.h(composer, pq.c, composeShapeN5);
+                        Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN5);
                         YearGridKt.YearGrid(yearMonth.getYear(), (Map) mutableState22.getValue(), null, composer, 0);
                         composer.o(true);
                         composer.o(false);
@@ -287,12 +287,12 @@ public final class CalendarPageLambda implements t80 {
                         } else {
                             composer.f0();
                         }
-                        Updater.h(composer, pq.e, columnMeasurePolicyA4);
-                        Updater.h(composer, pq.d, persistentSnapshotL6);
+                        Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA4);
+                        Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL6);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i6)) {
                             si.p(i6, composer, i6, nodeInitializer2);
                         }
-                        Updater.h(composer, pq.c, composeShapeN6);
+                        Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN6);
                         Map map2 = (Map) mutableState22.getValue();
                         // Keep only the entries of the shown year, keyed as "year-..."
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -319,12 +319,12 @@ public final class CalendarPageLambda implements t80 {
                             } else {
                                 composer.f0();
                             }
-                            Updater.h(composer, pq.e, layoutPolicyA5);
-                            Updater.h(composer, pq.d, persistentSnapshotL7);
+                            Updater.h(composer, ComposeUiNodeCompanion.e, layoutPolicyA5);
+                            Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL7);
                             if (composer.O || !YearGridKt.areEqual(composer.H(), i8)) {
                                 si.p(i8, composer, i8, nodeInitializer2);
                             }
-                            Updater.h(composer, pq.c, composeShapeN7);
+                            Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN7);
                             composer.S(648183095);
                             for (int i9 = 0; i9 < 3; i9++) {
                                 // Month number is row*3+column+1: row 0 gives 1..3 and row 3 gives
@@ -339,14 +339,14 @@ public final class CalendarPageLambda implements t80 {
                                 // twelve cells keeps a handler bound to its own month.
                                 boolean zF5 = composer.f(mutableState2) | composer.h(yearMonthOf) | composer.f(calendarState);
                                 Object objH7 = composer.H();
-                                if (zF5 || objH7 == tq.a) {
+                                if (zF5 || objH7 == ComposerCompanionHolder.a) {
                                     objH7 = new CalendarSelectionController(yearMonthOf, mutableState2, calendarState, (byte) 0);
                                     composer.c0(objH7);
                                 }
                                 ComposeUiModifier composeShapeA7 = androidx.compose.foundation.a.c(element, zCompareTo2, null, null, (Action) objH7, 6);
                                 boolean zH3 = composer.h(yearMonthOf) | composer.h(this.locale);
                                 Object objH8 = composer.H();
-                                if (zH3 || objH8 == tq.a) {
+                                if (zH3 || objH8 == ComposerCompanionHolder.a) {
                                     objH8 = new DrawLambda(yearMonthOf, this.locale, (byte) 2);
                                     composer.c0(objH8);
                                 }
@@ -380,7 +380,7 @@ public final class CalendarPageLambda implements t80 {
             // Any kind other than 0 takes this branch, so only the first constructor's arguments
             // are valid here.
             default:
-                yq composer3 = (yq) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer3.K(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // All kind-1 fields are passed through as received, with data cast to List,

@@ -27,10 +27,10 @@ public final class CaptureLambda extends LambdaBase implements f80 {
         final Object first = this.first;
         final Object second = this.second;
         // Kinds 0 to 12 have their own case. Any other value falls to default, which requires
-        // first to be a WrappedComposition and second an aq.
+        // first to be a WrappedComposition and second a RuntimeComposableLambda.
         switch (kind) {
             case 0: {
-                ((fr)first).y(o);
+                ((CompositionImpl)first).y(o);
                 // first is always called with o. second may be null and is then skipped.
                 final ReadObserver listener = (ReadObserver)second;
                 if (listener != null) {
@@ -154,7 +154,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
             }
             default: {
                 final ViewTreeOwners host = (ViewTreeOwners)o;
-                final aq content = (aq)second;
+                final RuntimeComposableLambda content = (RuntimeComposableLambda)second;
                 final WrappedComposition composition = (WrappedComposition)first;
                 // When L is set, nothing is stored and the content is dropped.
                 if (composition.L) {
@@ -170,7 +170,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                     lifecycle.a(composition);
                 }
                 else if (lifecycle.c.compareTo(LifecycleState.CREATED) >= 0) {
-                    composition.K.j(new aq(-2000640158, true, new WrappedCompositionContent(composition, content, (byte)1)));
+                    composition.K.j(new RuntimeComposableLambda(-2000640158, true, new WrappedCompositionContent(composition, content, (byte)1)));
                 }
                 return x32.a;
             }

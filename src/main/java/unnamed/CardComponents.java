@@ -17,14 +17,14 @@ public final class CardComponents {
 
     public static void card(Object shape, Object modifier, boolean pressable, boolean selected, float cornerRadius,
             ContentPadding contentPadding, float elevation, Object onPress, Object onRelease, long tint, boolean dense,
-            Object extraContent, Object onLongPress, aq content, Composer composer, int changed, int changed1, int defaults) {
+            Object extraContent, Object onLongPress, RuntimeComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
         PagerControlsKt.segmentedControl((Shape) shape, (ComposeUiModifier) modifier, pressable, selected, cornerRadius, contentPadding,
                 elevation, (d80) onPress, (d80) onRelease, tint, dense, (u80) extraContent, (d80) onLongPress, content,
-                (yq) composer, changed, changed1, defaults);
+                (ComposerImpl) composer, changed, changed1, defaults);
     }
 
     public static void toggleSwitch(boolean checked, Callback3 onCheckedChange, Object modifier, Composer composer, int changed) {
-        PagerControlsKt.toggleButton(checked, onCheckedChange, (ComposeUiModifier) modifier, (yq) composer, changed);
+        PagerControlsKt.toggleButton(checked, onCheckedChange, (ComposeUiModifier) modifier, (ComposerImpl) composer, changed);
     }
 
     public static void performHaptic(View view) {

@@ -16,7 +16,7 @@ public final class ChoiceRecomposeBlock implements AlignmentMapper {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PagerControlsKt.toggleButton(this.checked, this.onCheckedChange, this.modifier, (yq) composer,
+        PagerControlsKt.toggleButton(this.checked, this.onCheckedChange, this.modifier, (ComposerImpl) composer,
                 ModifierApplier.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

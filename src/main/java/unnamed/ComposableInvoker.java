@@ -13,13 +13,13 @@ public final class ComposableInvoker extends hl0 implements t80 {
     public final t80 seventhContent;
     public final boolean flag;
     public final float amount;
-    public final aq style;
+    public final RuntimeComposableLambda style;
     public final t80 lastContent;
     public final g61 options;
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker(t80 firstContent, t80 secondContent, u80 thirdContent, t80 fourthContent, t80 fifthContent, t80 sixthContent, t80 seventhContent, boolean flag, float amount, aq style, t80 lastContent, g61 options, int changed, int defaults) {
+    public ComposableInvoker(t80 firstContent, t80 secondContent, u80 thirdContent, t80 fourthContent, t80 fifthContent, t80 sixthContent, t80 seventhContent, boolean flag, float amount, RuntimeComposableLambda style, t80 lastContent, g61 options, int changed, int defaults) {
         super(2);
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -39,7 +39,7 @@ public final class ComposableInvoker extends hl0 implements t80 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        yq composer = (yq) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before MergedComposeStatics.X is applied: changed 6 becomes 7, and 7 stays 7. defaults
         // goes through MergedComposeStatics.X without that bit.

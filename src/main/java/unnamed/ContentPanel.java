@@ -28,9 +28,9 @@ public final class ContentPanel implements Function2 {
 	public final long tint;
 	public final RelayPalette textStyle;
 	public final d80 onLongClick;
-	public final aq body;
+	public final RuntimeComposableLambda body;
 
-	public ContentPanel(ComposeUiModifier modifier, d80 onClick, float alpha, Shape shape, boolean checked, StateHolder icon, HighlightState title, u80 leadingContent, StateHolder trailing, ShaderParams indicator, d80 onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, d80 onLongClick, aq body) {
+	public ContentPanel(ComposeUiModifier modifier, d80 onClick, float alpha, Shape shape, boolean checked, StateHolder icon, HighlightState title, u80 leadingContent, StateHolder trailing, ShaderParams indicator, d80 onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, d80 onLongClick, RuntimeComposableLambda body) {
 		this.modifier = modifier;
 		this.onClick = onClick;
 		this.alpha = alpha;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class FrameSampler {
     public final ParcelableMutableState enabledState;
-    public final ba progress;
+    public final ComposeMutableFloatState progress;
     public long lastSampleTime;
     public final AnimatableFloat startOffset;
     public final AnimatableFloat endOffset;

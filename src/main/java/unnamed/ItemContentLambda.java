@@ -16,7 +16,7 @@ public final class ItemContentLambda implements u80, Callback32 {
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
-        yq $composer = (yq) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if ($composer.K(flags & 1, (flags & 17) != 16)) {
             TextKt.b(this.entry.label, null, this.palette.onSettingsSurface, TextUnitKt.d(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,

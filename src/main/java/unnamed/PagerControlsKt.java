@@ -39,12 +39,12 @@ public abstract class PagerControlsKt {
 
     public static final void ToggleSection(
             tg toggleItem,
-            ba toggleLabelProvider,
+            ComposeMutableFloatState toggleLabelProvider,
             MutableFloatState options,
             boolean z,
             long j,
             oc appearancePrefs,
-            yq composer,
+            ComposerImpl composer,
             int i) {
         // getClass() on a null argument throws NullPointerException here, before any composition
         // work.
@@ -118,7 +118,7 @@ public abstract class PagerControlsKt {
             // One remembered state is shared by both RadialDragHandler instances (tags 0 and 1),
             // so the layout callback and the graphics layer see the same value.
             Object rememberedValue = composer.H();
-            ComposerEmpty empty = tq.a;
+            ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.m(new ComposeOffset(0L));
                 composer.c0(rememberedValue);
@@ -135,22 +135,22 @@ public abstract class PagerControlsKt {
             int hash = composer.P;
             CompositionLocalMap localMap = composer.l();
             ComposeUiModifier materialized = MergedComposeStatics.N(composer, positioned);
-            qq.g.getClass();
-            jr constructor = pq.b;
+            ComposeUiNode.g.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.V();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.f0();
             }
-            Updater.h(composer, pq.e, measurePolicy);
-            Updater.h(composer, pq.d, localMap);
-            Function2Lambda setHash = pq.f;
+            Updater.h(composer, ComposeUiNodeCompanion.e, measurePolicy);
+            Updater.h(composer, ComposeUiNodeCompanion.d, localMap);
+            Function2Lambda setHash = ComposeUiNodeCompanion.f;
             // The hash is written when composer.O is set or when the stored value differs from it.
             if (composer.O || !pj0.e(composer.H(), hash)) {
                 si.p(hash, composer, hash, setHash);
             }
-            Updater.h(composer, pq.c, materialized);
+            Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
             Object rememberedValue3 = composer.H();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new DecorationLambdas((byte) 6);
@@ -190,7 +190,7 @@ public abstract class PagerControlsKt {
             boolean z,
             u80 function1,
             boolean z2,
-            yq composer,
+            ComposerImpl composer,
             int i2,
             int i3) {
         function2.getClass();
@@ -230,7 +230,7 @@ public abstract class PagerControlsKt {
             RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             Object rememberedValue = composer.H();
-            ComposerEmpty empty = tq.a;
+            ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = EffectsKt.q(composer);
                 composer.c0(rememberedValue);
@@ -361,7 +361,7 @@ public abstract class PagerControlsKt {
             RelayPalette relayPalette,
             int i2,
             String str,
-            yq composer) {
+            ComposerImpl composer) {
         // Font size is 14 when z is set and 16 otherwise.
         long fontSize = TextUnitKt.d(z ? 14 : 16);
         FontWeight fontWeight = i == i2 ? FontWeight.N : FontWeight.L;
@@ -373,7 +373,7 @@ public abstract class PagerControlsKt {
     }
 
     public static final void toggleButton(
-            boolean z, f80 function1, ComposeUiModifier modifier, yq composer, int i) {
+            boolean z, f80 function1, ComposeUiModifier modifier, ComposerImpl composer, int i) {
         function1.getClass();
         composer.T(1505851885);
         int changed;
@@ -391,7 +391,7 @@ public abstract class PagerControlsKt {
             ComposeLayoutDirection layoutInfo = (ComposeLayoutDirection) composer.j(LocalLayoutDirectionHolder.b);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             Object rememberedValue = composer.H();
-            ComposerEmpty empty = tq.a;
+            ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = EffectsKt.q(composer);
                 composer.c0(rememberedValue);
@@ -464,7 +464,7 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue8);
             }
             d80 releaseAction = (d80) rememberedValue8;
-            aq content = oj0.P(-1618590212, new ToggleThumbContent(palette, draggableAnchor), composer);
+            RuntimeComposableLambda content = oj0.P(-1618590212, new ToggleThumbContent(palette, draggableAnchor), composer);
             segmentedControl(pillShape, pointerModifier, false, false, 15.5F, null, 0.0F, pressAction, releaseAction, 0L,
                     false, null, null, content, composer, 24582, 24576, 15596);
             // The body always builds from ComposeModifierCompanion.a. The caller's modifier reaches the restart block
@@ -514,8 +514,8 @@ public abstract class PagerControlsKt {
             boolean z3,
             u80 function1,
             d80 function03,
-            aq function2,
-            yq composer,
+            RuntimeComposableLambda function2,
+            ComposerImpl composer,
             int i,
             int i2,
             int i3) {
@@ -645,9 +645,9 @@ public abstract class PagerControlsKt {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(pj0.E(composer));
             boolean isDarkMode = pj0.E(composer);
-            Density density = (Density) composer.j(kr.h);
+            Density density = (Density) composer.j(CompositionLocalsKt.h);
             Object rememberedValue = composer.H();
-            ComposerEmpty empty = tq.a;
+            ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 // On SDK below 33 a null is remembered. Null differs from the empty marker, so the
                 // SDK check runs only on the first pass.

@@ -30,7 +30,7 @@ public final class PagerRecomposeBlock implements AlignmentMapper {
     @Override
     public Object invoke(Object composer, Object flags) {
         PagerControlsKt.pageIndicatorRow(this.items, this.selectedIndex, this.onSelected, this.modifier, this.useWeights,
-                this.itemContent, this.enabled, (yq) composer, ModifierApplier.updateChangedFlags(this.changed | 1), this.defaults);
+                this.itemContent, this.enabled, (ComposerImpl) composer, ModifierApplier.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

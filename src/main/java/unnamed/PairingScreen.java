@@ -61,7 +61,7 @@ public final class PairingScreen implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModifierProvider scope = (ModifierProvider) scopeArg;
-        yq composer = (yq) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         AlignmentMapper defaultInitializer = NodeLambda.spacedAlignment;
         // Null check on the scope: getClass() throws NullPointerException when the scope is null.

@@ -5,17 +5,17 @@ package unnamed;
  * box scope, inside the provider of ContentPanelParts.localState.
  */
 public final class PanelBodyLambda implements AlignmentMapper {
-    public final aq body;
+    public final RuntimeComposableLambda body;
     public final byte kind;
 
-    public PanelBodyLambda(aq body, byte kind) {
+    public PanelBodyLambda(RuntimeComposableLambda body, byte kind) {
         this.body = body;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        yq $composer = (yq) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if ($composer.K(flags & 1, (flags & 3) != 2)) {
             this.body.c(androidx.compose.foundation.layout.b.a, $composer, 6);

@@ -92,7 +92,7 @@ public final class PeerListPanel implements u80 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
         tg columnScope = (tg) scopeArg;
-        yq composer = (yq) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = (Integer) flagsArg;
         bg horizontalBias = j3.W;
         uc verticalArrangement = Futures.c;
@@ -107,8 +107,8 @@ public final class PeerListPanel implements u80 {
             CompositionLocalMap compositionLocalMap = composer.l();
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             ComposeUiModifier modifier = MergedComposeStatics.N(composer, companion);
-            qq.g.getClass();
-            jr nodeFactory = pq.b;
+            ComposeUiNode.g.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             // Each child node follows the same sequence: V, then k or f0 depending on O, then
             // measure policy, local map, key hash and modifier, closed later by o(true). Openings
             // and closings must stay in matching order.
@@ -118,15 +118,15 @@ public final class PeerListPanel implements u80 {
             } else {
                 composer.f0();
             }
-            Function2Lambda setMeasurePolicy = pq.e;
+            Function2Lambda setMeasurePolicy = ComposeUiNodeCompanion.e;
             Updater.h(composer, setMeasurePolicy, measurePolicy);
-            Function2Lambda setLocalMap = pq.d;
+            Function2Lambda setLocalMap = ComposeUiNodeCompanion.d;
             Updater.h(composer, setLocalMap, compositionLocalMap);
-            Function2Lambda setKeyHash = pq.f;
+            Function2Lambda setKeyHash = ComposeUiNodeCompanion.f;
             if (composer.O || !pj0.e(composer.H(), keyHash)) {
                 si.p(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2Lambda setModifier = pq.c;
+            Function2Lambda setModifier = ComposeUiNodeCompanion.c;
             Updater.h(composer, setModifier, modifier);
             ComposeUiModifier headerModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 84.0F);
             ComposeMeasurePolicy measurePolicy2 = pg.c(j3.K, false);
@@ -155,7 +155,7 @@ public final class PeerListPanel implements u80 {
             // runs, even when the first already reports a change.
             boolean changed = composer.h(localeContext) | composer.g(hasValidFrames);
             Object rememberedValue = composer.H();
-            ComposerEmpty empty = tq.a;
+            ComposerEmpty empty = ComposerCompanionHolder.a;
             // The dispatcher captures localeContext and hasValidFrames, so it is rebuilt when
             // either changes or the slot still holds the empty marker.
             if (changed || rememberedValue == empty) {
@@ -362,23 +362,23 @@ public final class PeerListPanel implements u80 {
             int keyHash6 = composer.P;
             CompositionLocalMap compositionLocalMap6 = composer.l();
             ComposeUiModifier modifier6 = MergedComposeStatics.N(composer, combined);
-            qq.g.getClass();
-            jr nodeFactory2 = pq.b;
+            ComposeUiNode.g.getClass();
+            ComposeUiNodeConstructor nodeFactory2 = ComposeUiNodeCompanion.b;
             composer.V();
             if (composer.O) {
                 composer.k(nodeFactory2);
             } else {
                 composer.f0();
             }
-            Function2Lambda setMeasurePolicy2 = pq.e;
+            Function2Lambda setMeasurePolicy2 = ComposeUiNodeCompanion.e;
             Updater.h(composer, setMeasurePolicy2, measurePolicy5);
-            Function2Lambda setLocalMap2 = pq.d;
+            Function2Lambda setLocalMap2 = ComposeUiNodeCompanion.d;
             Updater.h(composer, setLocalMap2, compositionLocalMap6);
-            Function2Lambda setKeyHash2 = pq.f;
+            Function2Lambda setKeyHash2 = ComposeUiNodeCompanion.f;
             if (composer.O || !pj0.e(composer.H(), keyHash6)) {
                 si.p(keyHash6, composer, keyHash6, setKeyHash2);
             }
-            Function2Lambda setModifier2 = pq.c;
+            Function2Lambda setModifier2 = ComposeUiNodeCompanion.c;
             Updater.h(composer, setModifier2, modifier6);
             ComposeUiModifier fillMaxWidth2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 64.0F), 20.0F, 0.0F, 2);
             ComposeRowMeasurePolicy rowLayout2 = RowKt.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
@@ -402,7 +402,7 @@ public final class PeerListPanel implements u80 {
             // row otherwise.
             if (indices.isEmpty()) {
                 composer.S(977053448);
-                aq rememberLambda = oj0.P(283880135, new LabeledButtonAction(this.resources, (byte) 0), composer);
+                RuntimeComposableLambda rememberLambda = oj0.P(283880135, new LabeledButtonAction(this.resources, (byte) 0), composer);
                 ButtonsKt.ActionButton(this.onAddPeer, null, actionsEnabled, false, rememberLambda, composer, 24576, 10);
                 composer.o(false);
             } else {
@@ -475,25 +475,25 @@ public final class PeerListPanel implements u80 {
             int keyHash8 = composer.P;
             CompositionLocalMap compositionLocalMap8 = composer.l();
             ComposeUiModifier modifier8 = MergedComposeStatics.N(composer, buttonRowModifier);
-            qq.g.getClass();
-            jr nodeFactory3 = pq.b;
+            ComposeUiNode.g.getClass();
+            ComposeUiNodeConstructor nodeFactory3 = ComposeUiNodeCompanion.b;
             composer.V();
             if (composer.O) {
                 composer.k(nodeFactory3);
             } else {
                 composer.f0();
             }
-            Updater.h(composer, pq.e, rowLayout3);
-            Updater.h(composer, pq.d, compositionLocalMap8);
-            Function2Lambda setKeyHash3 = pq.f;
+            Updater.h(composer, ComposeUiNodeCompanion.e, rowLayout3);
+            Updater.h(composer, ComposeUiNodeCompanion.d, compositionLocalMap8);
+            Function2Lambda setKeyHash3 = ComposeUiNodeCompanion.f;
             if (composer.O || !pj0.e(composer.H(), keyHash8)) {
                 si.p(keyHash8, composer, keyHash8, setKeyHash3);
             }
-            Updater.h(composer, pq.c, modifier8);
+            Updater.h(composer, ComposeUiNodeCompanion.c, modifier8);
             // Mute-all is left out while paused; the help button below is always present.
             if (!currentStatus.equals("\u5df2\u6682\u505c")) {
                 composer.S(-1273124395);
-                aq rememberLambda2 = oj0.P(560721598, new LabeledButtonAction(this.resources, (byte) 1), composer);
+                RuntimeComposableLambda rememberLambda2 = oj0.P(560721598, new LabeledButtonAction(this.resources, (byte) 1), composer);
                 ButtonsKt.ActionButton(this.onMuteAll, null, actionsEnabled, false, rememberLambda2, composer, 24576, 10);
                 composer.o(false);
             } else {
@@ -502,7 +502,7 @@ public final class PeerListPanel implements u80 {
             }
             // Help shares actionsEnabled with the other buttons, so it is disabled under the same
             // conditions.
-            aq rememberLambda3 = oj0.P(-363860765, new LabeledButtonAction(this.resources, (byte) 2), composer);
+            RuntimeComposableLambda rememberLambda3 = oj0.P(-363860765, new LabeledButtonAction(this.resources, (byte) 2), composer);
             ButtonsKt.ActionButton(this.onHelp, null, actionsEnabled, false, rememberLambda3, composer, 24576, 10);
             // Closes the button row, the lower column and the outer column, in that order.
             composer.o(true);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RecomposeBlock implements AlignmentMapper {
     public final tg toggleItem;
-    public final ba labelProvider;
+    public final ComposeMutableFloatState labelProvider;
     public final MutableFloatState options;
     public final boolean flag;
     public final long color;
@@ -14,7 +14,7 @@ public final class RecomposeBlock implements AlignmentMapper {
     public final int changed;
     public final byte kind;
 
-    public RecomposeBlock(tg toggleItem, ba labelProvider, MutableFloatState options, boolean flag, long color, oc appearance, int changed, byte kind) {
+    public RecomposeBlock(tg toggleItem, ComposeMutableFloatState labelProvider, MutableFloatState options, boolean flag, long color, oc appearance, int changed, byte kind) {
         this.toggleItem = toggleItem;
         this.labelProvider = labelProvider;
         this.options = options;
@@ -28,7 +28,7 @@ public final class RecomposeBlock implements AlignmentMapper {
     @Override
     public Object invoke(Object composer, Object flags) {
         PagerControlsKt.ToggleSection(this.toggleItem, this.labelProvider, this.options, this.flag, this.color, this.appearance,
-                (yq) composer, ModifierApplier.updateChangedFlags(this.changed | 1));
+                (ComposerImpl) composer, ModifierApplier.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class RuntimeCallback extends hl0 implements f80 {
         switch (selector) {
             case 0:
                 {
-                    br composition = (br) input;
+                    Composition composition = (Composition) input;
                     MutableObjectIntMap observed = (MutableObjectIntMap) arg;
                     RecomposeScopeImpl scope = (RecomposeScopeImpl) targetValue;
                     // Pruning runs only while the scope's token still equals this one, the
-                    // observed set is the scope's own, and the composition is an fr.
-                    if (scope.e == value && pj0.e(observed, scope.f) && composition instanceof fr) {
+                    // observed set is the scope's own, and the composition is a CompositionImpl.
+                    if (scope.e == value && pj0.e(observed, scope.f) && composition instanceof CompositionImpl) {
                         long[] metadata = observed.a;
                         // The metadata holds eight control bytes per long, and lastIndex is the
                         // last group to scan.
@@ -61,7 +61,7 @@ public final class RuntimeCallback extends hl0 implements f80 {
                                                 remove = 0;
                                             }
                                             if (remove != 0) {
-                                                fr compositionImpl = (fr) composition;
+                                                CompositionImpl compositionImpl = (CompositionImpl) composition;
                                                 ScopeMap observations = compositionImpl.P;
                                                 // Drops the observation. For derived states, it also
                                                 // drops the composition's record once nothing else

@@ -36,7 +36,7 @@ public final class ScopedOptionListContent implements Callback32 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
-        yq $composer = (yq) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         int changed = (Integer) changedFlags;
         // Only when K allows it is the content emitted. Otherwise N is called and nothing below
         // runs.

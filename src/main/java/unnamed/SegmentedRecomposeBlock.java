@@ -15,14 +15,14 @@ public final class SegmentedRecomposeBlock implements AlignmentMapper {
     public final boolean enabled;
     public final u80 colors;
     public final d80 onLongPress;
-    public final aq content;
+    public final RuntimeComposableLambda content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public SegmentedRecomposeBlock(Shape spec, ComposeUiModifier modifier, boolean pressable, boolean selected, float cornerRadius,
             ContentPadding contentPadding, float elevation, d80 onPress, d80 onRelease, long tint, boolean enabled, u80 colors,
-            d80 onLongPress, aq content, int changed, int changed1, int defaults) {
+            d80 onLongPress, RuntimeComposableLambda content, int changed, int changed1, int defaults) {
         this.spec = spec;
         this.modifier = modifier;
         this.pressable = pressable;
@@ -46,7 +46,7 @@ public final class SegmentedRecomposeBlock implements AlignmentMapper {
     public Object invoke(Object composer, Object flags) {
         PagerControlsKt.segmentedControl(this.spec, this.modifier, this.pressable, this.selected, this.cornerRadius, this.contentPadding,
                 this.elevation, this.onPress, this.onRelease, this.tint, this.enabled, this.colors, this.onLongPress, this.content,
-                (yq) composer, ModifierApplier.updateChangedFlags(this.changed | 1), ModifierApplier.updateChangedFlags(this.changed1),
+                (ComposerImpl) composer, ModifierApplier.updateChangedFlags(this.changed | 1), ModifierApplier.updateChangedFlags(this.changed1),
                 this.defaults);
         return kotlin.Unit.INSTANCE;
     }

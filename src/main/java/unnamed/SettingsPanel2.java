@@ -120,7 +120,7 @@ public final class SettingsPanel2 implements Callback32 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final ModifierProvider modifierProvider = (ModifierProvider)o;
-        final yq composer = (yq)o2;
+        final ComposerImpl composer = (ComposerImpl)o2;
         int changed = (int)o3;
         // When bits 0x6 are clear, the caller has not decided the first argument's state. It is
         // set to 4 or 2 from composer.f, so the test below always sees a decided value.
@@ -165,9 +165,9 @@ public final class SettingsPanel2 implements Callback32 {
             final MutableState2 secondaryState = this.secondaryState;
             final boolean invalid = stateChanged | composer.f(secondaryState);
             Object semanticsBlock = composer.H();
-            final LocalStub empty = tq.a;
+            final LocalStub empty = ComposerCompanionHolder.a;
             // The cached semantics block is reused unless one of the four inputs changed or the
-            // slot still holds the tq.a sentinel. A new block is stored back with c0.
+            // slot still holds the ComposerCompanionHolder.a sentinel. A new block is stored back with c0.
             if (invalid || semanticsBlock == empty) {
                 semanticsBlock = new HeroDiscSemanticsBlock(label, resources, state, secondaryState, (byte)0);
                 composer.c0(semanticsBlock);
@@ -216,7 +216,7 @@ public final class SettingsPanel2 implements Callback32 {
             final int boxKey = composer.P;
             final CompositionLocalMap boxLocals = composer.l();
             final ComposeModifier boxMaterialized = MergedComposeStatics.N(composer, boxModifier);
-            final jr factory = pq.b;
+            final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             // Node emission follows this order: V; then k(factory) when O is set, otherwise f0;
             // then policy, locals, key and modifier. The column and overlay below repeat the same
             // order.
@@ -227,17 +227,17 @@ public final class SettingsPanel2 implements Callback32 {
             else {
                 composer.f0();
             }
-            final Function2Lambda setPolicy = pq.e;
+            final Function2Lambda setPolicy = ComposeUiNodeCompanion.e;
             Updater.h(composer, setPolicy, boxPolicy);
-            final Function2Lambda setLocals = pq.d;
+            final Function2Lambda setLocals = ComposeUiNodeCompanion.d;
             Updater.h(composer, setLocals, boxLocals);
-            final Function2Lambda setKey = pq.f;
+            final Function2Lambda setKey = ComposeUiNodeCompanion.f;
             // The key is written only when O is set or the stored value differs from boxKey, so
             // unchanged passes skip the write.
             if (composer.O || !pj0.e(composer.H(), boxKey)) {
                 HashUtil.p(boxKey, composer, boxKey, setKey);
             }
-            final Function2Lambda setModifier = pq.c;
+            final Function2Lambda setModifier = ComposeUiNodeCompanion.c;
             Updater.h(composer, setModifier, boxMaterialized);
             final bg columnAlignment = j3.Y;
             // The column goes inside the box opened above. Its modifier is the plain ComposeModifierCompanion.a,

@@ -97,7 +97,7 @@ public final class SettingsPanelLambda implements AlignmentMapper {
                         layerBlock = new AnimatedLayerLambda(animatable, (byte) 0);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    PagerControlsKt.segmentedControl(shape, androidx.compose.ui.graphics.a.a(fillModifier, (Callback3) layerBlock), true, false, 28.0f, null, 0.0f, null, null, 0L, false, null, null, MathUtil.composableLambda(-1485409475, new PanelContentLambda(first, second, alignmentMapper, third), composer), (yq) composer, 24960, 24576, 16360);
+                    PagerControlsKt.segmentedControl(shape, androidx.compose.ui.graphics.a.a(fillModifier, (Callback3) layerBlock), true, false, 28.0f, null, 0.0f, null, null, 0L, false, null, null, MathUtil.composableLambda(-1485409475, new PanelContentLambda(first, second, alignmentMapper, third), composer), (ComposerImpl) composer, 24960, 24576, 16360);
                 }
                 return unit;
             case 1:

@@ -51,7 +51,7 @@ public final class SettingsScreenLambda implements Callback32 {
                 // The body is skipped only when the flags masked with 19 equal 18, that is when
                 // the scope is known to be unchanged.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 8.0f), false, false, 4.0f, null, 0.0f, null, null, 0L, false, null, null, ComposableLambdas.rememberLambda(-1341817264, new ItemContentLambda(itemScope, entry, relayPalette, (byte) 0), composer), (yq) composer, 24624, 24624, 14316);
+                    PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 8.0f), false, false, 4.0f, null, 0.0f, null, null, 0L, false, null, null, ComposableLambdas.rememberLambda(-1341817264, new ItemContentLambda(itemScope, entry, relayPalette, (byte) 0), composer), (ComposerImpl) composer, 24624, 24624, 14316);
                 } else {
                     composer.skipToGroupEnd();
                 }

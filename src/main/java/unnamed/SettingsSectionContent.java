@@ -44,7 +44,7 @@ public final class SettingsSectionContent implements u80 {
         ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
         int defaultDirty = 2;
         x32 unit = x32.a;
-        ComposerEmpty empty = tq.a;
+        ComposerEmpty empty = ComposerCompanionHolder.a;
         Object thirdValue = third;
         Object fifthValue = fifth;
         ComposeRuntimeState stateValue = state;
@@ -62,7 +62,7 @@ public final class SettingsSectionContent implements u80 {
                     ThemeStore store = (ThemeStore) fifthValue;
                     IntValue selection = (IntValue) stateValue;
                     tg columnScope = (tg) scopeArg;
-                    yq composer = (yq) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -80,8 +80,8 @@ public final class SettingsSectionContent implements u80 {
                             int compositeKey = composer.P;
                             CompositionLocalMap locals = composer.l();
                             ComposeUiModifier materialized = MergedComposeStatics.N(composer, rowModifier);
-                            qq.g.getClass();
-                            jr nodeFactory = pq.b;
+                            ComposeUiNode.g.getClass();
+                            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                             // The node is created when inserting and reused otherwise. Its measure
                             // policy and locals are then set, the composite key only when new or
                             // changed, and the modifier last.
@@ -91,13 +91,13 @@ public final class SettingsSectionContent implements u80 {
                             } else {
                                 composer.f0();
                             }
-                            Updater.h(composer, pq.e, measurePolicy);
-                            Updater.h(composer, pq.d, locals);
-                            Function2Lambda setCompositeKey = pq.f;
+                            Updater.h(composer, ComposeUiNodeCompanion.e, measurePolicy);
+                            Updater.h(composer, ComposeUiNodeCompanion.d, locals);
+                            Function2Lambda setCompositeKey = ComposeUiNodeCompanion.f;
                             if (composer.O || !pj0.e(composer.H(), compositeKey)) {
                                 si.p(compositeKey, composer, compositeKey, setCompositeKey);
                             }
-                            Updater.h(composer, pq.c, materialized);
+                            Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
                             // This group is closed by composer.o(false), and then the row node by
                             // composer.o(true). The closing order must mirror the opening order.
                             composer.S(680355196);
@@ -151,7 +151,7 @@ public final class SettingsSectionContent implements u80 {
                     ComposeRuntimeState audioConfigState = (ComposeMutableState) fifthValue;
                     LocaleContext translator = (LocaleContext) firstValue;
                     tg columnScope = (tg) scopeArg;
-                    yq composer = (yq) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -192,7 +192,7 @@ public final class SettingsSectionContent implements u80 {
                     ComposeMutableState editorState = (ComposeMutableState) fourthValue;
                     ComposeMutableState editorText = (ComposeMutableState) fifthValue;
                     tg columnScope = (tg) scopeArg;
-                    yq composer = (yq) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     // Fills the scope bits when the caller left them unset: 4 if the scope
@@ -259,7 +259,7 @@ public final class SettingsSectionContent implements u80 {
                     ComposeMutableState pendingState = (ComposeMutableState) fifthValue;
                     RelayPalette colors = (RelayPalette) thirdValue;
                     tg boxScope = (tg) scopeArg;
-                    yq composer = (yq) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -283,21 +283,21 @@ public final class SettingsSectionContent implements u80 {
                         int compositeKey = composer.P;
                         CompositionLocalMap locals = composer.l();
                         ComposeUiModifier materialized = MergedComposeStatics.N(composer, clickable);
-                        qq.g.getClass();
-                        jr nodeFactory = pq.b;
+                        ComposeUiNode.g.getClass();
+                        ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                         composer.V();
                         if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.f0();
                         }
-                        Updater.h(composer, pq.e, measurePolicy);
-                        Updater.h(composer, pq.d, locals);
-                        Function2Lambda setCompositeKey = pq.f;
+                        Updater.h(composer, ComposeUiNodeCompanion.e, measurePolicy);
+                        Updater.h(composer, ComposeUiNodeCompanion.d, locals);
+                        Function2Lambda setCompositeKey = ComposeUiNodeCompanion.f;
                         if (composer.O || !pj0.e(composer.H(), compositeKey)) {
                             si.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Updater.h(composer, pq.c, materialized);
+                        Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
                         PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.d.c, false, false, 18.0F, null, 0.0F, null,
                                 null, 0L, false, null, null, oj0.P(-309999812, new IconContent(colors, (byte) 2), composer), composer, 25008,
                                 24576, 16360);

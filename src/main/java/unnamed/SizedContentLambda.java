@@ -19,7 +19,7 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yq composer = (yq) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
         // When K returns false, the whole body is skipped through N().
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {

@@ -52,7 +52,7 @@ public final class TabsContent implements AlignmentMapper {
         final x32 result = x32.a;
         switch (this.mode) {
             case 0: {
-                final yq composer = (yq) o;
+                final ComposerImpl composer = (ComposerImpl) o;
                 final String tit = (String) this.title;
                 final Action takeaction1 = (Action) this.action1;
                 final Action takeaction2 = (Action) this.action2;
@@ -82,7 +82,7 @@ public final class TabsContent implements AlignmentMapper {
                 final ComposeMutableState action8State = (ComposeMutableState) this.action8;
                 final ComposeMutableState action9State = (ComposeMutableState) this.action9;
                 final ComposeMutableState contentState = (ComposeMutableState) this.content;
-                final yq composer = (yq) o;
+                final ComposerImpl composer = (ComposerImpl) o;
                 final int changed = (Integer) p0;
                 final int i = MainActivity.DEFAULT_INDEX;
                 // When the low two bits of changed equal 2, false is passed to K; if K returns

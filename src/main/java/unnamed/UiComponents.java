@@ -12,12 +12,12 @@ public final class UiComponents {
     }
 
     /** Bit 2 of defaults leaves the modifier at its default (none). */
-    public static void actionButton(Action onClick, Object modifier, boolean enabled, boolean highlighted, aq content,
+    public static void actionButton(Action onClick, Object modifier, boolean enabled, boolean highlighted, RuntimeComposableLambda content,
             Composer composer, int changed, int defaults) {
         ComposeModifier base = ModifierChain.of((defaults & 2) != 0 ? null : modifier, null);
         PagerControlsKt.segmentedControl(PagerControlsKt.pillShape,
                 androidx.compose.foundation.a.c(base, enabled, null, null, onClick, 6), highlighted, false, 16.0F,
-                null, 0.0F, null, null, 0L, false, null, null, content, (yq) composer, 0, 0, 16360);
+                null, 0.0F, null, null, 0L, false, null, null, content, (ComposerImpl) composer, 0, 0, 16360);
     }
 
     public static void selectableChip(String label, boolean selected, Action onClick, Composer composer, int changed) {

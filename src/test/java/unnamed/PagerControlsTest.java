@@ -72,7 +72,7 @@ public class PagerControlsTest {
             return Unit.INSTANCE;
         };
         show((c, changed) -> {
-            PagerControlsKt.toggleButton((Boolean) checked.getValue(), onChange, null, (yq) c, 0);
+            PagerControlsKt.toggleButton((Boolean) checked.getValue(), onChange, null, (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
         LayoutNode toggle = findSwitch(ComposeTree.root(this.activity));
@@ -106,7 +106,7 @@ public class PagerControlsTest {
             return Unit.INSTANCE;
         };
         show((c, changed) -> {
-            PagerControlsKt.toggleButton((Boolean) checked.getValue(), onChange, null, (yq) c, 0);
+            PagerControlsKt.toggleButton((Boolean) checked.getValue(), onChange, null, (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
         SuspendPointerInputElement input = null;
@@ -138,7 +138,7 @@ public class PagerControlsTest {
         };
         show((c, changed) -> {
             PagerControlsKt.pageIndicatorRow(Arrays.asList("日", "周", "月"), (Integer) selected.getValue(), onSelected, null, true,
-                    null, false, (yq) c, 0, 8);
+                    null, false, (ComposerImpl) c, 0, 8);
             return Unit.INSTANCE;
         });
         assertEquals(Arrays.asList("日", "周", "月"), ComposeTree.texts(this.activity));

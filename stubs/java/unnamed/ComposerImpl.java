@@ -1,4 +1,4 @@
-// Plain Compose stand-in: stands in for the Compose runtime's ComposerImpl (obfuscated name yq).
+// Plain Compose stand-in: stands in for the Compose runtime's ComposerImpl.
 package unnamed;
 
 /**
@@ -7,13 +7,13 @@ package unnamed;
  * named member of {@link Composer}: fields O (inserting) and P (compound key hash) are kept equal
  * to them.
  */
-public class yq extends ComposeContext {
+public class ComposerImpl extends ComposeContext {
     /** inserting. */
     public boolean O;
     /** compoundKeyHash. */
     public int P;
 
-    yq() {
+    ComposerImpl() {
     }
 
     @Override
@@ -54,7 +54,7 @@ public class yq extends ComposeContext {
     }
 
     /** startRestartGroup. */
-    public final yq T(int key) {
+    public final ComposerImpl T(int key) {
         startRestartGroup(key);
         return this;
     }
