@@ -11,6 +11,6 @@ public final class ActionButtons {
     }
 
     public static void render(int changed, Composer composer, Object onDraw, Object modifier) {
-        pg.a(androidx.compose.ui.draw.a.b(modifier, onDraw), composer, 0);
+        BoxKt.a(androidx.compose.ui.draw.a.b(modifier, onDraw), composer, 0);
     }
 }

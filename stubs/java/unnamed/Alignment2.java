@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Places a width in a space; returns the start offset. */
-public interface Alignment2 extends bg {
+public interface Alignment2 extends ComposeHorizontalAlignment {
     int align(int size, int space, LayoutDirection layoutDirection);
 }

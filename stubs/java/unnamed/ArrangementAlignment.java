@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Places children down a column; {@link #getSpacing} is the gap in dp. */
-public interface ArrangementAlignment extends uc {
+public interface ArrangementAlignment extends ComposeVerticalArrangement {
     float getDefaultScale();
 
     void arrangeLtr(int totalSize, LayoutMeasureScope density, int[] sizes, int[] positions);

@@ -6,8 +6,8 @@ public final class Arrangements {
     /** Arrangement.Top, a Column's default. */
     public static final Object COLUMN_DEFAULT = "Arrangement.Top";
     /** Arrangement.Start and Arrangement.Top as the settings screens name them (see {@link Futures}). */
-    public static final wc start = Futures.b;
-    public static final wc top = Futures.c;
+    public static final SpacedAligned start = Futures.b;
+    public static final SpacedAligned top = Futures.c;
 
     private Arrangements() {
     }

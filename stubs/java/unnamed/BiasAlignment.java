@@ -5,7 +5,7 @@ package unnamed;
  * Places a packed size (width high, height low) in a packed space by a horizontal and a vertical
  * bias (-1 start/top, 0 centre, 1 end/bottom); the horizontal bias is mirrored for Rtl.
  */
-public final class BiasAlignment implements dg {
+public final class BiasAlignment implements ComposeAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -19,6 +19,6 @@ public final class ColorUtil {
     }
 
     public static float alpha(long color) {
-        return po.c(color);
+        return ColorHelpers.c(color);
     }
 }

@@ -1,13 +1,13 @@
 // Plain Compose stand-in: stands in for Compose foundation's columnMeasurePolicy under this name.
 package unnamed;
 
-/** columnMeasurePolicy(arrangement, alignment, composer, changed): the first-commit ColumnMeasurePolicy (see {@link ap}). */
+/** columnMeasurePolicy(arrangement, alignment, composer, changed): the first-commit ColumnMeasurePolicy (see {@link ColumnKt}). */
 public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(uc arrangement, bg alignment, Composer composer, int changed) {
-        return ap.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy columnMeasurePolicy(ComposeVerticalArrangement arrangement, ComposeHorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnKt.a(arrangement, alignment, composer, changed);
     }
 
     /** columnMeasurePolicy under its obfuscated name. */

@@ -4,9 +4,9 @@ package unnamed;
 /** A Row's measure policy: its arrangement and vertical alignment, kept on the node (never measured). */
 public final class ComposeRowMeasurePolicy {
     public final NestedScrollListener horizontalArrangement;
-    public final cg verticalAlignment;
+    public final ComposeVerticalAlignment verticalAlignment;
 
-    public ComposeRowMeasurePolicy(NestedScrollListener horizontalArrangement, cg verticalAlignment) {
+    public ComposeRowMeasurePolicy(NestedScrollListener horizontalArrangement, ComposeVerticalAlignment verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

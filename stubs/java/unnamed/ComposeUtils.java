@@ -49,7 +49,7 @@ public final class ComposeUtils {
      */
     public static void CardContent(Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Composer composer, int changed) {
-        ComposeUtils.startLayoutNode(composer, pg.c(j3.K, false), androidx.compose.foundation.a.c(ModifierChain.of(modifier, null), true, null, null, onClick, 0));
+        ComposeUtils.startLayoutNode(composer, BoxKt.c(j3.K, false), androidx.compose.foundation.a.c(ModifierChain.of(modifier, null), true, null, null, onClick, 0));
         Composer.invokeComposable(content, composer, 0);
         composer.endNode();
     }
@@ -75,7 +75,7 @@ public final class ComposeUtils {
             onClick.invoke(1, slot);
             return onClick.invoke(2, slot);
         };
-        ComposeUtils.startLayoutNode(composer, pg.c(j3.K, false), androidx.compose.foundation.a.c(ModifierChain.of(modifier, null), enabled && selectable, null, null, click, 0));
+        ComposeUtils.startLayoutNode(composer, BoxKt.c(j3.K, false), androidx.compose.foundation.a.c(ModifierChain.of(modifier, null), enabled && selectable, null, null, click, 0));
         Text.render(String.valueOf(slot + 1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endNode();
     }
@@ -164,7 +164,7 @@ public final class ComposeUtils {
     }
 
     /** RectangleShape: no rounded corners. */
-    public static final RoundedCornerShape rectShape = new RoundedCornerShape(new iz(0.0F), new iz(0.0F), new iz(0.0F), new iz(0.0F));
+    public static final RoundedCornerShape rectShape = new RoundedCornerShape(new CornerSize(0.0F), new CornerSize(0.0F), new CornerSize(0.0F), new CornerSize(0.0F));
 
     /** modifier.then(other) under its obfuscated name. */
     public static ModifierChain m(Object modifier, Object other) {
@@ -189,7 +189,7 @@ public final class ComposeUtils {
      * slash): one node with the modifier. Nothing is drawn, so second only chooses what would be.
      */
     public static void SeparatorContent(Object modifier, boolean second, Composer composer, int changed) {
-        pg.a(modifier, composer, 0);
+        BoxKt.a(modifier, composer, 0);
     }
 
     /** Color.luminance(): the relative luminance (0 to 1) of an sRGB colour, from its linear channels. */

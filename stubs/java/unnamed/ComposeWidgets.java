@@ -35,6 +35,6 @@ public final class ComposeWidgets {
      * Canvas is a Spacer; no pixels are drawn, so iconVisible and the side are not read.
      */
     public static void renderSurface(Object modifier, Action iconVisible, boolean isLeft, Composer composer, int changed) {
-        pg.a(modifier, composer, 0);
+        BoxKt.a(modifier, composer, 0);
     }
 }

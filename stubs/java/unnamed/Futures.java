@@ -4,19 +4,19 @@ package unnamed;
 /** {@link #t} is a future already done with the value. */
 public final class Futures {
     /** Compose's Arrangement.Start (merged here): spacedBy(0) from the start, mirrored for Rtl. */
-    public static final wc b = new wc(0f, true, Function2Lambda.V);
+    public static final SpacedAligned b = new SpacedAligned(0f, true, Function2Lambda.V);
     /** Compose's Arrangement.Top (merged here): spacedBy(0) from the top. */
-    public static final wc c = new wc(0f, false, Function2Lambda.V);
+    public static final SpacedAligned c = new SpacedAligned(0f, false, Function2Lambda.V);
     /**
      * The swatch rows' horizontal arrangement (Compose's Arrangement.SpaceBetween, merged here). The
      * stand-in measures nothing, so it keeps a plain horizontal arrangement.
      */
-    public static final wc e = new wc(0f, true, Function2Lambda.V);
+    public static final SpacedAligned e = new SpacedAligned(0f, true, Function2Lambda.V);
     /**
      * The calendar header row's horizontal arrangement (month stepper: back, title, forward), merged
      * here; a plain horizontal arrangement, as nothing is measured.
      */
-    public static final wc f = new wc(0f, true, Function2Lambda.V);
+    public static final SpacedAligned f = new SpacedAligned(0f, true, Function2Lambda.V);
 
     private Futures() {
     }

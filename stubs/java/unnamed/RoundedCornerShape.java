@@ -7,12 +7,12 @@ package unnamed;
  * size, with start and end swapped for Rtl.
  */
 public final class RoundedCornerShape implements Shape, SurfaceShape, CornerShape {
-    public final iz topStart;
-    public final iz topEnd;
-    public final iz bottomEnd;
-    public final iz bottomStart;
+    public final CornerSize topStart;
+    public final CornerSize topEnd;
+    public final CornerSize bottomEnd;
+    public final CornerSize bottomStart;
 
-    public RoundedCornerShape(iz topStart, iz topEnd, iz bottomEnd, iz bottomStart) {
+    public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;

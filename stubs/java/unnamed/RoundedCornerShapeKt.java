@@ -7,12 +7,12 @@ public final class RoundedCornerShapeKt {
     }
 
     public static RoundedCornerShape a() {
-        iz half = iz.percent(50f);
+        CornerSize half = CornerSize.percent(50f);
         return new RoundedCornerShape(half, half, half, half);
     }
 
     public static RoundedCornerShape b(float dp) {
-        iz corner = new iz(dp);
+        CornerSize corner = new CornerSize(dp);
         return new RoundedCornerShape(corner, corner, corner, corner);
     }
 }

@@ -6,7 +6,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static ComposeRowMeasurePolicy a(NestedScrollListener horizontalArrangement, cg verticalAlignment, Composer composer, int changed) {
+    public static ComposeRowMeasurePolicy a(NestedScrollListener horizontalArrangement, ComposeVerticalAlignment verticalAlignment, Composer composer, int changed) {
         return new ComposeRowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

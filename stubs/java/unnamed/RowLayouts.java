@@ -10,7 +10,7 @@ public final class RowLayouts extends ModifierChain {
     }
 
     /** rowMeasurePolicy(arrangement, alignment) under this name: the same as {@link RowKt#a}. */
-    public static ComposeRowMeasurePolicy a(NestedScrollListener horizontalArrangement, cg verticalAlignment, Composer composer, int changed) {
+    public static ComposeRowMeasurePolicy a(NestedScrollListener horizontalArrangement, ComposeVerticalAlignment verticalAlignment, Composer composer, int changed) {
         return RowKt.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Places a height in a space by bias: -1 top, 0 centre, 1 bottom (rounded as Compose does). */
-public final class VerticalBias implements cg {
+public final class VerticalBias implements ComposeVerticalAlignment {
     public final float bias;
 
     public VerticalBias(float bias) {

@@ -19,15 +19,15 @@ public final class j3 {
      * Compose's Alignment.Companion constants (merged into j3), in Compose's order: the nine
      * two-dimensional ones, then Top/CenterVertically/Bottom, then Start/CenterHorizontally/End.
      */
-    public static final dg K = new BiasAlignment(-1f, -1f);
-    public static final dg L = new BiasAlignment(0f, -1f);
-    public static final dg M = new BiasAlignment(1f, -1f);
-    public static final dg N = new BiasAlignment(-1f, 0f);
-    public static final dg O = new BiasAlignment(0f, 0f);
-    public static final dg P = new BiasAlignment(1f, 0f);
-    public static final dg Q = new BiasAlignment(-1f, 1f);
-    public static final dg R = new BiasAlignment(0f, 1f);
-    public static final dg S = new BiasAlignment(1f, 1f);
+    public static final ComposeAlignment K = new BiasAlignment(-1f, -1f);
+    public static final ComposeAlignment L = new BiasAlignment(0f, -1f);
+    public static final ComposeAlignment M = new BiasAlignment(1f, -1f);
+    public static final ComposeAlignment N = new BiasAlignment(-1f, 0f);
+    public static final ComposeAlignment O = new BiasAlignment(0f, 0f);
+    public static final ComposeAlignment P = new BiasAlignment(1f, 0f);
+    public static final ComposeAlignment Q = new BiasAlignment(-1f, 1f);
+    public static final ComposeAlignment R = new BiasAlignment(0f, 1f);
+    public static final ComposeAlignment S = new BiasAlignment(1f, 1f);
     public static final VerticalBias T = new VerticalBias(-1f);
     public static final VerticalBias U = new VerticalBias(0f);
     public static final VerticalBias V = new VerticalBias(1f);

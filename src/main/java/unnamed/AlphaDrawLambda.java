@@ -14,8 +14,8 @@ public final class AlphaDrawLambda implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         Session2 session2 = (Session2) obj;
-        // The value passed to po.b is 0.22 when enabled and 0.5 when disabled.
-        ComposeWidgets.paint(session2, this.painter, po.b(po.c, this.enabled ? 0.22f : 0.5f), this.alignment, 52);
+        // The value passed to ColorHelpers.b is 0.22 when enabled and 0.5 when disabled.
+        ComposeWidgets.paint(session2, this.painter, ColorHelpers.b(ColorHelpers.c, this.enabled ? 0.22f : 0.5f), this.alignment, 52);
         return x32.a;
     }
 }

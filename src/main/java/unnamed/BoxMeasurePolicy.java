@@ -6,10 +6,10 @@ import java.util.List;
  * Equality and hash use both fields, so equal policies compare equal.
  */
 public final class BoxMeasurePolicy implements ComposeMeasurePolicy {
-    public final dg alignment;
+    public final ComposeAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(dg alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(ComposeAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
@@ -34,7 +34,7 @@ public final class BoxMeasurePolicy implements ComposeMeasurePolicy {
         d30 noAlignmentLines = d30.J;
         if (empty) {
             // With no children, the box takes the minimum size and places nothing.
-            return scope.u(yr.j(constraints), yr.i(constraints), noAlignmentLines, EmptyPlacementBlock.g0);
+            return scope.u(Constraints.j(constraints), Constraints.i(constraints), noAlignmentLines, EmptyPlacementBlock.g0);
         }
         long childConstraints;
         if (propagateMinConstraints) {
@@ -44,13 +44,13 @@ public final class BoxMeasurePolicy implements ComposeMeasurePolicy {
             childConstraints = constraints & ~0x1fffffffcL;
         }
         int size = measurables.size();
-        og childData = null;
+        BoxChildDataNode childData = null;
         int trueBit = 1;
         if (size == 1) {
             ComposeMeasurable measurable = (ComposeMeasurable) measurables.get(0);
             Object parentData = measurable.j();
-            if (parentData instanceof og) {
-                childData = (og) parentData;
+            if (parentData instanceof BoxChildDataNode) {
+                childData = (BoxChildDataNode) parentData;
             }
             ComposePlaceable placeable;
             int height;
@@ -59,36 +59,36 @@ public final class BoxMeasurePolicy implements ComposeMeasurePolicy {
             // measured exactly at the minimum size.
             if (childData != null ? !childData.Y : true) {
                 placeable = measurable.e(childConstraints);
-                width = Math.max(yr.j(constraints), placeable.J);
-                height = Math.max(yr.i(constraints), placeable.K);
+                width = Math.max(Constraints.j(constraints), placeable.J);
+                height = Math.max(Constraints.i(constraints), placeable.K);
             } else {
-                width = yr.j(constraints);
-                height = yr.i(constraints);
-                int fixedWidth = yr.j(constraints);
-                int fixedHeight = yr.i(constraints);
+                width = Constraints.j(constraints);
+                height = Constraints.i(constraints);
+                int fixedWidth = Constraints.j(constraints);
+                int fixedHeight = Constraints.i(constraints);
                 // Guards the exact constraints against negative sizes.
                 if (((fixedHeight < 0 ? 0 : trueBit) & (fixedWidth >= 0 ? 1 : 0)) == 0) {
                     UnitInlineClassHelperKt.a("width and height must be >= 0");
                 }
-                placeable = measurable.e(zr.h(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
+                placeable = measurable.e(ConstraintsKt.h(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
             }
-            return scope.u(width, height, noAlignmentLines, new qg(placeable, measurable, scope, width, height, this));
+            return scope.u(width, height, noAlignmentLines, new BoxSingleChildPlacement(placeable, measurable, scope, width, height, this));
         }
         // Box size starts at the minimum and grows to the largest unflagged child. Flagged
         // children are measured afterwards against that size.
         ComposePlaceable[] placeables = new ComposePlaceable[measurables.size()];
         pf1 boxWidth = new pf1();
-        boxWidth.J = yr.j(constraints);
+        boxWidth.J = Constraints.j(constraints);
         pf1 boxHeight = new pf1();
-        boxHeight.J = yr.i(constraints);
+        boxHeight.J = Constraints.i(constraints);
         int count = measurables.size();
         int hasDeferredChildren = 0;
         for (int index = 0; index < count; index++) {
             ComposeMeasurable measurable = (ComposeMeasurable) measurables.get(index);
             Object parentData = measurable.j();
-            og data;
-            if (parentData instanceof og) {
-                data = (og) parentData;
+            BoxChildDataNode data;
+            if (parentData instanceof BoxChildDataNode) {
+                data = (BoxChildDataNode) parentData;
             } else {
                 data = null;
             }
@@ -107,14 +107,14 @@ public final class BoxMeasurePolicy implements ComposeMeasurePolicy {
             // its flagged children at exactly 120x80.
             int minWidth = maxWidth != Integer.MAX_VALUE ? maxWidth : 0;
             int maxHeight = boxHeight.J;
-            long deferredConstraints = zr.a(minWidth, maxWidth, maxHeight != Integer.MAX_VALUE ? maxHeight : 0, maxHeight);
+            long deferredConstraints = ConstraintsKt.a(minWidth, maxWidth, maxHeight != Integer.MAX_VALUE ? maxHeight : 0, maxHeight);
             int total = measurables.size();
             for (int index = 0; index < total; index++) {
                 ComposeMeasurable measurable = (ComposeMeasurable) measurables.get(index);
                 Object parentData = measurable.j();
-                og data;
-                if (parentData instanceof og) {
-                    data = (og) parentData;
+                BoxChildDataNode data;
+                if (parentData instanceof BoxChildDataNode) {
+                    data = (BoxChildDataNode) parentData;
                 } else {
                     data = null;
                 }
@@ -123,7 +123,7 @@ public final class BoxMeasurePolicy implements ComposeMeasurePolicy {
                 }
             }
         }
-        return scope.u(boxWidth.J, boxHeight.J, noAlignmentLines, new rg(placeables, measurables, scope, boxWidth, boxHeight, this));
+        return scope.u(boxWidth.J, boxHeight.J, noAlignmentLines, new BoxMultiChildPlacement(placeables, measurables, scope, boxWidth, boxHeight, this));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ButtonsKt {
     public static void ActionButton(Action onClick, Object modifier, boolean enabled, boolean secondary, RuntimeComposableLambda content,
             Composer composer, int changed, int defaults) {
         Object base = (defaults & 2) != 0 || modifier == null ? ModifierChain.EMPTY : modifier;
-        ComposeUtils.startLayoutNode(composer, pg.c(j3.K, false), androidx.compose.foundation.a.c(ModifierChain.of(base, null), enabled, null, null, onClick, 0));
+        ComposeUtils.startLayoutNode(composer, BoxKt.c(j3.K, false), androidx.compose.foundation.a.c(ModifierChain.of(base, null), enabled, null, null, onClick, 0));
         Lambdas.invoke3(content, null, composer, 0);
         composer.endNode();
     }

@@ -75,11 +75,11 @@ public final class CalendarPageLambda implements t80 {
                 // The body runs only when K accepts the changed flags. Otherwise N is called and
                 // nothing is emitted or recomputed.
                 if (composer.K(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    cg alignment2 = j3.T;
+                    ComposeVerticalAlignment alignment2 = j3.T;
                     Function2Lambda nodeInitializer = Function2Lambda.V;
-                    bg startAlignment = j3.W;
+                    ComposeHorizontalAlignment startAlignment = j3.W;
                     ComposeUiModifier outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2), 0.0f, 18.0f, 0.0f, 0.0f, 13);
-                    ColumnMeasurePolicy columnMeasurePolicyA = ap.a(new wc(18.0f, true, nodeInitializer), startAlignment, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(new SpacedAligned(18.0f, true, nodeInitializer), startAlignment, composer, 6);
                     // Every layout node here follows the same order: read the key P, take l(),
                     // build the modifier, call V(), then create the node with k when inserting or
                     // reuse it with f0. Only after that are the policy, the locals and the
@@ -120,7 +120,7 @@ public final class CalendarPageLambda implements t80 {
                         composer.c0(objH);
                     }
                     PagerControlsKt.pageIndicatorRow(listA, iG, (f80) objH, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), true, null, false, composer, 27648, 96);
-                    cg companionAlignment = j3.U;
+                    ComposeVerticalAlignment companionAlignment = j3.U;
                     ComposeRowMeasurePolicy layoutPolicyA = RowKt.a(Futures.f, companionAlignment, composer, 54);
                     i = composer.P;
                     CompositionLocalMap persistentSnapshotL2 = composer.l();
@@ -189,8 +189,8 @@ public final class CalendarPageLambda implements t80 {
                         // Each view mode opens its own group key, so switching modes does not
                         // reuse slots from another mode's layout.
                         composer.S(-497839525);
-                        ComposeUiModifier composeShapeA3 = dp.a(modifierCompanion);
-                        ColumnMeasurePolicy columnMeasurePolicyA2 = ap.a(new wc(8.0f, true, nodeInitializer), startAlignment, composer, 6);
+                        ComposeUiModifier composeShapeA3 = FillMaxSize.a(modifierCompanion);
+                        ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(new SpacedAligned(8.0f, true, nodeInitializer), startAlignment, composer, 6);
                         int i2 = composer.P;
                         CompositionLocalMap persistentSnapshotL3 = composer.l();
                         ComposeUiModifier composeShapeN3 = MergedComposeStatics.N(composer, composeShapeA3);
@@ -241,7 +241,7 @@ public final class CalendarPageLambda implements t80 {
                         // Uses the same 50-year floor that enables the previous button, so the
                         // month view and the header agree on the earliest month.
                         YearMonth yearMonthMinusYears = maxMonth.minusYears(50L);
-                        ComposeUiModifier composeShapeA4 = dp.a(modifierCompanion);
+                        ComposeUiModifier composeShapeA4 = FillMaxSize.a(modifierCompanion);
                         boolean zF4 = composer.f(this.selectedState);
                         Object objH6 = composer.H();
                         if (zF4 || objH6 == ComposerCompanionHolder.a) {
@@ -254,8 +254,8 @@ public final class CalendarPageLambda implements t80 {
                         composer.o(false);
                     } else if (iG2 != 1) {
                         composer.S(-497774671);
-                        ComposeUiModifier composeShapeA5 = iv.L(dp.a(modifierCompanion), iv.H(composer), true);
-                        ColumnMeasurePolicy columnMeasurePolicyA3 = ap.a(Futures.c, startAlignment, composer, 0);
+                        ComposeUiModifier composeShapeA5 = iv.L(FillMaxSize.a(modifierCompanion), iv.H(composer), true);
+                        ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnKt.a(Futures.c, startAlignment, composer, 0);
                         int i5 = composer.P;
                         CompositionLocalMap persistentSnapshotL5 = composer.l();
                         ComposeUiModifier composeShapeN5 = MergedComposeStatics.N(composer, composeShapeA5);
@@ -276,8 +276,8 @@ public final class CalendarPageLambda implements t80 {
                         composer.o(false);
                     } else {
                         composer.S(-497818195);
-                        ComposeUiModifier composeShapeA6 = iv.L(dp.a(modifierCompanion), iv.H(composer), true);
-                        ColumnMeasurePolicy columnMeasurePolicyA4 = ap.a(new wc(8.0f, true, nodeInitializer), startAlignment, composer, 6);
+                        ComposeUiModifier composeShapeA6 = iv.L(FillMaxSize.a(modifierCompanion), iv.H(composer), true);
+                        ColumnMeasurePolicy columnMeasurePolicyA4 = ColumnKt.a(new SpacedAligned(8.0f, true, nodeInitializer), startAlignment, composer, 6);
                         int i6 = composer.P;
                         CompositionLocalMap persistentSnapshotL6 = composer.l();
                         ComposeUiModifier composeShapeN6 = MergedComposeStatics.N(composer, composeShapeA6);
@@ -309,7 +309,7 @@ public final class CalendarPageLambda implements t80 {
                         // Four rows of three months each
                         for (int i7 = 0; i7 < 4; i7++) {
                             ComposeUiModifier composeShapeC = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
-                            ComposeRowMeasurePolicy layoutPolicyA5 = RowKt.a(new wc(8.0f, true, nodeInitializer), alignment2, composer, 6);
+                            ComposeRowMeasurePolicy layoutPolicyA5 = RowKt.a(new SpacedAligned(8.0f, true, nodeInitializer), alignment2, composer, 6);
                             int i8 = composer.P;
                             CompositionLocalMap persistentSnapshotL7 = composer.l();
                             ComposeUiModifier composeShapeN7 = MergedComposeStatics.N(composer, composeShapeC);

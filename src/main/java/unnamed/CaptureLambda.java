@@ -39,7 +39,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                 return x32.a;
             }
             case 1: {
-                final qz delta = (qz)o;
+                final DragDelta delta = (DragDelta)o;
                 final nl1 dispatcher = (nl1)first;
                 final pl1 node = (pl1)second;
                 final long position = delta.a;
@@ -77,7 +77,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
                     if (KeyEventHelpers.d(23, keyEvent)) {
                         final qs1 target = ((wp0)second).c;
                         if (target != null) {
-                            ((uw)target).b();
+                            ((DpadCenterClickTarget)target).b();
                         }
                         return true;
                     }
@@ -91,7 +91,7 @@ public final class CaptureLambda extends LambdaBase implements f80 {
             case 5: {
                 final CacheDrawScope scope = (CacheDrawScope)o;
                 // Wraps the result in a kind 4 CaptureLambda that carries the same second value.
-                return scope.onDraw(new di(new CaptureLambda(((Shape)first).d(scope.params.size(), scope.params.getLayoutDirection(), scope), (ColorProducer)second, (byte)4), (byte)0));
+                return scope.onDraw(new DrawResult(new CaptureLambda(((Shape)first).d(scope.params.size(), scope.params.getLayoutDirection(), scope), (ColorProducer)second, (byte)4), (byte)0));
             }
             case 6: {
                 final EffectScope scope = (EffectScope)o;

@@ -74,8 +74,8 @@ public final class ContentPanel implements Function2 {
 			ComposeModifier layered = androidx.compose.ui.graphics.a.a(modifier, (Callback3) layerLambda);
 			Shape panelShape = shape;
 			ComposeModifier clipped = ArrayHelper.clipWith(layered, panelShape);
-			dg alignment = j3.K;
-			ComposeMeasurePolicy outerPolicy = pg.c(alignment, false);
+			ComposeAlignment alignment = j3.K;
+			ComposeMeasurePolicy outerPolicy = BoxKt.c(alignment, false);
 			int outerKeyHash = composer.compoundKeyHash;
 			SafeTypedMap outerLocals = composer.currentCompositionLocalMap();
 			ComposeModifier outerModifier = ModifierApplier.materialize(composer, clipped);
@@ -133,7 +133,7 @@ public final class ContentPanel implements Function2 {
 				checkedModifier = baseModifier;
 			}
 			ComposeModifier contentModifier = fillModifier.then(checkedModifier);
-			ComposeMeasurePolicy contentPolicy = pg.c(alignment, false);
+			ComposeMeasurePolicy contentPolicy = BoxKt.c(alignment, false);
 			int contentKeyHash = composer.compoundKeyHash;
 			SafeTypedMap contentLocals = composer.currentCompositionLocalMap();
 			ComposeModifier contentMaterialized = ModifierApplier.materialize(composer, contentModifier);
@@ -192,7 +192,7 @@ public final class ContentPanel implements Function2 {
 				}
 				activeBackdrop = backdrop;
 				ComposeModifier layerChain = layerModifier.then(baseModifier);
-				ComposeMeasurePolicy layerPolicy = pg.c(alignment, false);
+				ComposeMeasurePolicy layerPolicy = BoxKt.c(alignment, false);
 				int layerKeyHash = composer.compoundKeyHash;
 				SafeTypedMap layerLocals = composer.currentCompositionLocalMap();
 				ComposeModifier layerMaterialized = ModifierApplier.materialize(composer, layerChain);
@@ -242,7 +242,7 @@ public final class ContentPanel implements Function2 {
 				composer.startGroup(929443688);
 				ComposeModifier surfaceBackground = androidx.compose.foundation.a.a(boxScope.b(), Color.withAlpha(textStyle.surface, 0.06f), rectShape);
 				ComposeModifier tintBackground = androidx.compose.foundation.a.a(surfaceBackground, tintColor, rectShape);
-				pg.a(tintBackground, composer, 0);
+				BoxKt.a(tintBackground, composer, 0);
 				composer.endGroup(false);
 			}
 			else {
@@ -251,7 +251,7 @@ public final class ContentPanel implements Function2 {
 			}
 			// The highlight uses 8% alpha when not loading and 6% while loading.
 			ComposeModifier highlightBackground = androidx.compose.foundation.a.a(boxScope.b(), Color.withAlpha(Color.highlight, !isLoading ? 0.08f : baseAlpha), rectShape);
-			pg.a(highlightBackground, composer, 0);
+			BoxKt.a(highlightBackground, composer, 0);
 			if (activeBackdrop == null) {
 				composer.startGroup(929839992);
 				ComposeModifier borderModifier = boxScope.b();
@@ -262,7 +262,7 @@ public final class ContentPanel implements Function2 {
 					borderLambda = new Callback5(panelShape, isLoading, (byte) 0);
 					composer.updateRememberedValue(borderLambda);
 				}
-				pg.a(androidx.compose.ui.draw.a.b(borderModifier, (Callback3) borderLambda), composer, 0);
+				BoxKt.a(androidx.compose.ui.draw.a.b(borderModifier, (Callback3) borderLambda), composer, 0);
 				composer.endGroup(false);
 			}
 			else {

@@ -7,7 +7,7 @@ public final class DragTargetVisitor extends hl0 implements f80 {
     /**
      * Mode 0. source and node are not stored.
      */
-    public DragTargetVisitor(v2 source, oz node, nf1 result) {
+    public DragTargetVisitor(v2 source, DragAndDropNode node, nf1 result) {
         super(1);
         this.mode = 0;
         this.result = result;
@@ -29,7 +29,7 @@ public final class DragTargetVisitor extends hl0 implements f80 {
         nf1 result = this.result;
         switch (mode) {
             case 0: {
-                oz ozVar = (oz) obj;
+                DragAndDropNode ozVar = (DragAndDropNode) obj;
                 // Nodes with W false are skipped together with their whole subtree.
                 if (!ozVar.W) {
                     action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;

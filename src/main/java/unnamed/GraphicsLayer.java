@@ -50,7 +50,7 @@ public final class GraphicsLayer {
         blendMode = 3;
         scaleX = 1f;
         scaleY = 1f;
-        pivotOffsetSet = po.b;
+        pivotOffsetSet = ColorHelpers.b;
         pivotOffset = pivotOffsetSet;
         cameraDistance = 8.0f;
         compositingStrategy = 0;

@@ -118,7 +118,7 @@ public final class HomeSheetContent implements AlignmentMapper {
             Object[] keys = new Object[]{this.anchors, this.peekHeight, this.enabled};
             ComposeModifier surface = androidx.compose.foundation.a.a(PointerModifiers.pointerInput(sized, keys, drag),
                     this.palette.surface, PagerControlsKt.topCornerShape);
-            ComposeUtils.startLayoutNode(composer, ap.a(Futures.c, j3.W, composer, 0), surface);
+            ComposeUtils.startLayoutNode(composer, ColumnKt.a(Futures.c, j3.W, composer, 0), surface);
             new PeerListPanel(this.enabled, this.peekHeight, this.anchors, this.offset, this.resources, this.sheet,
                     (ComposeMutableState) this.dragging, this.view, this.scope, this.status, this.onSettings, this.onReconnect,
                     this.onMicrophone, this.onAddComputer, this.onMute, this.palette, this.prefs, this.connections,

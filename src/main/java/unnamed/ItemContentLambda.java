@@ -2,12 +2,12 @@ package unnamed;
 
 /** Body of the pill of a SettingsScreenLambda of kind 0: the entry's label in the palette's text colour. */
 public final class ItemContentLambda implements u80, Callback32 {
-    public final tg scope;
+    public final ColumnOrBoxScope scope;
     public final EntryData entry;
     public final RelayPalette palette;
     public final byte kind;
 
-    public ItemContentLambda(tg scope, EntryData entry, RelayPalette palette, byte kind) {
+    public ItemContentLambda(ColumnOrBoxScope scope, EntryData entry, RelayPalette palette, byte kind) {
         this.scope = scope;
         this.entry = entry;
         this.palette = palette;

@@ -26,7 +26,7 @@ public abstract class PagerControlsKt {
         LocalPagerColors = new ProvidableCompositionLocal(defaultColors, (byte) 0);
         // Only the two top corners are rounded, at 32. This matches defaultPadding, which pads 32
         // on the first two sides only.
-        topCornerShape = new RoundedCornerShape(new iz(32.0F), new iz(32.0F), new iz(0.0F), new iz(0.0F));
+        topCornerShape = new RoundedCornerShape(new CornerSize(32.0F), new CornerSize(32.0F), new CornerSize(0.0F), new CornerSize(0.0F));
         // Four fields are filled from the same RoundedCornerShapeKt.a() call with no arguments. Only
         // mediumRoundedShape takes a radius, 20.
         pillShape = RoundedCornerShapeKt.a();
@@ -38,7 +38,7 @@ public abstract class PagerControlsKt {
     }
 
     public static final void ToggleSection(
-            tg toggleItem,
+            ColumnOrBoxScope toggleItem,
             ComposeMutableFloatState toggleLabelProvider,
             MutableFloatState options,
             boolean z,
@@ -131,7 +131,7 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue2);
             }
             ComposeUiModifier positioned = androidx.compose.ui.layout.a.d(modifier, (f80) rememberedValue2);
-            ComposeMeasurePolicy measurePolicy = pg.c(j3.K, false);
+            ComposeMeasurePolicy measurePolicy = BoxKt.c(j3.K, false);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.l();
             ComposeUiModifier materialized = MergedComposeStatics.N(composer, positioned);
@@ -367,7 +367,7 @@ public abstract class PagerControlsKt {
         FontWeight fontWeight = i == i2 ? FontWeight.N : FontWeight.L;
         // The selected page uses its own palette color and weight. Other pages use the content
         // color with factor 0.86.
-        TextKt.b(str, null, i == i2 ? relayPalette.onSurface : po.b(relayPalette.onSurfaceVariant, 0.86F), fontSize, fontWeight,
+        TextKt.b(str, null, i == i2 ? relayPalette.onSurface : ColorHelpers.b(relayPalette.onSurfaceVariant, 0.86F), fontSize, fontWeight,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131026);
     }
@@ -625,7 +625,7 @@ public abstract class PagerControlsKt {
                 function04 = null;
             }
             if (jDefault != 0) {
-                j = po.f;
+                j = ColorHelpers.f;
             }
             if (z3Default != 0) {
                 enabled = true;
@@ -744,12 +744,12 @@ public abstract class PagerControlsKt {
             ContentPadding contentPadding2 = contentPadding1 == null ? new ContentPadding(f, f, f, f) : contentPadding1;
             float f3 = isDarkMode ? 0.1F : 0.06F;
             long j2;
-            // j is used only when po.c(j) is positive. Otherwise the color is derived from the
+            // j is used only when ColorHelpers.c(j) is positive. Otherwise the color is derived from the
             // palette surface color with factor 0.05.
-            if (po.c(j) > 0.0F) {
+            if (ColorHelpers.c(j) > 0.0F) {
                 j2 = j;
             } else {
-                j2 = po.b(palette.surface, 0.05F);
+                j2 = ColorHelpers.b(palette.surface, 0.05F);
             }
             PreconditionsHolder.c(colorsLocal.a(localColors),
                     oj0.P(810219990,

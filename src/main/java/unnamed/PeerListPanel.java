@@ -91,18 +91,18 @@ public final class PeerListPanel implements u80 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
-        tg columnScope = (tg) scopeArg;
+        ColumnOrBoxScope columnScope = (ColumnOrBoxScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = (Integer) flagsArg;
-        bg horizontalBias = j3.W;
-        uc verticalArrangement = Futures.c;
-        cg verticalAlignment = j3.U;
+        ComposeHorizontalAlignment horizontalBias = j3.W;
+        ComposeVerticalArrangement verticalArrangement = Futures.c;
+        ComposeVerticalAlignment verticalAlignment = j3.U;
         Function2Lambda spacingAlignment = Function2Lambda.V;
         columnScope.getClass();
         // The body below runs only when K returns true for these flag bits; otherwise N() is the
         // only call made.
         if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-            ColumnMeasurePolicy measurePolicy = ap.a(verticalArrangement, horizontalBias, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalBias, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap compositionLocalMap = composer.l();
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
@@ -129,7 +129,7 @@ public final class PeerListPanel implements u80 {
             Function2Lambda setModifier = ComposeUiNodeCompanion.c;
             Updater.h(composer, setModifier, modifier);
             ComposeUiModifier headerModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 84.0F);
-            ComposeMeasurePolicy measurePolicy2 = pg.c(j3.K, false);
+            ComposeMeasurePolicy measurePolicy2 = BoxKt.c(j3.K, false);
             int keyHash2 = composer.P;
             CompositionLocalMap compositionLocalMap2 = composer.l();
             ComposeUiModifier modifier2 = MergedComposeStatics.N(composer, headerModifier);
@@ -169,7 +169,7 @@ public final class PeerListPanel implements u80 {
             // created fresh on every pass and receives the same hasValidFrames value as the
             // dispatcher.
             ComposeUiModifier clickable = androidx.compose.foundation.a.c(onPositioned, isEnabled && !ComposeUtils.getBooleanState(locked), null, null, new ViewAnimationAction(this.offset, this.scope, bodyScroll, this.listState, this.isShowingDialog, this.isAudible, locked, this.scrollState, this.focusRequester, this.anchorView, this.items, hasValidFrames), 6);
-            ComposeMeasurePolicy measurePolicy3 = pg.c(j3.L, false);
+            ComposeMeasurePolicy measurePolicy3 = BoxKt.c(j3.L, false);
             int keyHash3 = composer.P;
             CompositionLocalMap compositionLocalMap3 = composer.l();
             ComposeUiModifier modifier3 = MergedComposeStatics.N(composer, clickable);
@@ -185,11 +185,11 @@ public final class PeerListPanel implements u80 {
                 si.p(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier3);
-            pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), po.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
+            BoxKt.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), ColorHelpers.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
             composer.o(true);
-            dg topAlignment = j3.O;
+            ComposeAlignment topAlignment = j3.O;
             ComposeUiModifier fillMaxWidth = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(companion, topAlignment), 20.0F, 0.0F, 2), 0.0F, 11.0F, 0.0F, 0.0F, 13), 1.0F);
-            ComposeRowMeasurePolicy rowLayout = RowKt.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            ComposeRowMeasurePolicy rowLayout = RowKt.a(new SpacedAligned(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash4 = composer.P;
             CompositionLocalMap compositionLocalMap4 = composer.l();
             ComposeUiModifier modifier4 = MergedComposeStatics.N(composer, fillMaxWidth);
@@ -206,7 +206,7 @@ public final class PeerListPanel implements u80 {
             }
             Updater.h(composer, setModifier, modifier4);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy measurePolicy4 = ap.a(new wc(4.0F, true, spacingAlignment), horizontalBias, composer, 6);
+            ColumnMeasurePolicy measurePolicy4 = ColumnKt.a(new SpacedAligned(4.0F, true, spacingAlignment), horizontalBias, composer, 6);
             int keyHash5 = composer.P;
             CompositionLocalMap compositionLocalMap5 = composer.l();
             ComposeUiModifier modifier5 = MergedComposeStatics.N(composer, weight);
@@ -358,7 +358,7 @@ public final class PeerListPanel implements u80 {
                 composer.o(false);
             }
             ComposeUiModifier combined = drawModifier.c(semantics);
-            ColumnMeasurePolicy measurePolicy5 = ap.a(verticalArrangement, horizontalBias, composer, 0);
+            ColumnMeasurePolicy measurePolicy5 = ColumnKt.a(verticalArrangement, horizontalBias, composer, 0);
             int keyHash6 = composer.P;
             CompositionLocalMap compositionLocalMap6 = composer.l();
             ComposeUiModifier modifier6 = MergedComposeStatics.N(composer, combined);
@@ -381,7 +381,7 @@ public final class PeerListPanel implements u80 {
             Function2Lambda setModifier2 = ComposeUiNodeCompanion.c;
             Updater.h(composer, setModifier2, modifier6);
             ComposeUiModifier fillMaxWidth2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(companion, 1.0F), 64.0F), 20.0F, 0.0F, 2);
-            ComposeRowMeasurePolicy rowLayout2 = RowKt.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            ComposeRowMeasurePolicy rowLayout2 = RowKt.a(new SpacedAligned(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash7 = composer.P;
             CompositionLocalMap compositionLocalMap7 = composer.l();
             ComposeUiModifier modifier7 = MergedComposeStatics.N(composer, fillMaxWidth2);
@@ -471,7 +471,7 @@ public final class PeerListPanel implements u80 {
             composer.o(true);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.d.d(companion, 8.0F));
             ComposeUiModifier buttonRowModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(companion, 1.0F), 20.0F, 0.0F, 2), 48.0F, 2);
-            ComposeRowMeasurePolicy rowLayout3 = RowKt.a(new wc(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            ComposeRowMeasurePolicy rowLayout3 = RowKt.a(new SpacedAligned(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash8 = composer.P;
             CompositionLocalMap compositionLocalMap8 = composer.l();
             ComposeUiModifier modifier8 = MergedComposeStatics.N(composer, buttonRowModifier);

@@ -5,7 +5,7 @@ package unnamed;
  * holder-provided, 1 below SDK 31, 2 drawn); all re-run it with the same arguments.
  */
 public final class RecomposeBlock implements AlignmentMapper {
-    public final tg toggleItem;
+    public final ColumnOrBoxScope toggleItem;
     public final ComposeMutableFloatState labelProvider;
     public final MutableFloatState options;
     public final boolean flag;
@@ -14,7 +14,7 @@ public final class RecomposeBlock implements AlignmentMapper {
     public final int changed;
     public final byte kind;
 
-    public RecomposeBlock(tg toggleItem, ComposeMutableFloatState labelProvider, MutableFloatState options, boolean flag, long color, oc appearance, int changed, byte kind) {
+    public RecomposeBlock(ColumnOrBoxScope toggleItem, ComposeMutableFloatState labelProvider, MutableFloatState options, boolean flag, long color, oc appearance, int changed, byte kind) {
         this.toggleItem = toggleItem;
         this.labelProvider = labelProvider;
         this.options = options;

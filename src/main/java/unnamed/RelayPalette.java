@@ -72,44 +72,44 @@ public final class RelayPalette {
         final RelayPalette other = (RelayPalette)o;
         final long primary = this.primary;
         final long otherPrimary = other.primary;
-        final int marker = po.h;
+        final int marker = ColorHelpers.h;
         return ColorEquality.a(primary, otherPrimary) && ColorEquality.a(this.onPrimary, other.onPrimary) && ColorEquality.a(this.surface, other.surface) && ColorEquality.a(this.onSurface, other.onSurface) && ColorEquality.a(this.onSurfaceVariant, other.onSurfaceVariant) && ColorEquality.a(this.surfaceDim, other.surfaceDim) && ColorEquality.a(this.groupSurface, other.groupSurface) && ColorEquality.a(this.settingsSurface, other.settingsSurface) && ColorEquality.a(this.controlSurface, other.controlSurface) && ColorEquality.a(this.onSettingsSurface, other.onSettingsSurface) && ColorEquality.a(this.settingsControlAccent, other.settingsControlAccent) && ColorEquality.a(this.centerDisc, other.centerDisc) && ColorEquality.a(this.onCenterDisc, other.onCenterDisc) && ColorEquality.a(this.accent, other.accent) && ColorEquality.a(this.onAccent, other.onAccent) && ColorEquality.a(this.meterAccent, other.meterAccent) && ColorEquality.a(this.surfaceOnGlass, other.surfaceOnGlass) && ColorEquality.a(this.surfaceOnGlassHover, other.surfaceOnGlassHover) && ColorEquality.a(this.glassTint, other.glassTint) && ColorEquality.a(this.success, other.success) && ColorEquality.a(this.warning, other.warning) && ColorEquality.a(this.error, other.error) && ColorEquality.a(this.outline, other.outline) && ColorEquality.a(this.flowerBody, other.flowerBody) && ColorEquality.a(this.flowerStamen, other.flowerStamen) && ColorEquality.a(this.homeBackground, other.homeBackground);
     }
 
     @Override
     public final int hashCode() {
-        final int marker = po.h;
+        final int marker = ColorHelpers.h;
         return Long.hashCode(this.homeBackground) + HashUtil.d(this.flowerStamen, HashUtil.d(this.flowerBody, HashUtil.d(this.outline, HashUtil.d(this.error, HashUtil.d(this.warning, HashUtil.d(this.success, HashUtil.d(this.glassTint, HashUtil.d(this.surfaceOnGlassHover, HashUtil.d(this.surfaceOnGlass, HashUtil.d(this.meterAccent, HashUtil.d(this.onAccent, HashUtil.d(this.accent, HashUtil.d(this.onCenterDisc, HashUtil.d(this.centerDisc, HashUtil.d(this.settingsControlAccent, HashUtil.d(this.onSettingsSurface, HashUtil.d(this.controlSurface, HashUtil.d(this.settingsSurface, HashUtil.d(this.groupSurface, HashUtil.d(this.surfaceDim, HashUtil.d(this.onSurfaceVariant, HashUtil.d(this.onSurface, HashUtil.d(this.surface, HashUtil.d(this.onPrimary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        final String primaryHex = po.h(this.primary);
-        final String onPrimaryHex = po.h(this.onPrimary);
-        final String surfaceHex = po.h(this.surface);
-        final String onSurfaceHex = po.h(this.onSurface);
-        final String onSurfaceVariantHex = po.h(this.onSurfaceVariant);
-        final String surfaceDimHex = po.h(this.surfaceDim);
-        final String groupSurfaceHex = po.h(this.groupSurface);
-        final String settingsSurfaceHex = po.h(this.settingsSurface);
-        final String controlSurfaceHex = po.h(this.controlSurface);
-        final String onSettingsSurfaceHex = po.h(this.onSettingsSurface);
-        final String settingsControlAccentHex = po.h(this.settingsControlAccent);
-        final String centerDiscHex = po.h(this.centerDisc);
-        final String onCenterDiscHex = po.h(this.onCenterDisc);
-        final String accentHex = po.h(this.accent);
-        final String onAccentHex = po.h(this.onAccent);
-        final String meterAccentHex = po.h(this.meterAccent);
-        final String surfaceOnGlassHex = po.h(this.surfaceOnGlass);
-        final String surfaceOnGlassHoverHex = po.h(this.surfaceOnGlassHover);
-        final String glassTintHex = po.h(this.glassTint);
-        final String successHex = po.h(this.success);
-        final String warningHex = po.h(this.warning);
-        final String errorHex = po.h(this.error);
-        final String outlineHex = po.h(this.outline);
-        final String flowerBodyHex = po.h(this.flowerBody);
-        final String flowerStamenHex = po.h(this.flowerStamen);
-        final String homeBackgroundHex = po.h(this.homeBackground);
+        final String primaryHex = ColorHelpers.h(this.primary);
+        final String onPrimaryHex = ColorHelpers.h(this.onPrimary);
+        final String surfaceHex = ColorHelpers.h(this.surface);
+        final String onSurfaceHex = ColorHelpers.h(this.onSurface);
+        final String onSurfaceVariantHex = ColorHelpers.h(this.onSurfaceVariant);
+        final String surfaceDimHex = ColorHelpers.h(this.surfaceDim);
+        final String groupSurfaceHex = ColorHelpers.h(this.groupSurface);
+        final String settingsSurfaceHex = ColorHelpers.h(this.settingsSurface);
+        final String controlSurfaceHex = ColorHelpers.h(this.controlSurface);
+        final String onSettingsSurfaceHex = ColorHelpers.h(this.onSettingsSurface);
+        final String settingsControlAccentHex = ColorHelpers.h(this.settingsControlAccent);
+        final String centerDiscHex = ColorHelpers.h(this.centerDisc);
+        final String onCenterDiscHex = ColorHelpers.h(this.onCenterDisc);
+        final String accentHex = ColorHelpers.h(this.accent);
+        final String onAccentHex = ColorHelpers.h(this.onAccent);
+        final String meterAccentHex = ColorHelpers.h(this.meterAccent);
+        final String surfaceOnGlassHex = ColorHelpers.h(this.surfaceOnGlass);
+        final String surfaceOnGlassHoverHex = ColorHelpers.h(this.surfaceOnGlassHover);
+        final String glassTintHex = ColorHelpers.h(this.glassTint);
+        final String successHex = ColorHelpers.h(this.success);
+        final String warningHex = ColorHelpers.h(this.warning);
+        final String errorHex = ColorHelpers.h(this.error);
+        final String outlineHex = ColorHelpers.h(this.outline);
+        final String flowerBodyHex = ColorHelpers.h(this.flowerBody);
+        final String flowerStamenHex = ColorHelpers.h(this.flowerStamen);
+        final String homeBackgroundHex = ColorHelpers.h(this.homeBackground);
         final StringBuilder sb = new StringBuilder("RelayPalette(primary=");
         sb.append(primaryHex);
         sb.append(", onPrimary=");

@@ -115,7 +115,7 @@ public final class ScopedOptionListContent implements Callback32 {
                     $composer.c0(it$iv3);
                 }
                 ComposeModifier modifier$iv4 = Toggleable.a(modifier$iv3, true, (Callback3) it$iv3);
-                ComposeMeasurePolicy columnMeasurePolicy = pg.c(j3.O, false);
+                ComposeMeasurePolicy columnMeasurePolicy = BoxKt.c(j3.O, false);
                 int currentCompositeKeyHash$iv2 = $composer.P;
                 PersistentSnapshot currentCompositionLocalMap$iv2 = $composer.l();
                 ComposeModifier modifierMaterialized$iv2 = ComposeUtils.N($composer, modifier$iv4);
@@ -194,7 +194,7 @@ public final class ScopedOptionListContent implements Callback32 {
                     $composer.c0(it$iv5);
                 }
                 ComposeModifier modifier$iv7 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(modifier$iv6, true, null, null, (Action) it$iv5, 6), 20.0f, 0.0f, 2);
-                ComposeMeasurePolicy columnMeasurePolicy2 = pg.c(j3.N, false);
+                ComposeMeasurePolicy columnMeasurePolicy2 = BoxKt.c(j3.N, false);
                 int currentCompositeKeyHash$iv4 = $composer.P;
                 PersistentSnapshot currentCompositionLocalMap$iv4 = $composer.l();
                 ComposeModifier modifierMaterialized$iv4 = ComposeUtils.N($composer, modifier$iv7);

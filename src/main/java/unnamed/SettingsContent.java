@@ -46,7 +46,7 @@ public final class SettingsContent implements Callback32 {
 					// Fraction of the way through the range, clamped to 0..1. For example, start
 					// 10, end 30 and current 20 give 0.5. A value below start gives 0.
 					float progress3 = MathUtil.clamp(progress / progress2, 0.0f, 1.0f);
-					pg.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifier, progress3), 1.0f), Color.withAlpha(c.primary, 0.3f), ComposeUtils.rectShape), composer, 0);
+					BoxKt.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(modifier, progress3), 1.0f), Color.withAlpha(c.primary, 0.3f), ComposeUtils.rectShape), composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -96,7 +96,7 @@ public final class SettingsContent implements Callback32 {
 					if (s.equals("静音") || s.equals("取消静音")) {
 						composer.startGroup(-736836079);
 						ComposeModifier sizedModifier = androidx.compose.foundation.layout.d.i(modifier, 16.0f);
-						ComposeMeasurePolicy boxPolicy = pg.c(j3.K, false);
+						ComposeMeasurePolicy boxPolicy = BoxKt.c(j3.K, false);
 						int boxKeyHash = composer.compoundKeyHash;
 						SafeTypedMap boxLocals = composer.currentLocals();
 						ComposeModifier boxModifier = ModifierApplier.materialize(composer, sizedModifier);
@@ -153,7 +153,7 @@ public final class SettingsContent implements Callback32 {
 				String s = (String) this.first;
 				OptionModel option = (OptionModel) this.second;
 				String label = (String) this.third;
-				tg scope = (tg) receiver;
+				ColumnOrBoxScope scope = (ColumnOrBoxScope) receiver;
 				Composer composer = (Composer) p1;
 				int v = (Integer) p2;
 				scope.getClass();
@@ -170,7 +170,7 @@ public final class SettingsContent implements Callback32 {
 				IntValue r = (IntValue) this.first;
 				MutableState2 s2 = (MutableState2) this.second;
 				MutableState2 s = (MutableState2) this.third;
-				tg i = (tg) receiver;
+				ColumnOrBoxScope i = (ColumnOrBoxScope) receiver;
 				Composer composer = (Composer) p1;
 				int v = (Integer) p2;
 				i.getClass();
@@ -201,7 +201,7 @@ public final class SettingsContent implements Callback32 {
 				MutableState2 s = (MutableState2) this.first;
 				AppearancePrefs q = (AppearancePrefs) this.second;
 				Callback3 l = (Callback3) this.third;
-				tg i = (tg) receiver;
+				ColumnOrBoxScope i = (ColumnOrBoxScope) receiver;
 				Composer composer = (Composer) p1;
 				int v = (Integer) p2;
 				i.getClass();
@@ -252,7 +252,7 @@ public final class SettingsContent implements Callback32 {
 				AppearancePrefs p = (AppearancePrefs) this.first;
 				Callback3 callback = (Callback3) this.second;
 				ComposableContent q = (ComposableContent) this.third;
-				tg i = (tg) receiver;
+				ColumnOrBoxScope i = (ColumnOrBoxScope) receiver;
 				Composer composer = (Composer) p1;
 				int v = (Integer) p2;
 				i.getClass();

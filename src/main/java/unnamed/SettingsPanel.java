@@ -53,15 +53,15 @@ public final class SettingsPanel implements Callback32 {
         // Every variant other than 0 and 1 draws the audio options.
         switch(this.variant) {
             case 0:
-                return this.drawThreshold((tg)scope, (Composer)composer, (Integer)changed);
+                return this.drawThreshold((ColumnOrBoxScope)scope, (Composer)composer, (Integer)changed);
             case 1:
-                return this.drawStartupOptions((tg)scope, (Composer)composer, (Integer)changed);
+                return this.drawStartupOptions((ColumnOrBoxScope)scope, (Composer)composer, (Integer)changed);
             default:
-                return this.drawAudioOptions((tg)scope, (Composer)composer, (Integer)changed);
+                return this.drawAudioOptions((ColumnOrBoxScope)scope, (Composer)composer, (Integer)changed);
         }
     }
 
-    public final Unit drawThreshold(tg scope, Composer composer, int changed) {
+    public final Unit drawThreshold(ColumnOrBoxScope scope, Composer composer, int changed) {
         EmptyValue empty = ComposerDefaults.EMPTY;
         SliderState slider = (SliderState)this.omProvider;
         View view = (View)this.target;
@@ -142,7 +142,7 @@ public final class SettingsPanel implements Callback32 {
         return Unit.INSTANCE;
     }
 
-    public final Unit drawStartupOptions(tg scope, Composer composer, int changed) {
+    public final Unit drawStartupOptions(ColumnOrBoxScope scope, Composer composer, int changed) {
         EmptyValue empty = ComposerDefaults.EMPTY;
         AppearancePrefs prefs = (AppearancePrefs)this.omProvider;
         Callback3 onChange = (Callback3)this.handler;
@@ -182,7 +182,7 @@ public final class SettingsPanel implements Callback32 {
         return Unit.INSTANCE;
     }
 
-    public final Unit drawAudioOptions(tg scope, Composer composer, int changed) {
+    public final Unit drawAudioOptions(ColumnOrBoxScope scope, Composer composer, int changed) {
         EmptyValue empty = ComposerDefaults.EMPTY;
         Context context = (Context)this.omProvider;
         ComposableContent content = (ComposableContent)this.target;

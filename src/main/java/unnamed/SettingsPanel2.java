@@ -172,7 +172,7 @@ public final class SettingsPanel2 implements Callback32 {
                 semanticsBlock = new HeroDiscSemanticsBlock(label, resources, state, secondaryState, (byte)0);
                 composer.c0(semanticsBlock);
             }
-            pg.a(SemanticsModifierKt.a(discModifier, false, (f80)semanticsBlock), composer, 0);
+            BoxKt.a(SemanticsModifierKt.a(discModifier, false, (f80)semanticsBlock), composer, 0);
             final AppearancePrefs prefs = this.prefs;
             // The kd.d layer is drawn only when both prefs.e and prefs.c are set. Each branch
             // opens a group with its own S key, and both are closed by the single o(false) below.
@@ -211,8 +211,8 @@ public final class SettingsPanel2 implements Callback32 {
                 composer.c0(layoutBlock);
             }
             final ComposeModifier boxModifier = androidx.compose.foundation.layout.a.f(endPadded, (f80)layoutBlock);
-            final dg boxAlignment = j3.K;
-            final ComposeMeasurePolicy boxPolicy = pg.c(boxAlignment, false);
+            final ComposeAlignment boxAlignment = j3.K;
+            final ComposeMeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
             final int boxKey = composer.P;
             final CompositionLocalMap boxLocals = composer.l();
             final ComposeModifier boxMaterialized = MergedComposeStatics.N(composer, boxModifier);
@@ -239,10 +239,10 @@ public final class SettingsPanel2 implements Callback32 {
             }
             final Function2Lambda setModifier = ComposeUiNodeCompanion.c;
             Updater.h(composer, setModifier, boxMaterialized);
-            final bg columnAlignment = j3.Y;
+            final ComposeHorizontalAlignment columnAlignment = j3.Y;
             // The column goes inside the box opened above. Its modifier is the plain ComposeModifierCompanion.a,
             // because the padding and layout block already apply to the box.
-            final ColumnMeasurePolicy columnPolicy = ap.a(Futures.c, columnAlignment, composer, 48);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Futures.c, columnAlignment, composer, 48);
             final int columnKey = composer.P;
             final CompositionLocalMap columnLocals = composer.l();
             final ComposeModifier columnMaterialized = MergedComposeStatics.N(composer, modifier);
@@ -319,7 +319,7 @@ public final class SettingsPanel2 implements Callback32 {
             // The overlay box reuses the factory and the initializers from the first box. The same
             // emission order applies.
             final ComposeModifier overlayModifier = androidx.compose.foundation.layout.b.a.a(modifier, j3.R);
-            final ComposeMeasurePolicy overlayPolicy = pg.c(boxAlignment, false);
+            final ComposeMeasurePolicy overlayPolicy = BoxKt.c(boxAlignment, false);
             final int overlayKey = composer.P;
             final CompositionLocalMap overlayLocals = composer.l();
             final ComposeModifier overlayMaterialized = MergedComposeStatics.N(composer, overlayModifier);

@@ -39,7 +39,7 @@ public final class SettingsScreenLambda implements Callback32 {
                 RelayPalette relayPalette = (RelayPalette) primaryValue;
                 // The getClass() calls on the scope arguments act as null checks, so a null scope
                 // fails here before anything is composed.
-                tg itemScope = (tg) scope;
+                ColumnOrBoxScope itemScope = (ColumnOrBoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 itemScope.getClass();
@@ -80,7 +80,7 @@ public final class SettingsScreenLambda implements Callback32 {
                         drawLambda = new DrawLambda(relayPalette2, draggableAnchor, (byte) 0);
                         composer2.updateRememberedValue(drawLambda);
                     }
-                    pg.a(androidx.compose.ui.draw.a.c(modifier, (Callback1) drawLambda), composer2, 0);
+                    BoxKt.a(androidx.compose.ui.draw.a.c(modifier, (Callback1) drawLambda), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class SettingsScreenLambda implements Callback32 {
             case 3:
                 Context context = (Context) secondaryValue;
                 MutableState statusState = (MutableState) primaryValue;
-                tg contentScope = (tg) scope;
+                ColumnOrBoxScope contentScope = (ColumnOrBoxScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) flagsArg).intValue();
                 contentScope.getClass();
@@ -148,7 +148,7 @@ public final class SettingsScreenLambda implements Callback32 {
             default:
                 String version = (String) secondaryValue;
                 Context context2 = (Context) primaryValue;
-                tg contentScope2 = (tg) scope;
+                ColumnOrBoxScope contentScope2 = (ColumnOrBoxScope) scope;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) flagsArg).intValue();
                 contentScope2.getClass();

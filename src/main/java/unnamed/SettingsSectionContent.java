@@ -61,7 +61,7 @@ public final class SettingsSectionContent implements u80 {
                     f80 onSelect = (f80) fourthValue;
                     ThemeStore store = (ThemeStore) fifthValue;
                     IntValue selection = (IntValue) stateValue;
-                    tg columnScope = (tg) scopeArg;
+                    ColumnOrBoxScope columnScope = (ColumnOrBoxScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -131,7 +131,7 @@ public final class SettingsSectionContent implements u80 {
                                     composer.c0(onClick);
                                 }
                                 PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.a.c((ComposeModifier) withSemantics, false, null, null, (Action) onClick, 7), false,
-                                        false, 22.0F, null, 0.0F, null, null, po.b(color, 0.28F), false, null, null,
+                                        false, 22.0F, null, 0.0F, null, null, ColorHelpers.b(color, 0.28F), false, null, null,
                                         oj0.P(1683471987, new ColorOptionContent(config, index, colors), composer), composer, 24576, 24624, 13292);
                             }
                             composer.o(false);
@@ -150,7 +150,7 @@ public final class SettingsSectionContent implements u80 {
                     ComposeMutableState dialogTitle = (ComposeMutableState) fourthValue;
                     ComposeRuntimeState audioConfigState = (ComposeMutableState) fifthValue;
                     LocaleContext translator = (LocaleContext) firstValue;
-                    tg columnScope = (tg) scopeArg;
+                    ColumnOrBoxScope columnScope = (ColumnOrBoxScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -191,7 +191,7 @@ public final class SettingsSectionContent implements u80 {
                     ComposeMutableState deviceName = (ComposeMutableState) thirdValue;
                     ComposeMutableState editorState = (ComposeMutableState) fourthValue;
                     ComposeMutableState editorText = (ComposeMutableState) fifthValue;
-                    tg columnScope = (tg) scopeArg;
+                    ColumnOrBoxScope columnScope = (ColumnOrBoxScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -258,7 +258,7 @@ public final class SettingsSectionContent implements u80 {
                     IntValue selection = (IntValue) stateValue;
                     ComposeMutableState pendingState = (ComposeMutableState) fifthValue;
                     RelayPalette colors = (RelayPalette) thirdValue;
-                    tg boxScope = (tg) scopeArg;
+                    ColumnOrBoxScope boxScope = (ColumnOrBoxScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -279,7 +279,7 @@ public final class SettingsSectionContent implements u80 {
                             click = iconClick;
                         }
                         ComposeUiModifier clickable = androidx.compose.foundation.a.c((ComposeModifier) withSemantics, false, null, null, (Action) click, 7);
-                        ComposeMeasurePolicy measurePolicy = pg.c(j3.O, false);
+                        ComposeMeasurePolicy measurePolicy = BoxKt.c(j3.O, false);
                         int compositeKey = composer.P;
                         CompositionLocalMap locals = composer.l();
                         ComposeUiModifier materialized = MergedComposeStatics.N(composer, clickable);

@@ -11,7 +11,7 @@ public final class SheetLayout {
 
     public static void render(Object modifier, Object unused, Object background, Object content, Composer composer,
             int changed) {
-        ComposeUtils.startLayoutNode(composer, pg.c(j3.K, false), modifier);
+        ComposeUtils.startLayoutNode(composer, BoxKt.c(j3.K, false), modifier);
         Lambdas.invoke2(background, composer, 0);
         Lambdas.invoke3(content, androidx.compose.foundation.layout.b.a, composer, 0);
         composer.endNode();

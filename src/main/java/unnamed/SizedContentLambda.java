@@ -47,8 +47,8 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
                 // the other.
                 composer.S(-837626688);
                 NestedScrollListener arrangement = z ? ComposeHelpers.CIRCULAR_ARRANGEMENT : ComposeHelpers.PLAIN_ARRANGEMENT;
-                float height = kz.b(j);
-                float width = kz.a(j);
+                float height = DpSizeAccessors.b(j);
+                float width = DpSizeAccessors.a(j);
                 ComposeModifier sizedModifier = androidx.compose.foundation.layout.d.h(this.modifier, height, width, 0.0f, 0.0f, 12);
                 ComposeRowMeasurePolicy boxMeasurementStrategy = RowLayouts.a(arrangement, j3.T, composer, 0);
                 int compositeKeyHash = composer.P;

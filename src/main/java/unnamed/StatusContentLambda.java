@@ -21,7 +21,7 @@ public final class StatusContentLambda implements Callback32 {
         // The body is skipped only when the flags masked with 17 equal 16.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            ComposeMeasurePolicy measurePolicy = pg.c(j3.K, false);
+            ComposeMeasurePolicy measurePolicy = BoxKt.c(j3.K, false);
             int keyHash = composer.compoundKeyHash;
             PersistentSnapshot localMap = composer.currentLocalMap();
             ComposeModifier modifier = ComposeUtils.materializeModifier(composer, fillElement);

@@ -17,7 +17,7 @@ public final class ToggleLocals {
      * ToggleSection drawn against a provided state holder. No provider exists in the app, so this
      * is never reached; it opens and closes its group and composes nothing.
      */
-    public static void ToggleSectionWithHolder(tg toggleItem, StateHolder stateHolder, ComposeUiModifier modifier, ComposerImpl composer, int changed, int defaults) {
+    public static void ToggleSectionWithHolder(ColumnOrBoxScope toggleItem, StateHolder stateHolder, ComposeUiModifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.T(-1106214812);
         composer.N();
         composer.q();

@@ -6,11 +6,11 @@ import unnamed.DensityScope;
 import unnamed.ModifierProvider;
 
 /**
- * a: the box scope that box contents receive (the decompiled callers cast it to tg or
+ * a: the box scope that box contents receive (the decompiled callers cast it to ColumnOrBoxScope or
  * ModifierProvider). b() and getModifier() are Modifier.matchParentSize(), which the stand-in keeps
  * as fill-max-size; applyModifier hands the modifier back unchanged (nothing is measured).
  */
-public final class b implements unnamed.tg, ModifierProvider {
+public final class b implements unnamed.ColumnOrBoxScope, ModifierProvider {
     public static final b a = new b();
 
     private b() {

@@ -1,9 +1,9 @@
-// Plain Compose stand-in: stands in for Compose's DpSize accessors (obfuscated kz).
+// Plain Compose stand-in: stands in for Compose's DpSize accessors (beside the DpSize value).
 package unnamed;
 
 /** The dp width ({@link #b}, high 32 bits) and height ({@link #a}, low 32 bits) of a packed DpSize. */
-public final class kz {
-    private kz() {
+public final class DpSizeAccessors {
+    private DpSizeAccessors() {
     }
 
     public static float a(long size) {

@@ -1,9 +1,9 @@
-// Plain Compose stand-in: stands in for Compose's Constraints factories (obfuscated zr).
+// Plain Compose stand-in: stands in for Compose's Constraints factories (ConstraintsKt).
 package unnamed;
 
 /** Both are Constraints(minWidth, maxWidth, minHeight, maxHeight) (see ConstraintsFactory). */
-public final class zr {
-    private zr() {
+public final class ConstraintsKt {
+    private ConstraintsKt() {
     }
 
     public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {

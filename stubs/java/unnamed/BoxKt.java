@@ -1,12 +1,12 @@
-// Plain Compose stand-in: stands in for Compose foundation's Box helpers (obfuscated pg).
+// Plain Compose stand-in: stands in for Compose foundation's BoxKt (its Box helpers).
 package unnamed;
 
 /** {@link #c} is the box measure policy; {@link #a} is Box(modifier) with no content: one node with the modifier. */
-public final class pg {
-    private pg() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
-    public static ComposeMeasurePolicy c(dg alignment, boolean propagateMinConstraints) {
+    public static ComposeMeasurePolicy c(ComposeAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -1,11 +1,11 @@
-// Plain Compose stand-in: stands in for Compose foundation's Modifier.fillMaxSize under an obfuscated name (dp).
+// Plain Compose stand-in: stands in for Compose foundation's Modifier.fillMaxSize.
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
 /** a(modifier): fill the whole space, kept as a {@link FillElement} (nothing is measured). */
-public final class dp {
-    private dp() {
+public final class FillMaxSize {
+    private FillMaxSize() {
     }
 
     public static ModifierChain a(Object modifier) {

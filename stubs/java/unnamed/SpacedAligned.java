@@ -1,14 +1,14 @@
-// Plain Compose stand-in: stands in for Compose's Arrangement.spacedBy result, SpacedAligned (obfuscated wc).
+// Plain Compose stand-in: stands in for Compose's Arrangement.spacedBy result, SpacedAligned.
 package unnamed;
 
 /**
  * spacedBy(space, alignment) as obfuscated callers build it: hands every step on to the
  * first-commit {@link SpacedArrangement}, with their alignment lambda (a {@link Function2Lambda}).
  */
-public final class wc implements ArrangementAlignment, NestedScrollListener, LinearArrangement {
+public final class SpacedAligned implements ArrangementAlignment, NestedScrollListener, LinearArrangement {
     public final SpacedArrangement arrangement;
 
-    public wc(float space, boolean rtlMirror, Function2Lambda alignment) {
+    public SpacedAligned(float space, boolean rtlMirror, Function2Lambda alignment) {
         this.arrangement = new SpacedArrangement(space, rtlMirror, (size, layoutDirection) -> alignment.invoke(size, layoutDirection));
     }
 

@@ -1,9 +1,9 @@
-// Plain Compose stand-in: stands in for Compose's Constraints getters (obfuscated yr).
+// Plain Compose stand-in: stands in for Compose's Constraints getters.
 package unnamed;
 
 /** {@link #j} min width, {@link #i} min height of packed constraints (see ConstraintsUtil). */
-public final class yr {
-    private yr() {
+public final class Constraints {
+    private Constraints() {
     }
 
     public static int j(long constraints) {

@@ -1,7 +1,7 @@
-// Plain Compose stand-in: stands in for Compose's BoxChildDataNode (obfuscated og).
+// Plain Compose stand-in: stands in for Compose's BoxChildDataNode.
 package unnamed;
 
 /** A Box child's parent data; {@link #Y} is matchParentSize. */
-public class og {
+public class BoxChildDataNode {
     public boolean Y;
 }

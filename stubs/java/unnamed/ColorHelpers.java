@@ -1,8 +1,8 @@
-// Plain Compose stand-in: stands in for Compose UI's Color helpers (obfuscated po).
+// Plain Compose stand-in: stands in for Compose UI's Color helpers (the Color value class's statics, beside Color).
 package unnamed;
 
 /** Color helpers on Compose's packed color longs (sRGB colors keep their ARGB in the high word). */
-public final class po {
+public final class ColorHelpers {
     /** Static of the Color companion touched before color comparisons (unused value). */
     public static final int h = 0;
 
@@ -13,7 +13,7 @@ public final class po {
     /** Color.Transparent. */
     public static final long f = 0L;
 
-    private po() {
+    private ColorHelpers() {
     }
 
     /** Color.copy(alpha = alpha). */

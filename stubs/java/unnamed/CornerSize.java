@@ -1,23 +1,23 @@
-// Plain Compose stand-in: stands in for Compose's CornerSize (DpCornerSize; obfuscated iz).
+// Plain Compose stand-in: stands in for Compose's CornerSize (DpCornerSize).
 package unnamed;
 
 /** A corner size in dp, or (see {@link #percent}) a percentage of the shape's smaller side. */
-public final class iz {
+public final class CornerSize {
     public final float size;
     public final boolean isPercent;
 
-    public iz(float dp) {
+    public CornerSize(float dp) {
         this(dp, false);
     }
 
-    private iz(float size, boolean isPercent) {
+    private CornerSize(float size, boolean isPercent) {
         this.size = size;
         this.isPercent = isPercent;
     }
 
     /** PercentCornerSize. */
-    public static iz percent(float percent) {
-        return new iz(percent, true);
+    public static CornerSize percent(float percent) {
+        return new CornerSize(percent, true);
     }
 
     /** The corner radius in px for a packed px size (width high, height low). */
