@@ -5,7 +5,7 @@ package unnamed;
  * A deferrable surface with a use count. {@link #d} counts a new user (CodedException once
  * closed), {@link #e} lets one go; {@link #r} is the single output linked to it.
  */
-public class SettableSurface extends ow {
+public class SettableSurface extends DeferrableSurfaceBase {
     public boolean closed;
     public int useCount;
     public Object r;

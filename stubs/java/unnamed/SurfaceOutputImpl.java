@@ -15,11 +15,11 @@ public final class SurfaceOutputImpl {
     public final Surface surface;
     public final int format;
     public final Size size;
-    public final se sourceSpec;
-    public final se targetSpec;
+    public final CameraInputInfo sourceSpec;
+    public final CameraInputInfo targetSpec;
     public final CloseFuture S = new CloseFuture();
 
-    public SurfaceOutputImpl(Surface surface, int format, Size size, se sourceSpec, se targetSpec) {
+    public SurfaceOutputImpl(Surface surface, int format, Size size, CameraInputInfo sourceSpec, CameraInputInfo targetSpec) {
         this.surface = surface;
         this.format = format;
         this.size = size;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A checked exception that carries an ow error code alongside its message.
+ * A checked exception that carries a DeferrableSurfaceBase error code alongside its message.
  */
 public final class CodedException extends Exception {
-    public final ow errorCode;
+    public final DeferrableSurfaceBase errorCode;
 
-    public CodedException(String str, ow errorCode) {
+    public CodedException(String str, DeferrableSurfaceBase errorCode) {
         super(str);
         this.errorCode = errorCode;
     }

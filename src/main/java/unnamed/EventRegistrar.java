@@ -5,6 +5,6 @@ public abstract class EventRegistrar {
 
     static {
         // Runs exactly once, when this class is first initialized.
-        QuirkSettingsHolder.c.a.g(wx.a(), new DeviceQuirksObserver(new lm((byte) 4), (byte) 19));
+        QuirkSettingsHolder.c.a.g(CameraXDirectExecutor.a(), new DeviceQuirksObserver(new DeviceQuirksLoader((byte) 4), (byte) 19));
     }
 }

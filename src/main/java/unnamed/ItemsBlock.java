@@ -30,7 +30,7 @@ public final class ItemsBlock implements f80 {
         int size = list.size();
         // Each entry's content is built by ee1 from the same list plus the captured resources,
         // key, callbacks and palette.
-        scope.i.a(size, new ym0(new v5(new fq((byte)22), list, (byte)28), NodeInitializer.h0, new hq0(list, (byte)1), new RuntimeComposableLambda(699646206, true, new ee1(list, this.resources, this.key, this.itemContent, this.onItemClick, this.palette))));
+        scope.i.a(size, new ym0(new v5(new LiveRegionSemanticsBlock((byte)22), list, (byte)28), NodeInitializer.h0, new hq0(list, (byte)1), new RuntimeComposableLambda(699646206, true, new ee1(list, this.resources, this.key, this.itemContent, this.onItemClick, this.palette))));
         return x32.a;
     }
 }

@@ -43,7 +43,7 @@ public abstract class PagerControlsKt {
             MutableFloatState options,
             boolean z,
             long j,
-            oc appearancePrefs,
+            ComposeTextStyle appearancePrefs,
             ComposerImpl composer,
             int i) {
         // getClass() on a null argument throws NullPointerException here, before any composition

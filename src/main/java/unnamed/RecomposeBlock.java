@@ -10,11 +10,11 @@ public final class RecomposeBlock implements AlignmentMapper {
     public final MutableFloatState options;
     public final boolean flag;
     public final long color;
-    public final oc appearance;
+    public final ComposeTextStyle appearance;
     public final int changed;
     public final byte kind;
 
-    public RecomposeBlock(ColumnOrBoxScope toggleItem, ComposeMutableFloatState labelProvider, MutableFloatState options, boolean flag, long color, oc appearance, int changed, byte kind) {
+    public RecomposeBlock(ColumnOrBoxScope toggleItem, ComposeMutableFloatState labelProvider, MutableFloatState options, boolean flag, long color, ComposeTextStyle appearance, int changed, byte kind) {
         this.toggleItem = toggleItem;
         this.labelProvider = labelProvider;
         this.options = options;

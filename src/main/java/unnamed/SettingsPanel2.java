@@ -310,7 +310,7 @@ public final class SettingsPanel2 implements Callback32 {
                 // This block has no inputs, so it is created once, when the slot is empty, and
                 // reused on every later pass.
                 if ((chipSemantics = composer.H()) == empty) {
-                    chipSemantics = new fq((byte)7);
+                    chipSemantics = new LiveRegionSemanticsBlock((byte)7);
                     composer.c0(chipSemantics);
                 }
                 TextKt.b(message, SemanticsModifierKt.a(chipModifier, false, (f80)chipSemantics), palette.onSurface, TextUnitKt.d(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
@@ -340,7 +340,7 @@ public final class SettingsPanel2 implements Callback32 {
             // The toggle block is created only on the first pass. onSelect and checked are passed
             // on every pass, so their changes still reach yp1.i.
             if ((toggleBlock = composer.H()) == empty) {
-                toggleBlock = new pc((byte)7);
+                toggleBlock = new NoOpAction((byte)7);
                 composer.c0(toggleBlock);
             }
             ViorelayUiKt.ToggleCard(false, (Action)toggleBlock, this.onSelect, null, this.checked, composer, 54, 8);

@@ -7,14 +7,14 @@ import android.view.Surface;
  * Links a given Surface to target through a new SurfaceOutputImpl output built from source's size and both
  * specs.
  */
-public final class SurfaceApplier implements od {
+public final class SurfaceApplier implements AsyncFunction {
     public final SurfaceEdgeWithStreamSpec source;
     public final SettableSurface target;
     public final int format;
-    public final se sourceSpec;
-    public final se targetSpec;
+    public final CameraInputInfo sourceSpec;
+    public final CameraInputInfo targetSpec;
 
-    public SurfaceApplier(SurfaceEdgeWithStreamSpec source, SettableSurface target, int format, se sourceSpec, se targetSpec) {
+    public SurfaceApplier(SurfaceEdgeWithStreamSpec source, SettableSurface target, int format, CameraInputInfo sourceSpec, CameraInputInfo targetSpec) {
         this.source = source;
         this.target = target;
         this.format = format;
@@ -37,11 +37,11 @@ public final class SurfaceApplier implements od {
         }
         Size size = source.g.a;
         int format = this.format;
-        se seVar = this.sourceSpec;
-        se seVar2 = this.targetSpec;
+        CameraInputInfo seVar = this.sourceSpec;
+        CameraInputInfo seVar2 = this.targetSpec;
         SurfaceOutputImpl outputs = new SurfaceOutputImpl(surface, format, size, seVar, seVar2);
         DecrementUseCountLambda kv1Var = new DecrementUseCountLambda(target, (byte) 1);
-        wx executor = wx.a();
+        CameraXDirectExecutor executor = CameraXDirectExecutor.a();
         outputs.S.K.a(kv1Var, executor);
         // target.r may be set only once; a second apply on the same target fails this check.
         PreconditionsHolder.u("Consumer can only be linked once.", target.r == null);

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The hero's toast chip semantics (SettingsPanel2, kind 7): a polite live region, so the toast is announced. */
-public final class fq implements f80 {
+public final class LiveRegionSemanticsBlock implements f80 {
     public final byte kind;
 
-    public fq(byte kind) {
+    public LiveRegionSemanticsBlock(byte kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,7 @@
-// Stands in for CameraX's AsyncFunction (obfuscated od).
+// Stands in for CameraX's AsyncFunction.
 package unnamed;
 
 /** Maps a value to a future. */
-public interface od {
+public interface AsyncFunction {
     ListenableFuture apply(Object value);
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** A merged no-argument lambda; kind 7 (the hero's swipe card, SettingsPanel2) does nothing. */
-public final class pc implements Action {
+public final class NoOpAction implements Action {
     public final byte kind;
 
-    public pc(byte kind) {
+    public NoOpAction(byte kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,0 @@
-// Stands in for CameraX's DeferrableSurface as SurfaceClosedException carries it (obfuscated ow); no members are called.
-package unnamed;
-
-/** A surface whose closing is deferred. */
-public class ow {
-}

@@ -1,6 +1,0 @@
-// Stands in for the CameraX camera-input spec handed to a SurfaceOutput (obfuscated se); no members are called.
-package unnamed;
-
-/** A surface output's camera spec. */
-public class se {
-}
