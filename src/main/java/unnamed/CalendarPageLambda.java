@@ -99,7 +99,7 @@ public final class CalendarPageLambda implements t80 {
                     Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL);
                     Function2Lambda nodeInitializer2 = ComposeUiNodeCompanion.f;
                     if (composer.O || !YearGridKt.areEqual(composer.H(), i)) {
-                        si.p(i, composer, i, nodeInitializer2);
+                        CompoundKeyHashSetter.p(i, composer, i, nodeInitializer2);
                     }
                     Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN);
                     // The tab order must match the view-mode numbers. The selected tab is
@@ -134,7 +134,7 @@ public final class CalendarPageLambda implements t80 {
                     Updater.h(composer, ComposeUiNodeCompanion.e, layoutPolicyA);
                     Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL2);
                     if (composer.O || !YearGridKt.areEqual(composer.H(), i)) {
-                        si.p(i, composer, i, nodeInitializer2);
+                        CompoundKeyHashSetter.p(i, composer, i, nodeInitializer2);
                     }
                     Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN2);
                     RelayPalette relayPalette = this.palette;
@@ -203,7 +203,7 @@ public final class CalendarPageLambda implements t80 {
                         Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA2);
                         Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL3);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i2)) {
-                            si.p(i2, composer, i2, nodeInitializer2);
+                            CompoundKeyHashSetter.p(i2, composer, i2, nodeInitializer2);
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN3);
                         // getValue() yields 1 for Monday through 7 for Sunday.
@@ -222,7 +222,7 @@ public final class CalendarPageLambda implements t80 {
                         Updater.h(composer, ComposeUiNodeCompanion.e, layoutPolicyA2);
                         Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL4);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i3)) {
-                            si.p(i3, composer, i3, nodeInitializer2);
+                            CompoundKeyHashSetter.p(i3, composer, i3, nodeInitializer2);
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN4);
                         composer.S(-1225240093);
@@ -268,7 +268,7 @@ public final class CalendarPageLambda implements t80 {
                         Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA3);
                         Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL5);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i5)) {
-                            si.p(i5, composer, i5, nodeInitializer2);
+                            CompoundKeyHashSetter.p(i5, composer, i5, nodeInitializer2);
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN5);
                         YearGridKt.YearGrid(yearMonth.getYear(), (Map) mutableState22.getValue(), null, composer, 0);
@@ -290,7 +290,7 @@ public final class CalendarPageLambda implements t80 {
                         Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA4);
                         Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL6);
                         if (composer.O || !YearGridKt.areEqual(composer.H(), i6)) {
-                            si.p(i6, composer, i6, nodeInitializer2);
+                            CompoundKeyHashSetter.p(i6, composer, i6, nodeInitializer2);
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN6);
                         Map map2 = (Map) mutableState22.getValue();
@@ -322,7 +322,7 @@ public final class CalendarPageLambda implements t80 {
                             Updater.h(composer, ComposeUiNodeCompanion.e, layoutPolicyA5);
                             Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL7);
                             if (composer.O || !YearGridKt.areEqual(composer.H(), i8)) {
-                                si.p(i8, composer, i8, nodeInitializer2);
+                                CompoundKeyHashSetter.p(i8, composer, i8, nodeInitializer2);
                             }
                             Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN7);
                             composer.S(648183095);

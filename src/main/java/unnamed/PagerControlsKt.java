@@ -148,7 +148,7 @@ public abstract class PagerControlsKt {
             Function2Lambda setHash = ComposeUiNodeCompanion.f;
             // The hash is written when composer.O is set or when the stored value differs from it.
             if (composer.O || !pj0.e(composer.H(), hash)) {
-                si.p(hash, composer, hash, setHash);
+                CompoundKeyHashSetter.p(hash, composer, hash, setHash);
             }
             Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
             Object rememberedValue3 = composer.H();

@@ -124,7 +124,7 @@ public final class PeerListPanel implements u80 {
             Updater.h(composer, setLocalMap, compositionLocalMap);
             Function2Lambda setKeyHash = ComposeUiNodeCompanion.f;
             if (composer.O || !pj0.e(composer.H(), keyHash)) {
-                si.p(keyHash, composer, keyHash, setKeyHash);
+                CompoundKeyHashSetter.p(keyHash, composer, keyHash, setKeyHash);
             }
             Function2Lambda setModifier = ComposeUiNodeCompanion.c;
             Updater.h(composer, setModifier, modifier);
@@ -142,7 +142,7 @@ public final class PeerListPanel implements u80 {
             Updater.h(composer, setMeasurePolicy, measurePolicy2);
             Updater.h(composer, setLocalMap, compositionLocalMap2);
             if (composer.O || !pj0.e(composer.H(), keyHash2)) {
-                si.p(keyHash2, composer, keyHash2, setKeyHash);
+                CompoundKeyHashSetter.p(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier2);
             FrameSampler bodyScroll = this.pagerState;
@@ -182,7 +182,7 @@ public final class PeerListPanel implements u80 {
             Updater.h(composer, setMeasurePolicy, measurePolicy3);
             Updater.h(composer, setLocalMap, compositionLocalMap3);
             if (composer.O || !pj0.e(composer.H(), keyHash3)) {
-                si.p(keyHash3, composer, keyHash3, setKeyHash);
+                CompoundKeyHashSetter.p(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier3);
             BoxKt.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), ColorHelpers.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
@@ -202,7 +202,7 @@ public final class PeerListPanel implements u80 {
             Updater.h(composer, setMeasurePolicy, rowLayout);
             Updater.h(composer, setLocalMap, compositionLocalMap4);
             if (composer.O || !pj0.e(composer.H(), keyHash4)) {
-                si.p(keyHash4, composer, keyHash4, setKeyHash);
+                CompoundKeyHashSetter.p(keyHash4, composer, keyHash4, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier4);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -219,7 +219,7 @@ public final class PeerListPanel implements u80 {
             Updater.h(composer, setMeasurePolicy, measurePolicy4);
             Updater.h(composer, setLocalMap, compositionLocalMap5);
             if (composer.O || !pj0.e(composer.H(), keyHash5)) {
-                si.p(keyHash5, composer, keyHash5, setKeyHash);
+                CompoundKeyHashSetter.p(keyHash5, composer, keyHash5, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier5);
             // Counts authenticated connections for the summary; this is separate from the
@@ -376,7 +376,7 @@ public final class PeerListPanel implements u80 {
             Updater.h(composer, setLocalMap2, compositionLocalMap6);
             Function2Lambda setKeyHash2 = ComposeUiNodeCompanion.f;
             if (composer.O || !pj0.e(composer.H(), keyHash6)) {
-                si.p(keyHash6, composer, keyHash6, setKeyHash2);
+                CompoundKeyHashSetter.p(keyHash6, composer, keyHash6, setKeyHash2);
             }
             Function2Lambda setModifier2 = ComposeUiNodeCompanion.c;
             Updater.h(composer, setModifier2, modifier6);
@@ -394,7 +394,7 @@ public final class PeerListPanel implements u80 {
             Updater.h(composer, setMeasurePolicy2, rowLayout2);
             Updater.h(composer, setLocalMap2, compositionLocalMap7);
             if (composer.O || !pj0.e(composer.H(), keyHash7)) {
-                si.p(keyHash7, composer, keyHash7, setKeyHash2);
+                CompoundKeyHashSetter.p(keyHash7, composer, keyHash7, setKeyHash2);
             }
             Updater.h(composer, setModifier2, modifier7);
             ArrayList indices = this.selectedIndices;
@@ -487,7 +487,7 @@ public final class PeerListPanel implements u80 {
             Updater.h(composer, ComposeUiNodeCompanion.d, compositionLocalMap8);
             Function2Lambda setKeyHash3 = ComposeUiNodeCompanion.f;
             if (composer.O || !pj0.e(composer.H(), keyHash8)) {
-                si.p(keyHash8, composer, keyHash8, setKeyHash3);
+                CompoundKeyHashSetter.p(keyHash8, composer, keyHash8, setKeyHash3);
             }
             Updater.h(composer, ComposeUiNodeCompanion.c, modifier8);
             // Mute-all is left out while paused; the help button below is always present.

@@ -95,7 +95,7 @@ public final class SettingsSectionContent implements u80 {
                             Updater.h(composer, ComposeUiNodeCompanion.d, locals);
                             Function2Lambda setCompositeKey = ComposeUiNodeCompanion.f;
                             if (composer.O || !pj0.e(composer.H(), compositeKey)) {
-                                si.p(compositeKey, composer, compositeKey, setCompositeKey);
+                                CompoundKeyHashSetter.p(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
                             // This group is closed by composer.o(false), and then the row node by
@@ -171,7 +171,7 @@ public final class SettingsSectionContent implements u80 {
                         String channels = value.channelCount == 1 ? "\u5355\u58f0\u9053" : "\u7acb\u4f53\u58f0";
                         // For example, 48000 Hz with 2 channels gives "48 kHz · " followed by the
                         // translated channel label.
-                        String summary = si.j(rate, " kHz \u00b7 ", translator.format(new Object[0], channels));
+                        String summary = CompoundKeyHashSetter.j(rate, " kHz \u00b7 ", translator.format(new Object[0], channels));
                         boolean audioChanged = composer.f(dialogState) | composer.f(dialogOptions) | composer.f(dialogTitle);
                         Object onAudio = composer.H();
                         if (audioChanged || onAudio == empty) {
@@ -295,7 +295,7 @@ public final class SettingsSectionContent implements u80 {
                         Updater.h(composer, ComposeUiNodeCompanion.d, locals);
                         Function2Lambda setCompositeKey = ComposeUiNodeCompanion.f;
                         if (composer.O || !pj0.e(composer.H(), compositeKey)) {
-                            si.p(compositeKey, composer, compositeKey, setCompositeKey);
+                            CompoundKeyHashSetter.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
                         PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.d.c, false, false, 18.0F, null, 0.0F, null,

@@ -1,9 +1,9 @@
-// Plain Compose stand-in: stands in for the set-compound-key-hash helper (obfuscated si).
+// Plain Compose stand-in: stands in for the set-compound-key-hash helper (an R8 outline; a string-template outline, j, is merged in).
 package unnamed;
 
 /** p: keeps the hash in the slot and applies the setter to the current node (see HashUtil.updateCompoundHash). */
-public final class si {
-    private si() {
+public final class CompoundKeyHashSetter {
+    private CompoundKeyHashSetter() {
     }
 
     public static void p(int hash, Composer composer, int value, Object setter) {
