@@ -29,10 +29,10 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
         final Object first = this.first;
         final Object second = this.second;
         // Kinds 0 to 12 have their own case. Any other value falls to default, which requires
-        // first to be a WrappedComposition and second an aq.
+        // first to be a WrappedComposition and second a RuntimeComposableLambda.
         switch (kind) {
             case 0: {
-                ((fr)first).y(o);
+                ((CompositionImpl)first).y(o);
                 // first is always called with o. second may be null and is then skipped.
                 final ReadObserver listener = (ReadObserver)second;
                 if (listener != null) {
@@ -41,7 +41,7 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final qz delta = (qz)o;
+                final DragDelta delta = (DragDelta)o;
                 final nl1 dispatcher = (nl1)first;
                 final pl1 node = (pl1)second;
                 final long position = delta.a;
@@ -79,7 +79,7 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
                     if (KeyEventHelpers.d(23, keyEvent)) {
                         final qs1 target = ((wp0)second).c;
                         if (target != null) {
-                            ((uw)target).b();
+                            ((DpadCenterClickTarget)target).b();
                         }
                         return true;
                     }
@@ -93,7 +93,7 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
             case 5: {
                 final CacheDrawScope scope = (CacheDrawScope)o;
                 // Wraps the result in a kind 4 CaptureLambda that carries the same second value.
-                return scope.onDraw(new di(new CaptureLambda(((Shape)first).d(scope.params.size(), scope.params.getLayoutDirection(), scope), (ColorProducer)second, (byte)4), (byte)0));
+                return scope.onDraw(new DrawResult(new CaptureLambda(((Shape)first).d(scope.params.size(), scope.params.getLayoutDirection(), scope), (ColorProducer)second, (byte)4), (byte)0));
             }
             case 6: {
                 final EffectScope scope = (EffectScope)o;
@@ -156,7 +156,7 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
             }
             default: {
                 final ViewTreeOwners host = (ViewTreeOwners)o;
-                final aq content = (aq)second;
+                final RuntimeComposableLambda content = (RuntimeComposableLambda)second;
                 final WrappedComposition composition = (WrappedComposition)first;
                 // When L is set, nothing is stored and the content is dropped.
                 if (composition.L) {
@@ -172,7 +172,7 @@ public final class CaptureLambda extends LambdaBase implements Function1 {
                     lifecycle.a(composition);
                 }
                 else if (lifecycle.c.compareTo(LifecycleState.CREATED) >= 0) {
-                    composition.K.j(new aq(-2000640158, true, new WrappedCompositionContent(composition, content, (byte)1)));
+                    composition.K.j(new RuntimeComposableLambda(-2000640158, true, new WrappedCompositionContent(composition, content, (byte)1)));
                 }
                 return Unit.INSTANCE;
             }

@@ -18,13 +18,13 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     public final Function2 seventhContent;
     public final boolean flag;
     public final float amount;
-    public final aq style;
+    public final RuntimeComposableLambda style;
     public final Function2 lastContent;
     public final g61 options;
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker(Function2 firstContent, Function2 secondContent, Function3 thirdContent, Function2 fourthContent, Function2 fifthContent, Function2 sixthContent, Function2 seventhContent, boolean flag, float amount, aq style, Function2 lastContent, g61 options, int changed, int defaults) {
+    public ComposableInvoker(Function2 firstContent, Function2 secondContent, Function3 thirdContent, Function2 fourthContent, Function2 fifthContent, Function2 sixthContent, Function2 seventhContent, boolean flag, float amount, RuntimeComposableLambda style, Function2 lastContent, g61 options, int changed, int defaults) {
         super(2);
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -44,7 +44,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yq composer = (yq) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before MergedComposeStatics.X is applied: changed 6 becomes 7, and 7 stays 7. defaults
         // goes through MergedComposeStatics.X without that bit.

@@ -30,9 +30,9 @@ public final class ContentPanel implements Function2 {
 	public final long tint;
 	public final RelayPalette textStyle;
 	public final Function0 onLongClick;
-	public final aq body;
+	public final RuntimeComposableLambda body;
 
-	public ContentPanel(ComposeUiModifier modifier, Function0 onClick, float alpha, Shape shape, boolean checked, StateHolder icon, HighlightState title, Function3 leadingContent, StateHolder trailing, ShaderParams indicator, Function0 onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, Function0 onLongClick, aq body) {
+	public ContentPanel(ComposeUiModifier modifier, Function0 onClick, float alpha, Shape shape, boolean checked, StateHolder icon, HighlightState title, Function3 leadingContent, StateHolder trailing, ShaderParams indicator, Function0 onDismiss, Density colors, float[] matrix, ContentPadding style, float progress, boolean loading, long tint, RelayPalette textStyle, Function0 onLongClick, RuntimeComposableLambda body) {
 		this.modifier = modifier;
 		this.onClick = onClick;
 		this.alpha = alpha;
@@ -76,8 +76,8 @@ public final class ContentPanel implements Function2 {
 			ComposeModifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, (Callback3) layerLambda);
 			Shape panelShape = shape;
 			ComposeModifier clipped = ArrayHelper.clipWith(layered, panelShape);
-			dg alignment = j3.K;
-			ComposeMeasurePolicy outerPolicy = pg.c(alignment, false);
+			ComposeAlignment alignment = j3.K;
+			ComposeMeasurePolicy outerPolicy = BoxKt.c(alignment, false);
 			int outerKeyHash = composer.compoundKeyHash;
 			SafeTypedMap outerLocals = composer.currentCompositionLocalMap();
 			ComposeModifier outerModifier = ModifierApplier.materialize(composer, clipped);
@@ -135,7 +135,7 @@ public final class ContentPanel implements Function2 {
 				checkedModifier = baseModifier;
 			}
 			ComposeModifier contentModifier = fillModifier.then(checkedModifier);
-			ComposeMeasurePolicy contentPolicy = pg.c(alignment, false);
+			ComposeMeasurePolicy contentPolicy = BoxKt.c(alignment, false);
 			int contentKeyHash = composer.compoundKeyHash;
 			SafeTypedMap contentLocals = composer.currentCompositionLocalMap();
 			ComposeModifier contentMaterialized = ModifierApplier.materialize(composer, contentModifier);
@@ -194,7 +194,7 @@ public final class ContentPanel implements Function2 {
 				}
 				activeBackdrop = backdrop;
 				ComposeModifier layerChain = layerModifier.then(baseModifier);
-				ComposeMeasurePolicy layerPolicy = pg.c(alignment, false);
+				ComposeMeasurePolicy layerPolicy = BoxKt.c(alignment, false);
 				int layerKeyHash = composer.compoundKeyHash;
 				SafeTypedMap layerLocals = composer.currentCompositionLocalMap();
 				ComposeModifier layerMaterialized = ModifierApplier.materialize(composer, layerChain);
@@ -244,7 +244,7 @@ public final class ContentPanel implements Function2 {
 				composer.startGroup(929443688);
 				ComposeModifier surfaceBackground = androidx.compose.foundation.FoundationModifiers.a(boxScope.b(), Color.withAlpha(textStyle.surface, 0.06f), rectShape);
 				ComposeModifier tintBackground = androidx.compose.foundation.FoundationModifiers.a(surfaceBackground, tintColor, rectShape);
-				pg.a(tintBackground, composer, 0);
+				BoxKt.a(tintBackground, composer, 0);
 				composer.endGroup(false);
 			}
 			else {
@@ -253,7 +253,7 @@ public final class ContentPanel implements Function2 {
 			}
 			// The highlight uses 8% alpha when not loading and 6% while loading.
 			ComposeModifier highlightBackground = androidx.compose.foundation.FoundationModifiers.a(boxScope.b(), Color.withAlpha(Color.highlight, !isLoading ? 0.08f : baseAlpha), rectShape);
-			pg.a(highlightBackground, composer, 0);
+			BoxKt.a(highlightBackground, composer, 0);
 			if (activeBackdrop == null) {
 				composer.startGroup(929839992);
 				ComposeModifier borderModifier = boxScope.b();
@@ -264,7 +264,7 @@ public final class ContentPanel implements Function2 {
 					borderLambda = new Callback5(panelShape, isLoading, (byte) 0);
 					composer.updateRememberedValue(borderLambda);
 				}
-				pg.a(androidx.compose.ui.draw.DrawModifierKt.b(borderModifier, (Callback3) borderLambda), composer, 0);
+				BoxKt.a(androidx.compose.ui.draw.DrawModifierKt.b(borderModifier, (Callback3) borderLambda), composer, 0);
 				composer.endGroup(false);
 			}
 			else {

@@ -22,7 +22,7 @@ public final class DragHandler implements Function1 {
         this.threshold = threshold;
     }
 
-    public DragHandler(DragTracker pointerTracker, DragTarget dragTarget, float threshold, zm completion) {
+    public DragHandler(DragTracker pointerTracker, DragTarget dragTarget, float threshold, KotlinxSendChannel completion) {
         this.kind = (byte) 1;
         this.gestureState = pointerTracker;
         this.target = dragTarget;
@@ -68,7 +68,7 @@ public final class DragHandler implements Function1 {
                 dragTarget.position = oj0.n(dragTarget.position + scaledDelta, -margin, dragTarget.extent + margin);
                 dragTarget.update();
                 dragEvent2.consume();
-                ((zm) this.sink).b(Unit.INSTANCE);
+                ((KotlinxSendChannel) this.sink).b(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ public final class DragTargetVisitor extends Lambda implements Function1 {
     /**
      * Mode 0. source and node are not stored.
      */
-    public DragTargetVisitor(v2 source, oz node, Ref.BooleanRef result) {
+    public DragTargetVisitor(v2 source, DragAndDropNode node, Ref.BooleanRef result) {
         super(1);
         this.mode = 0;
         this.result = result;
@@ -33,7 +33,7 @@ public final class DragTargetVisitor extends Lambda implements Function1 {
         Ref.BooleanRef result = this.result;
         switch (mode) {
             case 0: {
-                oz ozVar = (oz) obj;
+                DragAndDropNode ozVar = (DragAndDropNode) obj;
                 // Nodes with W false are skipped together with their whole subtree.
                 if (!ozVar.W) {
                     action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;

@@ -30,7 +30,7 @@ public abstract class PagerControlsKt {
         LocalPagerColors = new ProvidableCompositionLocal(defaultColors, (byte) 0);
         // Only the two top corners are rounded, at 32. This matches defaultPadding, which pads 32
         // on the first two sides only.
-        topCornerShape = new RoundedCornerShape(new iz(32.0F), new iz(32.0F), new iz(0.0F), new iz(0.0F));
+        topCornerShape = new RoundedCornerShape(new CornerSize(32.0F), new CornerSize(32.0F), new CornerSize(0.0F), new CornerSize(0.0F));
         // Four fields are filled from the same RoundedCornerShapeKt.a() call with no arguments. Only
         // mediumRoundedShape takes a radius, 20.
         pillShape = RoundedCornerShapeKt.a();
@@ -42,13 +42,13 @@ public abstract class PagerControlsKt {
     }
 
     public static final void ToggleSection(
-            tg toggleItem,
-            ba toggleLabelProvider,
+            ColumnOrBoxScope toggleItem,
+            ComposeMutableFloatState toggleLabelProvider,
             MutableFloatState options,
             boolean z,
             long j,
-            oc appearancePrefs,
-            yq composer,
+            ComposeTextStyle appearancePrefs,
+            ComposerImpl composer,
             int i) {
         // getClass() on a null argument throws NullPointerException here, before any composition
         // work.
@@ -122,7 +122,7 @@ public abstract class PagerControlsKt {
             // One remembered state is shared by both RadialDragHandler instances (tags 0 and 1),
             // so the layout callback and the graphics layer see the same value.
             Object rememberedValue = composer.H();
-            ComposerEmpty empty = tq.a;
+            ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.m(new ComposeOffset(0L));
                 composer.c0(rememberedValue);
@@ -135,26 +135,26 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue2);
             }
             ComposeUiModifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(modifier, (Function1) rememberedValue2);
-            ComposeMeasurePolicy measurePolicy = pg.c(j3.K, false);
+            ComposeMeasurePolicy measurePolicy = BoxKt.c(j3.K, false);
             int hash = composer.P;
             CompositionLocalMap localMap = composer.l();
             ComposeUiModifier materialized = MergedComposeStatics.N(composer, positioned);
-            qq.g.getClass();
-            jr constructor = pq.b;
+            ComposeUiNode.g.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.V();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.f0();
             }
-            Updater.h(composer, pq.e, measurePolicy);
-            Updater.h(composer, pq.d, localMap);
-            Function2Lambda setHash = pq.f;
+            Updater.h(composer, ComposeUiNodeCompanion.e, measurePolicy);
+            Updater.h(composer, ComposeUiNodeCompanion.d, localMap);
+            Function2Lambda setHash = ComposeUiNodeCompanion.f;
             // The hash is written when composer.O is set or when the stored value differs from it.
             if (composer.O || !Intrinsics.e(composer.H(), hash)) {
-                si.p(hash, composer, hash, setHash);
+                CompoundKeyHashSetter.p(hash, composer, hash, setHash);
             }
-            Updater.h(composer, pq.c, materialized);
+            Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
             Object rememberedValue3 = composer.H();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new DecorationLambdas((byte) 6);
@@ -194,7 +194,7 @@ public abstract class PagerControlsKt {
             boolean z,
             Function3 function1,
             boolean z2,
-            yq composer,
+            ComposerImpl composer,
             int i2,
             int i3) {
         function2.getClass();
@@ -234,7 +234,7 @@ public abstract class PagerControlsKt {
             RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             Object rememberedValue = composer.H();
-            ComposerEmpty empty = tq.a;
+            ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = EffectsKt.q(composer);
                 composer.c0(rememberedValue);
@@ -365,19 +365,19 @@ public abstract class PagerControlsKt {
             RelayPalette relayPalette,
             int i2,
             String str,
-            yq composer) {
+            ComposerImpl composer) {
         // Font size is 14 when z is set and 16 otherwise.
         long fontSize = TextUnitKt.d(z ? 14 : 16);
         FontWeight fontWeight = i == i2 ? FontWeight.N : FontWeight.L;
         // The selected page uses its own palette color and weight. Other pages use the content
         // color with factor 0.86.
-        TextKt.b(str, null, i == i2 ? relayPalette.onSurface : po.b(relayPalette.onSurfaceVariant, 0.86F), fontSize, fontWeight,
+        TextKt.b(str, null, i == i2 ? relayPalette.onSurface : ColorHelpers.b(relayPalette.onSurfaceVariant, 0.86F), fontSize, fontWeight,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131026);
     }
 
     public static final void toggleButton(
-            boolean z, Function1 function1, ComposeUiModifier modifier, yq composer, int i) {
+            boolean z, Function1 function1, ComposeUiModifier modifier, ComposerImpl composer, int i) {
         function1.getClass();
         composer.T(1505851885);
         int changed;
@@ -395,7 +395,7 @@ public abstract class PagerControlsKt {
             ComposeLayoutDirection layoutInfo = (ComposeLayoutDirection) composer.j(LocalLayoutDirectionHolder.b);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             Object rememberedValue = composer.H();
-            ComposerEmpty empty = tq.a;
+            ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = EffectsKt.q(composer);
                 composer.c0(rememberedValue);
@@ -468,7 +468,7 @@ public abstract class PagerControlsKt {
                 composer.c0(rememberedValue8);
             }
             Function0 releaseAction = (Function0) rememberedValue8;
-            aq content = oj0.P(-1618590212, new ToggleThumbContent(palette, draggableAnchor), composer);
+            RuntimeComposableLambda content = oj0.P(-1618590212, new ToggleThumbContent(palette, draggableAnchor), composer);
             segmentedControl(pillShape, pointerModifier, false, false, 15.5F, null, 0.0F, pressAction, releaseAction, 0L,
                     false, null, null, content, composer, 24582, 24576, 15596);
             // The body always builds from ComposeModifierCompanion.a. The caller's modifier reaches the restart block
@@ -518,8 +518,8 @@ public abstract class PagerControlsKt {
             boolean z3,
             Function3 function1,
             Function0 function03,
-            aq function2,
-            yq composer,
+            RuntimeComposableLambda function2,
+            ComposerImpl composer,
             int i,
             int i2,
             int i3) {
@@ -629,7 +629,7 @@ public abstract class PagerControlsKt {
                 function04 = null;
             }
             if (jDefault != 0) {
-                j = po.f;
+                j = ColorHelpers.f;
             }
             if (z3Default != 0) {
                 enabled = true;
@@ -649,9 +649,9 @@ public abstract class PagerControlsKt {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
             boolean isDarkMode = Intrinsics.E(composer);
-            Density density = (Density) composer.j(kr.h);
+            Density density = (Density) composer.j(CompositionLocalsKt.h);
             Object rememberedValue = composer.H();
-            ComposerEmpty empty = tq.a;
+            ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 // On SDK below 33 a null is remembered. Null differs from the empty marker, so the
                 // SDK check runs only on the first pass.
@@ -748,12 +748,12 @@ public abstract class PagerControlsKt {
             ContentPadding contentPadding2 = contentPadding1 == null ? new ContentPadding(f, f, f, f) : contentPadding1;
             float f3 = isDarkMode ? 0.1F : 0.06F;
             long j2;
-            // j is used only when po.c(j) is positive. Otherwise the color is derived from the
+            // j is used only when ColorHelpers.c(j) is positive. Otherwise the color is derived from the
             // palette surface color with factor 0.05.
-            if (po.c(j) > 0.0F) {
+            if (ColorHelpers.c(j) > 0.0F) {
                 j2 = j;
             } else {
-                j2 = po.b(palette.surface, 0.05F);
+                j2 = ColorHelpers.b(palette.surface, 0.05F);
             }
             PreconditionsHolder.c(colorsLocal.a(localColors),
                     oj0.P(810219990,

@@ -94,24 +94,24 @@ public final class PeerListPanel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        tg columnScope = (tg) scopeArg;
-        yq composer = (yq) composerArg;
+        ColumnOrBoxScope columnScope = (ColumnOrBoxScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = (Integer) flagsArg;
-        bg horizontalBias = j3.W;
-        uc verticalArrangement = Futures.c;
-        cg verticalAlignment = j3.U;
+        ComposeHorizontalAlignment horizontalBias = j3.W;
+        ComposeVerticalArrangement verticalArrangement = Futures.c;
+        ComposeVerticalAlignment verticalAlignment = j3.U;
         Function2Lambda spacingAlignment = Function2Lambda.V;
         columnScope.getClass();
         // The body below runs only when K returns true for these flag bits; otherwise N() is the
         // only call made.
         if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-            ColumnMeasurePolicy measurePolicy = ap.a(verticalArrangement, horizontalBias, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalBias, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap compositionLocalMap = composer.l();
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             ComposeUiModifier modifier = MergedComposeStatics.N(composer, companion);
-            qq.g.getClass();
-            jr nodeFactory = pq.b;
+            ComposeUiNode.g.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             // Each child node follows the same sequence: V, then k or f0 depending on O, then
             // measure policy, local map, key hash and modifier, closed later by o(true). Openings
             // and closings must stay in matching order.
@@ -121,18 +121,18 @@ public final class PeerListPanel implements Function3 {
             } else {
                 composer.f0();
             }
-            Function2Lambda setMeasurePolicy = pq.e;
+            Function2Lambda setMeasurePolicy = ComposeUiNodeCompanion.e;
             Updater.h(composer, setMeasurePolicy, measurePolicy);
-            Function2Lambda setLocalMap = pq.d;
+            Function2Lambda setLocalMap = ComposeUiNodeCompanion.d;
             Updater.h(composer, setLocalMap, compositionLocalMap);
-            Function2Lambda setKeyHash = pq.f;
+            Function2Lambda setKeyHash = ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.e(composer.H(), keyHash)) {
-                si.p(keyHash, composer, keyHash, setKeyHash);
+                CompoundKeyHashSetter.p(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2Lambda setModifier = pq.c;
+            Function2Lambda setModifier = ComposeUiNodeCompanion.c;
             Updater.h(composer, setModifier, modifier);
             ComposeUiModifier headerModifier = androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 84.0F);
-            ComposeMeasurePolicy measurePolicy2 = pg.c(j3.K, false);
+            ComposeMeasurePolicy measurePolicy2 = BoxKt.c(j3.K, false);
             int keyHash2 = composer.P;
             CompositionLocalMap compositionLocalMap2 = composer.l();
             ComposeUiModifier modifier2 = MergedComposeStatics.N(composer, headerModifier);
@@ -145,7 +145,7 @@ public final class PeerListPanel implements Function3 {
             Updater.h(composer, setMeasurePolicy, measurePolicy2);
             Updater.h(composer, setLocalMap, compositionLocalMap2);
             if (composer.O || !Intrinsics.e(composer.H(), keyHash2)) {
-                si.p(keyHash2, composer, keyHash2, setKeyHash);
+                CompoundKeyHashSetter.p(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier2);
             FrameSampler bodyScroll = this.pagerState;
@@ -158,7 +158,7 @@ public final class PeerListPanel implements Function3 {
             // runs, even when the first already reports a change.
             boolean changed = composer.h(localeContext) | composer.g(hasValidFrames);
             Object rememberedValue = composer.H();
-            ComposerEmpty empty = tq.a;
+            ComposerEmpty empty = ComposerCompanionHolder.a;
             // The dispatcher captures localeContext and hasValidFrames, so it is rebuilt when
             // either changes or the slot still holds the empty marker.
             if (changed || rememberedValue == empty) {
@@ -172,7 +172,7 @@ public final class PeerListPanel implements Function3 {
             // created fresh on every pass and receives the same hasValidFrames value as the
             // dispatcher.
             ComposeUiModifier clickable = androidx.compose.foundation.FoundationModifiers.c(onPositioned, isEnabled && !ComposeUtils.getBooleanState(locked), null, null, new ViewAnimationAction(this.offset, this.scope, bodyScroll, this.listState, this.isShowingDialog, this.isAudible, locked, this.scrollState, this.focusRequester, this.anchorView, this.items, hasValidFrames), 6);
-            ComposeMeasurePolicy measurePolicy3 = pg.c(j3.L, false);
+            ComposeMeasurePolicy measurePolicy3 = BoxKt.c(j3.L, false);
             int keyHash3 = composer.P;
             CompositionLocalMap compositionLocalMap3 = composer.l();
             ComposeUiModifier modifier3 = MergedComposeStatics.N(composer, clickable);
@@ -185,14 +185,14 @@ public final class PeerListPanel implements Function3 {
             Updater.h(composer, setMeasurePolicy, measurePolicy3);
             Updater.h(composer, setLocalMap, compositionLocalMap3);
             if (composer.O || !Intrinsics.e(composer.H(), keyHash3)) {
-                si.p(keyHash3, composer, keyHash3, setKeyHash);
+                CompoundKeyHashSetter.p(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier3);
-            pg.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.foundation.layout.PaddingModifiers.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), po.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
+            BoxKt.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.foundation.layout.PaddingModifiers.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), ColorHelpers.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
             composer.o(true);
-            dg topAlignment = j3.O;
+            ComposeAlignment topAlignment = j3.O;
             ComposeUiModifier fillMaxWidth = androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.PaddingModifiers.l(androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.BoxScopeInstance.a.a(companion, topAlignment), 20.0F, 0.0F, 2), 0.0F, 11.0F, 0.0F, 0.0F, 13), 1.0F);
-            ComposeRowMeasurePolicy rowLayout = RowKt.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            ComposeRowMeasurePolicy rowLayout = RowKt.a(new SpacedAligned(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash4 = composer.P;
             CompositionLocalMap compositionLocalMap4 = composer.l();
             ComposeUiModifier modifier4 = MergedComposeStatics.N(composer, fillMaxWidth);
@@ -205,11 +205,11 @@ public final class PeerListPanel implements Function3 {
             Updater.h(composer, setMeasurePolicy, rowLayout);
             Updater.h(composer, setLocalMap, compositionLocalMap4);
             if (composer.O || !Intrinsics.e(composer.H(), keyHash4)) {
-                si.p(keyHash4, composer, keyHash4, setKeyHash);
+                CompoundKeyHashSetter.p(keyHash4, composer, keyHash4, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier4);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy measurePolicy4 = ap.a(new wc(4.0F, true, spacingAlignment), horizontalBias, composer, 6);
+            ColumnMeasurePolicy measurePolicy4 = ColumnKt.a(new SpacedAligned(4.0F, true, spacingAlignment), horizontalBias, composer, 6);
             int keyHash5 = composer.P;
             CompositionLocalMap compositionLocalMap5 = composer.l();
             ComposeUiModifier modifier5 = MergedComposeStatics.N(composer, weight);
@@ -222,7 +222,7 @@ public final class PeerListPanel implements Function3 {
             Updater.h(composer, setMeasurePolicy, measurePolicy4);
             Updater.h(composer, setLocalMap, compositionLocalMap5);
             if (composer.O || !Intrinsics.e(composer.H(), keyHash5)) {
-                si.p(keyHash5, composer, keyHash5, setKeyHash);
+                CompoundKeyHashSetter.p(keyHash5, composer, keyHash5, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier5);
             // Counts authenticated connections for the summary; this is separate from the
@@ -361,30 +361,30 @@ public final class PeerListPanel implements Function3 {
                 composer.o(false);
             }
             ComposeUiModifier combined = drawModifier.c(semantics);
-            ColumnMeasurePolicy measurePolicy5 = ap.a(verticalArrangement, horizontalBias, composer, 0);
+            ColumnMeasurePolicy measurePolicy5 = ColumnKt.a(verticalArrangement, horizontalBias, composer, 0);
             int keyHash6 = composer.P;
             CompositionLocalMap compositionLocalMap6 = composer.l();
             ComposeUiModifier modifier6 = MergedComposeStatics.N(composer, combined);
-            qq.g.getClass();
-            jr nodeFactory2 = pq.b;
+            ComposeUiNode.g.getClass();
+            ComposeUiNodeConstructor nodeFactory2 = ComposeUiNodeCompanion.b;
             composer.V();
             if (composer.O) {
                 composer.k(nodeFactory2);
             } else {
                 composer.f0();
             }
-            Function2Lambda setMeasurePolicy2 = pq.e;
+            Function2Lambda setMeasurePolicy2 = ComposeUiNodeCompanion.e;
             Updater.h(composer, setMeasurePolicy2, measurePolicy5);
-            Function2Lambda setLocalMap2 = pq.d;
+            Function2Lambda setLocalMap2 = ComposeUiNodeCompanion.d;
             Updater.h(composer, setLocalMap2, compositionLocalMap6);
-            Function2Lambda setKeyHash2 = pq.f;
+            Function2Lambda setKeyHash2 = ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.e(composer.H(), keyHash6)) {
-                si.p(keyHash6, composer, keyHash6, setKeyHash2);
+                CompoundKeyHashSetter.p(keyHash6, composer, keyHash6, setKeyHash2);
             }
-            Function2Lambda setModifier2 = pq.c;
+            Function2Lambda setModifier2 = ComposeUiNodeCompanion.c;
             Updater.h(composer, setModifier2, modifier6);
             ComposeUiModifier fillMaxWidth2 = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 64.0F), 20.0F, 0.0F, 2);
-            ComposeRowMeasurePolicy rowLayout2 = RowKt.a(new wc(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            ComposeRowMeasurePolicy rowLayout2 = RowKt.a(new SpacedAligned(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash7 = composer.P;
             CompositionLocalMap compositionLocalMap7 = composer.l();
             ComposeUiModifier modifier7 = MergedComposeStatics.N(composer, fillMaxWidth2);
@@ -397,7 +397,7 @@ public final class PeerListPanel implements Function3 {
             Updater.h(composer, setMeasurePolicy2, rowLayout2);
             Updater.h(composer, setLocalMap2, compositionLocalMap7);
             if (composer.O || !Intrinsics.e(composer.H(), keyHash7)) {
-                si.p(keyHash7, composer, keyHash7, setKeyHash2);
+                CompoundKeyHashSetter.p(keyHash7, composer, keyHash7, setKeyHash2);
             }
             Updater.h(composer, setModifier2, modifier7);
             ArrayList indices = this.selectedIndices;
@@ -405,7 +405,7 @@ public final class PeerListPanel implements Function3 {
             // row otherwise.
             if (indices.isEmpty()) {
                 composer.S(977053448);
-                aq rememberLambda = oj0.P(283880135, new LabeledButtonAction(this.resources, (byte) 0), composer);
+                RuntimeComposableLambda rememberLambda = oj0.P(283880135, new LabeledButtonAction(this.resources, (byte) 0), composer);
                 ButtonsKt.ActionButton(this.onAddPeer, null, actionsEnabled, false, rememberLambda, composer, 24576, 10);
                 composer.o(false);
             } else {
@@ -474,29 +474,29 @@ public final class PeerListPanel implements Function3 {
             composer.o(true);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.d(companion, 8.0F));
             ComposeUiModifier buttonRowModifier = androidx.compose.foundation.layout.SizeModifiers.f(androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 20.0F, 0.0F, 2), 48.0F, 2);
-            ComposeRowMeasurePolicy rowLayout3 = RowKt.a(new wc(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            ComposeRowMeasurePolicy rowLayout3 = RowKt.a(new SpacedAligned(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash8 = composer.P;
             CompositionLocalMap compositionLocalMap8 = composer.l();
             ComposeUiModifier modifier8 = MergedComposeStatics.N(composer, buttonRowModifier);
-            qq.g.getClass();
-            jr nodeFactory3 = pq.b;
+            ComposeUiNode.g.getClass();
+            ComposeUiNodeConstructor nodeFactory3 = ComposeUiNodeCompanion.b;
             composer.V();
             if (composer.O) {
                 composer.k(nodeFactory3);
             } else {
                 composer.f0();
             }
-            Updater.h(composer, pq.e, rowLayout3);
-            Updater.h(composer, pq.d, compositionLocalMap8);
-            Function2Lambda setKeyHash3 = pq.f;
+            Updater.h(composer, ComposeUiNodeCompanion.e, rowLayout3);
+            Updater.h(composer, ComposeUiNodeCompanion.d, compositionLocalMap8);
+            Function2Lambda setKeyHash3 = ComposeUiNodeCompanion.f;
             if (composer.O || !Intrinsics.e(composer.H(), keyHash8)) {
-                si.p(keyHash8, composer, keyHash8, setKeyHash3);
+                CompoundKeyHashSetter.p(keyHash8, composer, keyHash8, setKeyHash3);
             }
-            Updater.h(composer, pq.c, modifier8);
+            Updater.h(composer, ComposeUiNodeCompanion.c, modifier8);
             // Mute-all is left out while paused; the help button below is always present.
             if (!currentStatus.equals("\u5df2\u6682\u505c")) {
                 composer.S(-1273124395);
-                aq rememberLambda2 = oj0.P(560721598, new LabeledButtonAction(this.resources, (byte) 1), composer);
+                RuntimeComposableLambda rememberLambda2 = oj0.P(560721598, new LabeledButtonAction(this.resources, (byte) 1), composer);
                 ButtonsKt.ActionButton(this.onMuteAll, null, actionsEnabled, false, rememberLambda2, composer, 24576, 10);
                 composer.o(false);
             } else {
@@ -505,7 +505,7 @@ public final class PeerListPanel implements Function3 {
             }
             // Help shares actionsEnabled with the other buttons, so it is disabled under the same
             // conditions.
-            aq rememberLambda3 = oj0.P(-363860765, new LabeledButtonAction(this.resources, (byte) 2), composer);
+            RuntimeComposableLambda rememberLambda3 = oj0.P(-363860765, new LabeledButtonAction(this.resources, (byte) 2), composer);
             ButtonsKt.ActionButton(this.onHelp, null, actionsEnabled, false, rememberLambda3, composer, 24576, 10);
             // Closes the button row, the lower column and the outer column, in that order.
             composer.o(true);

@@ -5,16 +5,16 @@ package unnamed;
  * holder-provided, 1 below SDK 31, 2 drawn); all re-run it with the same arguments.
  */
 public final class RecomposeBlock implements AlignmentMapper {
-    public final tg toggleItem;
-    public final ba labelProvider;
+    public final ColumnOrBoxScope toggleItem;
+    public final ComposeMutableFloatState labelProvider;
     public final MutableFloatState options;
     public final boolean flag;
     public final long color;
-    public final oc appearance;
+    public final ComposeTextStyle appearance;
     public final int changed;
     public final byte kind;
 
-    public RecomposeBlock(tg toggleItem, ba labelProvider, MutableFloatState options, boolean flag, long color, oc appearance, int changed, byte kind) {
+    public RecomposeBlock(ColumnOrBoxScope toggleItem, ComposeMutableFloatState labelProvider, MutableFloatState options, boolean flag, long color, ComposeTextStyle appearance, int changed, byte kind) {
         this.toggleItem = toggleItem;
         this.labelProvider = labelProvider;
         this.options = options;
@@ -28,7 +28,7 @@ public final class RecomposeBlock implements AlignmentMapper {
     @Override
     public Object invoke(Object composer, Object flags) {
         PagerControlsKt.ToggleSection(this.toggleItem, this.labelProvider, this.options, this.flag, this.color, this.appearance,
-                (yq) composer, ModifierApplier.updateChangedFlags(this.changed | 1));
+                (ComposerImpl) composer, ModifierApplier.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.ReflectionFactory;
 
 /**
@@ -19,10 +20,10 @@ public abstract class ReflectionHolder {
     }
 
     /**
-     * Returns a new rn on every call, whichever factory was loaded.
+     * Returns a new ClassReference on every call, whichever factory was loaded.
      */
-    public static rn createKClass(Class javaClass) {
+    public static ClassReference createKClass(Class javaClass) {
         factory.getClass();
-        return new rn(javaClass);
+        return new ClassReference(javaClass);
     }
 }

@@ -37,7 +37,7 @@ public final class ScopedOptionListContent implements Callback32 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
-        yq $composer = (yq) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         int changed = (Integer) changedFlags;
         // Only when K allows it is the content emitted. Otherwise N is called and nothing below
         // runs.
@@ -116,7 +116,7 @@ public final class ScopedOptionListContent implements Callback32 {
                     $composer.c0(it$iv3);
                 }
                 ComposeModifier modifier$iv4 = Toggleable.a(modifier$iv3, true, (Callback3) it$iv3);
-                ComposeMeasurePolicy columnMeasurePolicy = pg.c(j3.O, false);
+                ComposeMeasurePolicy columnMeasurePolicy = BoxKt.c(j3.O, false);
                 int currentCompositeKeyHash$iv2 = $composer.P;
                 PersistentSnapshot currentCompositionLocalMap$iv2 = $composer.l();
                 ComposeModifier modifierMaterialized$iv2 = ComposeUtils.N($composer, modifier$iv4);
@@ -195,7 +195,7 @@ public final class ScopedOptionListContent implements Callback32 {
                     $composer.c0(it$iv5);
                 }
                 ComposeModifier modifier$iv7 = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.FoundationModifiers.c(modifier$iv6, true, null, null, (Action) it$iv5, 6), 20.0f, 0.0f, 2);
-                ComposeMeasurePolicy columnMeasurePolicy2 = pg.c(j3.N, false);
+                ComposeMeasurePolicy columnMeasurePolicy2 = BoxKt.c(j3.N, false);
                 int currentCompositeKeyHash$iv4 = $composer.P;
                 PersistentSnapshot currentCompositionLocalMap$iv4 = $composer.l();
                 ComposeModifier modifierMaterialized$iv4 = ComposeUtils.N($composer, modifier$iv7);

@@ -18,14 +18,14 @@ public final class SegmentedRecomposeBlock implements AlignmentMapper {
     public final boolean enabled;
     public final Function3 colors;
     public final Function0 onLongPress;
-    public final aq content;
+    public final RuntimeComposableLambda content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public SegmentedRecomposeBlock(Shape spec, ComposeUiModifier modifier, boolean pressable, boolean selected, float cornerRadius,
             ContentPadding contentPadding, float elevation, Function0 onPress, Function0 onRelease, long tint, boolean enabled, Function3 colors,
-            Function0 onLongPress, aq content, int changed, int changed1, int defaults) {
+            Function0 onLongPress, RuntimeComposableLambda content, int changed, int changed1, int defaults) {
         this.spec = spec;
         this.modifier = modifier;
         this.pressable = pressable;
@@ -49,7 +49,7 @@ public final class SegmentedRecomposeBlock implements AlignmentMapper {
     public Object invoke(Object composer, Object flags) {
         PagerControlsKt.segmentedControl(this.spec, this.modifier, this.pressable, this.selected, this.cornerRadius, this.contentPadding,
                 this.elevation, this.onPress, this.onRelease, this.tint, this.enabled, this.colors, this.onLongPress, this.content,
-                (yq) composer, ModifierApplier.updateChangedFlags(this.changed | 1), ModifierApplier.updateChangedFlags(this.changed1),
+                (ComposerImpl) composer, ModifierApplier.updateChangedFlags(this.changed | 1), ModifierApplier.updateChangedFlags(this.changed1),
                 this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -122,7 +122,7 @@ public final class SettingsPanel2 implements Callback32 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final ModifierProvider modifierProvider = (ModifierProvider)o;
-        final yq composer = (yq)o2;
+        final ComposerImpl composer = (ComposerImpl)o2;
         int changed = (int)o3;
         // When bits 0x6 are clear, the caller has not decided the first argument's state. It is
         // set to 4 or 2 from composer.f, so the test below always sees a decided value.
@@ -167,14 +167,14 @@ public final class SettingsPanel2 implements Callback32 {
             final MutableState2 secondaryState = this.secondaryState;
             final boolean invalid = stateChanged | composer.f(secondaryState);
             Object semanticsBlock = composer.H();
-            final LocalStub empty = tq.a;
+            final LocalStub empty = ComposerCompanionHolder.a;
             // The cached semantics block is reused unless one of the four inputs changed or the
-            // slot still holds the tq.a sentinel. A new block is stored back with c0.
+            // slot still holds the ComposerCompanionHolder.a sentinel. A new block is stored back with c0.
             if (invalid || semanticsBlock == empty) {
                 semanticsBlock = new HeroDiscSemanticsBlock(label, resources, state, secondaryState, (byte)0);
                 composer.c0(semanticsBlock);
             }
-            pg.a(SemanticsModifierKt.a(discModifier, false, (Function1)semanticsBlock), composer, 0);
+            BoxKt.a(SemanticsModifierKt.a(discModifier, false, (Function1)semanticsBlock), composer, 0);
             final AppearancePrefs prefs = this.prefs;
             // The kd.d layer is drawn only when both prefs.e and prefs.c are set. Each branch
             // opens a group with its own S key, and both are closed by the single o(false) below.
@@ -213,12 +213,12 @@ public final class SettingsPanel2 implements Callback32 {
                 composer.c0(layoutBlock);
             }
             final ComposeModifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.f(endPadded, (Function1)layoutBlock);
-            final dg boxAlignment = j3.K;
-            final ComposeMeasurePolicy boxPolicy = pg.c(boxAlignment, false);
+            final ComposeAlignment boxAlignment = j3.K;
+            final ComposeMeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
             final int boxKey = composer.P;
             final CompositionLocalMap boxLocals = composer.l();
             final ComposeModifier boxMaterialized = MergedComposeStatics.N(composer, boxModifier);
-            final jr factory = pq.b;
+            final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             // Node emission follows this order: V; then k(factory) when O is set, otherwise f0;
             // then policy, locals, key and modifier. The column and overlay below repeat the same
             // order.
@@ -229,22 +229,22 @@ public final class SettingsPanel2 implements Callback32 {
             else {
                 composer.f0();
             }
-            final Function2Lambda setPolicy = pq.e;
+            final Function2Lambda setPolicy = ComposeUiNodeCompanion.e;
             Updater.h(composer, setPolicy, boxPolicy);
-            final Function2Lambda setLocals = pq.d;
+            final Function2Lambda setLocals = ComposeUiNodeCompanion.d;
             Updater.h(composer, setLocals, boxLocals);
-            final Function2Lambda setKey = pq.f;
+            final Function2Lambda setKey = ComposeUiNodeCompanion.f;
             // The key is written only when O is set or the stored value differs from boxKey, so
             // unchanged passes skip the write.
             if (composer.O || !Intrinsics.e(composer.H(), boxKey)) {
                 HashUtil.p(boxKey, composer, boxKey, setKey);
             }
-            final Function2Lambda setModifier = pq.c;
+            final Function2Lambda setModifier = ComposeUiNodeCompanion.c;
             Updater.h(composer, setModifier, boxMaterialized);
-            final bg columnAlignment = j3.Y;
+            final ComposeHorizontalAlignment columnAlignment = j3.Y;
             // The column goes inside the box opened above. Its modifier is the plain ComposeModifierCompanion.a,
             // because the padding and layout block already apply to the box.
-            final ColumnMeasurePolicy columnPolicy = ap.a(Futures.c, columnAlignment, composer, 48);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Futures.c, columnAlignment, composer, 48);
             final int columnKey = composer.P;
             final CompositionLocalMap columnLocals = composer.l();
             final ComposeModifier columnMaterialized = MergedComposeStatics.N(composer, modifier);
@@ -312,7 +312,7 @@ public final class SettingsPanel2 implements Callback32 {
                 // This block has no inputs, so it is created once, when the slot is empty, and
                 // reused on every later pass.
                 if ((chipSemantics = composer.H()) == empty) {
-                    chipSemantics = new fq((byte)7);
+                    chipSemantics = new LiveRegionSemanticsBlock((byte)7);
                     composer.c0(chipSemantics);
                 }
                 TextKt.b(message, SemanticsModifierKt.a(chipModifier, false, (Function1)chipSemantics), palette.onSurface, TextUnitKt.d(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
@@ -321,7 +321,7 @@ public final class SettingsPanel2 implements Callback32 {
             // The overlay box reuses the factory and the initializers from the first box. The same
             // emission order applies.
             final ComposeModifier overlayModifier = androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifier, j3.R);
-            final ComposeMeasurePolicy overlayPolicy = pg.c(boxAlignment, false);
+            final ComposeMeasurePolicy overlayPolicy = BoxKt.c(boxAlignment, false);
             final int overlayKey = composer.P;
             final CompositionLocalMap overlayLocals = composer.l();
             final ComposeModifier overlayMaterialized = MergedComposeStatics.N(composer, overlayModifier);
@@ -342,7 +342,7 @@ public final class SettingsPanel2 implements Callback32 {
             // The toggle block is created only on the first pass. onSelect and checked are passed
             // on every pass, so their changes still reach yp1.i.
             if ((toggleBlock = composer.H()) == empty) {
-                toggleBlock = new pc((byte)7);
+                toggleBlock = new NoOpAction((byte)7);
                 composer.c0(toggleBlock);
             }
             ViorelayUiKt.ToggleCard(false, (Action)toggleBlock, this.onSelect, null, this.checked, composer, 54, 8);

@@ -48,7 +48,7 @@ public final class SettingsSectionContent implements Function3 {
         ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
         int defaultDirty = 2;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = tq.a;
+        ComposerEmpty empty = ComposerCompanionHolder.a;
         Object thirdValue = third;
         Object fifthValue = fifth;
         ComposeRuntimeState stateValue = state;
@@ -65,8 +65,8 @@ public final class SettingsSectionContent implements Function3 {
                     Function1 onSelect = (Function1) fourthValue;
                     ThemeStore store = (ThemeStore) fifthValue;
                     IntValue selection = (IntValue) stateValue;
-                    tg columnScope = (tg) scopeArg;
-                    yq composer = (yq) composerArg;
+                    ColumnOrBoxScope columnScope = (ColumnOrBoxScope) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -84,8 +84,8 @@ public final class SettingsSectionContent implements Function3 {
                             int compositeKey = composer.P;
                             CompositionLocalMap locals = composer.l();
                             ComposeUiModifier materialized = MergedComposeStatics.N(composer, rowModifier);
-                            qq.g.getClass();
-                            jr nodeFactory = pq.b;
+                            ComposeUiNode.g.getClass();
+                            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                             // The node is created when inserting and reused otherwise. Its measure
                             // policy and locals are then set, the composite key only when new or
                             // changed, and the modifier last.
@@ -95,13 +95,13 @@ public final class SettingsSectionContent implements Function3 {
                             } else {
                                 composer.f0();
                             }
-                            Updater.h(composer, pq.e, measurePolicy);
-                            Updater.h(composer, pq.d, locals);
-                            Function2Lambda setCompositeKey = pq.f;
+                            Updater.h(composer, ComposeUiNodeCompanion.e, measurePolicy);
+                            Updater.h(composer, ComposeUiNodeCompanion.d, locals);
+                            Function2Lambda setCompositeKey = ComposeUiNodeCompanion.f;
                             if (composer.O || !Intrinsics.e(composer.H(), compositeKey)) {
-                                si.p(compositeKey, composer, compositeKey, setCompositeKey);
+                                CompoundKeyHashSetter.p(compositeKey, composer, compositeKey, setCompositeKey);
                             }
-                            Updater.h(composer, pq.c, materialized);
+                            Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
                             // This group is closed by composer.o(false), and then the row node by
                             // composer.o(true). The closing order must mirror the opening order.
                             composer.S(680355196);
@@ -135,7 +135,7 @@ public final class SettingsSectionContent implements Function3 {
                                     composer.c0(onClick);
                                 }
                                 PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.FoundationModifiers.c((ComposeModifier) withSemantics, false, null, null, (Action) onClick, 7), false,
-                                        false, 22.0F, null, 0.0F, null, null, po.b(color, 0.28F), false, null, null,
+                                        false, 22.0F, null, 0.0F, null, null, ColorHelpers.b(color, 0.28F), false, null, null,
                                         oj0.P(1683471987, new ColorOptionContent(config, index, colors), composer), composer, 24576, 24624, 13292);
                             }
                             composer.o(false);
@@ -154,8 +154,8 @@ public final class SettingsSectionContent implements Function3 {
                     ComposeMutableState dialogTitle = (ComposeMutableState) fourthValue;
                     ComposeRuntimeState audioConfigState = (ComposeMutableState) fifthValue;
                     LocaleContext translator = (LocaleContext) firstValue;
-                    tg columnScope = (tg) scopeArg;
-                    yq composer = (yq) composerArg;
+                    ColumnOrBoxScope columnScope = (ColumnOrBoxScope) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -175,7 +175,7 @@ public final class SettingsSectionContent implements Function3 {
                         String channels = value.channelCount == 1 ? "\u5355\u58f0\u9053" : "\u7acb\u4f53\u58f0";
                         // For example, 48000 Hz with 2 channels gives "48 kHz · " followed by the
                         // translated channel label.
-                        String summary = si.j(rate, " kHz \u00b7 ", translator.format(new Object[0], channels));
+                        String summary = CompoundKeyHashSetter.j(rate, " kHz \u00b7 ", translator.format(new Object[0], channels));
                         boolean audioChanged = composer.f(dialogState) | composer.f(dialogOptions) | composer.f(dialogTitle);
                         Object onAudio = composer.H();
                         if (audioChanged || onAudio == empty) {
@@ -195,8 +195,8 @@ public final class SettingsSectionContent implements Function3 {
                     ComposeMutableState deviceName = (ComposeMutableState) thirdValue;
                     ComposeMutableState editorState = (ComposeMutableState) fourthValue;
                     ComposeMutableState editorText = (ComposeMutableState) fifthValue;
-                    tg columnScope = (tg) scopeArg;
-                    yq composer = (yq) composerArg;
+                    ColumnOrBoxScope columnScope = (ColumnOrBoxScope) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     // Fills the scope bits when the caller left them unset: 4 if the scope
@@ -238,7 +238,7 @@ public final class SettingsSectionContent implements Function3 {
                         if (!((List) stateValue.getValue()).isEmpty()) {
                             composer.S(-937599914);
                             // Joins the list with newlines, giving one address per line.
-                            String addresses = jo.k0((List) stateValue.getValue(), "\n", null, null, null, 62);
+                            String addresses = KotlinCollections.k0((List) stateValue.getValue(), "\n", null, null, null, 62);
                             Object onAddresses = composer.H();
                             if (onAddresses == empty) {
                                 onAddresses = new PathDataProvider((byte) 23);
@@ -262,8 +262,8 @@ public final class SettingsSectionContent implements Function3 {
                     IntValue selection = (IntValue) stateValue;
                     ComposeMutableState pendingState = (ComposeMutableState) fifthValue;
                     RelayPalette colors = (RelayPalette) thirdValue;
-                    tg boxScope = (tg) scopeArg;
-                    yq composer = (yq) composerArg;
+                    ColumnOrBoxScope boxScope = (ColumnOrBoxScope) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -283,25 +283,25 @@ public final class SettingsSectionContent implements Function3 {
                             click = iconClick;
                         }
                         ComposeUiModifier clickable = androidx.compose.foundation.FoundationModifiers.c((ComposeModifier) withSemantics, false, null, null, (Action) click, 7);
-                        ComposeMeasurePolicy measurePolicy = pg.c(j3.O, false);
+                        ComposeMeasurePolicy measurePolicy = BoxKt.c(j3.O, false);
                         int compositeKey = composer.P;
                         CompositionLocalMap locals = composer.l();
                         ComposeUiModifier materialized = MergedComposeStatics.N(composer, clickable);
-                        qq.g.getClass();
-                        jr nodeFactory = pq.b;
+                        ComposeUiNode.g.getClass();
+                        ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                         composer.V();
                         if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.f0();
                         }
-                        Updater.h(composer, pq.e, measurePolicy);
-                        Updater.h(composer, pq.d, locals);
-                        Function2Lambda setCompositeKey = pq.f;
+                        Updater.h(composer, ComposeUiNodeCompanion.e, measurePolicy);
+                        Updater.h(composer, ComposeUiNodeCompanion.d, locals);
+                        Function2Lambda setCompositeKey = ComposeUiNodeCompanion.f;
                         if (composer.O || !Intrinsics.e(composer.H(), compositeKey)) {
-                            si.p(compositeKey, composer, compositeKey, setCompositeKey);
+                            CompoundKeyHashSetter.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Updater.h(composer, pq.c, materialized);
+                        Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
                         PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.SizeModifiers.c, false, false, 18.0F, null, 0.0F, null,
                                 null, 0L, false, null, null, oj0.P(-309999812, new IconContent(colors, (byte) 2), composer), composer, 25008,
                                 24576, 16360);

@@ -21,7 +21,7 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yq composer = (yq) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
         // When K returns false, the whole body is skipped through N().
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
@@ -49,8 +49,8 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
                 // the other.
                 composer.S(-837626688);
                 NestedScrollListener arrangement = z ? ComposeHelpers.CIRCULAR_ARRANGEMENT : ComposeHelpers.PLAIN_ARRANGEMENT;
-                float height = kz.b(j);
-                float width = kz.a(j);
+                float height = DpSizeAccessors.b(j);
+                float width = DpSizeAccessors.a(j);
                 ComposeModifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.h(this.modifier, height, width, 0.0f, 0.0f, 12);
                 ComposeRowMeasurePolicy boxMeasurementStrategy = RowLayouts.a(arrangement, j3.T, composer, 0);
                 int compositeKeyHash = composer.P;
