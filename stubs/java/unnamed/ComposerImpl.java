@@ -23,16 +23,6 @@ public class ComposerImpl extends ComposeContext {
         this.P = this.compoundKeyHash;
     }
 
-    /** rememberedValue. */
-    public final Object H() {
-        return rememberedValue();
-    }
-
-    /** updateRememberedValue. */
-    public final void c0(Object value) {
-        updateRememberedValue(value);
-    }
-
     /** start(key, kind, objectKey, data): a keyed group. */
     public final void O(int key, int kind, Object objectKey, Object data) {
         startGroup(key, objectKey);

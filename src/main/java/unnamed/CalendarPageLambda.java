@@ -102,7 +102,7 @@ public final class CalendarPageLambda implements Function2 {
                     Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA);
                     Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL);
                     Function2Lambda nodeInitializer2 = ComposeUiNodeCompanion.f;
-                    if (composer.O || !YearGridKt.areEqual(composer.H(), i)) {
+                    if (composer.O || !YearGridKt.areEqual(composer.rememberedValue(), i)) {
                         CompoundKeyHashSetter.p(i, composer, i, nodeInitializer2);
                     }
                     Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN);
@@ -115,13 +115,13 @@ public final class CalendarPageLambda implements Function2 {
                     CalendarState calendarState = (CalendarState) this.data;
                     int iG = calendarState.getViewMode();
                     boolean zF = composer.f(calendarState);
-                    Object objH = composer.H();
+                    Object objH = composer.rememberedValue();
                     // Remember pattern: the lambda is rebuilt when an input changed or the slot is
                     // still empty (ComposerCompanionHolder.a). Otherwise the stored instance is reused, so
                     // SegmentedTabs sees a stable callback.
                     if (zF || objH == ComposerCompanionHolder.a) {
                         objH = new CalendarStateLambda(calendarState, (byte) 7);
-                        composer.c0(objH);
+                        composer.updateRememberedValue(objH);
                     }
                     PagerControlsKt.pageIndicatorRow(listA, iG, (Function1) objH, androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, 1.0f), true, null, false, composer, 27648, 96);
                     ComposeVerticalAlignment companionAlignment = j3.U;
@@ -137,7 +137,7 @@ public final class CalendarPageLambda implements Function2 {
                     }
                     Updater.h(composer, ComposeUiNodeCompanion.e, layoutPolicyA);
                     Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL2);
-                    if (composer.O || !YearGridKt.areEqual(composer.H(), i)) {
+                    if (composer.O || !YearGridKt.areEqual(composer.rememberedValue(), i)) {
                         CompoundKeyHashSetter.p(i, composer, i, nodeInitializer2);
                     }
                     Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN2);
@@ -148,17 +148,17 @@ public final class CalendarPageLambda implements Function2 {
                     // The previous button stays enabled while the month is within 50 years of the latest month
                     boolean z = yearMonth.compareTo(maxMonth.minusYears(50L)) > 0;
                     boolean zH = composer.h(this.locale) | composer.f(calendarState);
-                    Object objH2 = composer.H();
+                    Object objH2 = composer.rememberedValue();
                     if (zH || objH2 == ComposerCompanionHolder.a) {
                         objH2 = new NavSemanticsLambda(this.locale, calendarState, (byte) 1);
-                        composer.c0(objH2);
+                        composer.updateRememberedValue(objH2);
                     }
                     ComposeUiModifier composeShapeA = SemanticsModifierKt.a(modifierCompanion, false, (Function1) objH2);
                     boolean zF2 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
-                    Object objH3 = composer.H();
+                    Object objH3 = composer.rememberedValue();
                     if (zF2 || objH3 == ComposerCompanionHolder.a) {
                         objH3 = new MonthStepLambda(yearMonth, maxMonth, calendarState, mutableState2, (byte) 1);
-                        composer.c0(objH3);
+                        composer.updateRememberedValue(objH3);
                     }
                     CalendarHeaderKt.NavButton((Function0) objH3, composeShapeA, z, false, oj0.P(-933028443, new NavIconLambda(relayPalette, (byte) 0), composer), composer, 24576, 8);
                     // In month mode, zh and ja locales get a numeric pattern with suffix
@@ -172,17 +172,17 @@ public final class CalendarPageLambda implements Function2 {
                     // disables it.
                     boolean zCompareTo = calendarState.getViewMode() == 0 ? yearMonth.compareTo(maxMonth) < 0 : yearMonth.getYear() < maxMonth.getYear();
                     boolean zH2 = composer.h(this.locale) | composer.f(calendarState);
-                    Object objH4 = composer.H();
+                    Object objH4 = composer.rememberedValue();
                     if (zH2 || objH4 == ComposerCompanionHolder.a) {
                         objH4 = new NavSemanticsLambda(this.locale, calendarState, (byte) 0);
-                        composer.c0(objH4);
+                        composer.updateRememberedValue(objH4);
                     }
                     ComposeUiModifier composeShapeA2 = SemanticsModifierKt.a(modifierCompanion, false, (Function1) objH4);
                     boolean zF3 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
-                    Object objH5 = composer.H();
+                    Object objH5 = composer.rememberedValue();
                     if (zF3 || objH5 == ComposerCompanionHolder.a) {
                         objH5 = new MonthStepLambda(yearMonth, maxMonth, calendarState, mutableState2, (byte) 0);
-                        composer.c0(objH5);
+                        composer.updateRememberedValue(objH5);
                     }
                     CalendarHeaderKt.NavButton((Function0) objH5, composeShapeA2, zCompareTo, false, oj0.P(-1731013156, new NavIconLambda(relayPalette, (byte) 1), composer), composer, 24576, 8);
                     // Closes the header row opened before the previous button.
@@ -206,7 +206,7 @@ public final class CalendarPageLambda implements Function2 {
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA2);
                         Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL3);
-                        if (composer.O || !YearGridKt.areEqual(composer.H(), i2)) {
+                        if (composer.O || !YearGridKt.areEqual(composer.rememberedValue(), i2)) {
                             CompoundKeyHashSetter.p(i2, composer, i2, nodeInitializer2);
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN3);
@@ -225,7 +225,7 @@ public final class CalendarPageLambda implements Function2 {
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.e, layoutPolicyA2);
                         Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL4);
-                        if (composer.O || !YearGridKt.areEqual(composer.H(), i3)) {
+                        if (composer.O || !YearGridKt.areEqual(composer.rememberedValue(), i3)) {
                             CompoundKeyHashSetter.p(i3, composer, i3, nodeInitializer2);
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN4);
@@ -247,10 +247,10 @@ public final class CalendarPageLambda implements Function2 {
                         YearMonth yearMonthMinusYears = maxMonth.minusYears(50L);
                         ComposeUiModifier composeShapeA4 = FillMaxSize.a(modifierCompanion);
                         boolean zF4 = composer.f(this.selectedState);
-                        Object objH6 = composer.H();
+                        Object objH6 = composer.rememberedValue();
                         if (zF4 || objH6 == ComposerCompanionHolder.a) {
                             objH6 = new StateActionHandler(this.selectedState, (byte) 5);
-                            composer.c0(objH6);
+                            composer.updateRememberedValue(objH6);
                         }
                         CalendarComposables.CalendarContent(yearMonth, map, yearMonthMinusYears, maxMonth, (ComposeShape) composeShapeA4, (kotlin.jvm.functions.Function1) objH6, composer, 0);
                         composer.o(false);
@@ -271,7 +271,7 @@ public final class CalendarPageLambda implements Function2 {
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA3);
                         Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL5);
-                        if (composer.O || !YearGridKt.areEqual(composer.H(), i5)) {
+                        if (composer.O || !YearGridKt.areEqual(composer.rememberedValue(), i5)) {
                             CompoundKeyHashSetter.p(i5, composer, i5, nodeInitializer2);
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN5);
@@ -293,7 +293,7 @@ public final class CalendarPageLambda implements Function2 {
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA4);
                         Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL6);
-                        if (composer.O || !YearGridKt.areEqual(composer.H(), i6)) {
+                        if (composer.O || !YearGridKt.areEqual(composer.rememberedValue(), i6)) {
                             CompoundKeyHashSetter.p(i6, composer, i6, nodeInitializer2);
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN6);
@@ -325,7 +325,7 @@ public final class CalendarPageLambda implements Function2 {
                             }
                             Updater.h(composer, ComposeUiNodeCompanion.e, layoutPolicyA5);
                             Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL7);
-                            if (composer.O || !YearGridKt.areEqual(composer.H(), i8)) {
+                            if (composer.O || !YearGridKt.areEqual(composer.rememberedValue(), i8)) {
                                 CompoundKeyHashSetter.p(i8, composer, i8, nodeInitializer2);
                             }
                             Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN7);
@@ -342,17 +342,17 @@ public final class CalendarPageLambda implements Function2 {
                                 // The cell month is part of the remember inputs, so each of the
                                 // twelve cells keeps a handler bound to its own month.
                                 boolean zF5 = composer.f(mutableState2) | composer.h(yearMonthOf) | composer.f(calendarState);
-                                Object objH7 = composer.H();
+                                Object objH7 = composer.rememberedValue();
                                 if (zF5 || objH7 == ComposerCompanionHolder.a) {
                                     objH7 = new CalendarSelectionController(yearMonthOf, mutableState2, calendarState, (byte) 0);
-                                    composer.c0(objH7);
+                                    composer.updateRememberedValue(objH7);
                                 }
                                 ComposeUiModifier composeShapeA7 = androidx.compose.foundation.FoundationModifiers.c(element, zCompareTo2, null, null, (Action) objH7, 6);
                                 boolean zH3 = composer.h(yearMonthOf) | composer.h(this.locale);
-                                Object objH8 = composer.H();
+                                Object objH8 = composer.rememberedValue();
                                 if (zH3 || objH8 == ComposerCompanionHolder.a) {
                                     objH8 = new DrawLambda(yearMonthOf, this.locale, (byte) 2);
-                                    composer.c0(objH8);
+                                    composer.updateRememberedValue(objH8);
                                 }
                                 // Each cell receives the same iIntValue computed once for the
                                 // whole year, plus the events state itself.

@@ -121,18 +121,18 @@ public abstract class PagerControlsKt {
             }
             // One remembered state is shared by both RadialDragHandler instances (tags 0 and 1),
             // so the layout callback and the graphics layer see the same value.
-            Object rememberedValue = composer.H();
+            Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.m(new ComposeOffset(0L));
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ComposeMutableState mutableState = (ComposeMutableState) rememberedValue;
             ComposeUiModifier modifier = Intrinsics.n(toggleItem.b());
-            Object rememberedValue2 = composer.H();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new RadialDragHandler(mutableState, (byte) 0);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             ComposeUiModifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(modifier, (Function1) rememberedValue2);
             ComposeMeasurePolicy measurePolicy = BoxKt.c(j3.K, false);
@@ -151,21 +151,21 @@ public abstract class PagerControlsKt {
             Updater.h(composer, ComposeUiNodeCompanion.d, localMap);
             Function2Lambda setHash = ComposeUiNodeCompanion.f;
             // The hash is written when composer.O is set or when the stored value differs from it.
-            if (composer.O || !Intrinsics.e(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), hash)) {
                 CompoundKeyHashSetter.p(hash, composer, hash, setHash);
             }
             Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
-            Object rememberedValue3 = composer.H();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new DecorationLambdas((byte) 6);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function2 decoration = (Function2) rememberedValue3;
             ComposeUiModifier sized = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.SizeModifiers.g(j));
-            Object rememberedValue4 = composer.H();
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new RadialDragHandler(mutableState, (byte) 1);
-                composer.c0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             ComposeUiModifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, (Function1) rememberedValue4);
             // The flag groups are shifted and masked to line up with the parameter positions BasicTextFieldKt.g
@@ -233,11 +233,11 @@ public abstract class PagerControlsKt {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            Object rememberedValue = composer.H();
+            Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = EffectsKt.q(composer);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
             // An empty list still counts as one page. This keeps the upper bound page count minus
@@ -246,12 +246,12 @@ public abstract class PagerControlsKt {
             if (pageCount < 1) {
                 pageCount = 1;
             }
-            Object rememberedValue2 = composer.H();
+            Object rememberedValue2 = composer.rememberedValue();
             // The anchor is created once from the first i. Later changes to i or the page count
             // reach it only through the AnchorEffect keyed on both.
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new DraggableAnchor(i, scope);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             DraggableAnchor draggableAnchor = (DraggableAnchor) rememberedValue2;
             draggableAnchor.getClass();
@@ -262,10 +262,10 @@ public abstract class PagerControlsKt {
             ComposeMutableState selectedIndexState = SnapshotStateKt.n(i, composer);
             ComposeMutableState onSelectedState = SnapshotStateKt.n(function2, composer);
             boolean anchorChanged = composer.h(draggableAnchor);
-            Object rememberedValue3 = composer.H();
+            Object rememberedValue3 = composer.rememberedValue();
             if (anchorChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new AnchorCallback(draggableAnchor, (byte) 1);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             EffectsKt.c(draggableAnchor, (Function1) rememberedValue3, composer);
             Integer selectedKey = i;
@@ -273,10 +273,10 @@ public abstract class PagerControlsKt {
             // (changed2 & 0x70) == 32 means the i group reported a change, so the effect is
             // rebuilt for a new selected index.
             boolean effectChanged = composer.h(draggableAnchor) | (changed2 & 0x70) == 32 | composer.d(pageCount);
-            Object rememberedValue4 = composer.H();
+            Object rememberedValue4 = composer.rememberedValue();
             if (effectChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new AnchorEffect(draggableAnchor, i, pageCount, null);
-                composer.c0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             EffectsKt.h(selectedKey, countKey, (Function2) rememberedValue4, composer);
             // z selects the pill shape, 44 height and 22 padding. Otherwise the medium rounded
@@ -284,10 +284,10 @@ public abstract class PagerControlsKt {
             RoundedCornerShape shape = z ? pillShape : mediumRoundedShape;
             ComposeUiModifier sized = modifier1.c(z ? androidx.compose.foundation.layout.SizeModifiers.d(companion, 44.0F)
                     : androidx.compose.foundation.layout.SizeModifiers.n(companion));
-            Object rememberedValue5 = composer.H();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new LayerLambdas((byte) 4);
-                composer.c0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             ComposeUiModifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, (Function1) rememberedValue5);
             // These keys decide when the pointer handler restarts. Page count, z and the anchor
@@ -295,29 +295,29 @@ public abstract class PagerControlsKt {
             Object[] pointerKeys = {pageCount, z, draggableAnchor, true};
             boolean handlerChanged = composer.d(pageCount) | composer.h(draggableAnchor) | composer.f(selectedIndexState)
                     | composer.h(view) | composer.f(onSelectedState);
-            Object rememberedValue6 = composer.H();
+            Object rememberedValue6 = composer.rememberedValue();
             int count;
             if (!handlerChanged && rememberedValue6 != empty) {
                 count = pageCount;
             } else {
                 TabDragHandler tabDragHandler = new TabDragHandler(z, count = pageCount, draggableAnchor, selectedIndexState, view, onSelectedState);
-                composer.c0(tabDragHandler);
+                composer.updateRememberedValue(tabDragHandler);
                 rememberedValue6 = tabDragHandler;
             }
             ComposeUiModifier pointerModifier = SuspendingPointerInputFilterKt.b(layered, pointerKeys, (PointerInputEventHandler) rememberedValue6);
             float padding = z ? 22.0F : 20.0F;
             boolean actionChanged = composer.h(draggableAnchor) | composer.d(count);
-            Object rememberedValue7 = composer.H();
+            Object rememberedValue7 = composer.rememberedValue();
             if (actionChanged || rememberedValue7 == empty) {
                 rememberedValue7 = new AnchorAction(draggableAnchor, count, z);
-                composer.c0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             Function0 pressAction = (Function0) rememberedValue7;
             boolean releaseChanged = composer.h(draggableAnchor);
-            Object rememberedValue8 = composer.H();
+            Object rememberedValue8 = composer.rememberedValue();
             if (releaseChanged || rememberedValue8 == empty) {
                 rememberedValue8 = new ScaleSpecProvider(draggableAnchor, (byte) 0);
-                composer.c0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             segmentedControl(shape, pointerModifier, false, false, padding, null, 0.0F, pressAction, (Function0) rememberedValue8, 0L,
                     false, function11, null,
@@ -394,19 +394,19 @@ public abstract class PagerControlsKt {
             RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
             ComposeLayoutDirection layoutInfo = (ComposeLayoutDirection) composer.j(LocalLayoutDirectionHolder.b);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            Object rememberedValue = composer.H();
+            Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = EffectsKt.q(composer);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
-            Object rememberedValue2 = composer.H();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // The anchor starts at 1 when checked and 0 when not. Later changes to z arrive
                 // through ToggleChangeLambda.
                 rememberedValue2 = new DraggableAnchor(z ? 1.0F : 0.0F, scope);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             DraggableAnchor draggableAnchor = (DraggableAnchor) rememberedValue2;
             draggableAnchor.getClass();
@@ -417,20 +417,20 @@ public abstract class PagerControlsKt {
             ComposeMutableState checkedState = SnapshotStateKt.n(checkedKey, composer);
             ComposeMutableState onCheckedState = SnapshotStateKt.n(function1, composer);
             boolean anchorChanged = composer.h(draggableAnchor);
-            Object rememberedValue3 = composer.H();
+            Object rememberedValue3 = composer.rememberedValue();
             if (anchorChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new AnchorCallback(draggableAnchor, (byte) 0);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             EffectsKt.c(draggableAnchor, (Function1) rememberedValue3, composer);
             Boolean effectKey = z;
             // checkedBits == 4 means z reported a change, which rebuilds the effect that moves the
             // anchor.
             boolean effectChanged = checkedBits == 4 | composer.h(draggableAnchor);
-            Object rememberedValue4 = composer.H();
+            Object rememberedValue4 = composer.rememberedValue();
             if (effectChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new ToggleChangeLambda(draggableAnchor, z, null);
-                composer.c0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             EffectsKt.g(composer, (Function2) rememberedValue4, effectKey);
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
@@ -438,34 +438,34 @@ public abstract class PagerControlsKt {
             ComposeUiModifier requiredSize = androidx.compose.foundation.layout.SizeModifiers.j(companion, 51.0F, 31.0F);
             boolean dragChanged = composer.f(checkedState) | composer.h(layoutInfo) | composer.h(draggableAnchor)
                     | composer.h(view) | composer.f(onCheckedState);
-            Object rememberedValue5 = composer.H();
+            Object rememberedValue5 = composer.rememberedValue();
             if (dragChanged || rememberedValue5 == empty) {
                 ToggleDragLambda toggleDragLambda = new ToggleDragLambda(layoutInfo, checkedState, draggableAnchor, view, onCheckedState);
-                composer.c0(toggleDragLambda);
+                composer.updateRememberedValue(toggleDragLambda);
                 rememberedValue5 = toggleDragLambda;
             }
             ComposeUiModifier draggable = SemanticsModifierKt.a(requiredSize, false, (Function1) rememberedValue5);
             boolean pointerChanged = composer.h(draggableAnchor) | composer.f(checkedState) | composer.h(view)
                     | composer.f(onCheckedState);
-            Object rememberedValue6 = composer.H();
+            Object rememberedValue6 = composer.rememberedValue();
             if (pointerChanged || rememberedValue6 == empty) {
                 ViewPointerHandler viewPointerHandler = new ViewPointerHandler(draggableAnchor, checkedState, view, onCheckedState, (byte) 0);
-                composer.c0(viewPointerHandler);
+                composer.updateRememberedValue(viewPointerHandler);
                 rememberedValue6 = viewPointerHandler;
             }
             ComposeUiModifier pointerModifier = SuspendingPointerInputFilterKt.a(draggable, draggableAnchor, (PointerInputEventHandler) rememberedValue6);
             boolean pressChanged = composer.h(draggableAnchor);
-            Object rememberedValue7 = composer.H();
+            Object rememberedValue7 = composer.rememberedValue();
             if (pressChanged || rememberedValue7 == empty) {
                 rememberedValue7 = new ScaleSpecProvider(draggableAnchor, (byte) 1);
-                composer.c0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             Function0 pressAction = (Function0) rememberedValue7;
             boolean releaseChanged = composer.h(draggableAnchor);
-            Object rememberedValue8 = composer.H();
+            Object rememberedValue8 = composer.rememberedValue();
             if (releaseChanged || rememberedValue8 == empty) {
                 rememberedValue8 = new ScaleSpecProvider(draggableAnchor, (byte) 2);
-                composer.c0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             Function0 releaseAction = (Function0) rememberedValue8;
             RuntimeComposableLambda content = oj0.P(-1618590212, new ToggleThumbContent(palette, draggableAnchor), composer);
@@ -650,7 +650,7 @@ public abstract class PagerControlsKt {
             RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
             boolean isDarkMode = Intrinsics.E(composer);
             Density density = (Density) composer.j(CompositionLocalsKt.h);
-            Object rememberedValue = composer.H();
+            Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 // On SDK below 33 a null is remembered. Null differs from the empty marker, so the
@@ -660,15 +660,15 @@ public abstract class PagerControlsKt {
                 } else {
                     rememberedValue = null;
                 }
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ShaderParams reducedMotionHolder = (ShaderParams) rememberedValue;
-            Object rememberedValue2 = composer.H();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // A single seven-element array is kept across recompositions and handed to
                 // SurfaceContent, so its contents persist between passes.
                 rememberedValue2 = new float[7];
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             float[] fArr = (float[]) rememberedValue2;
             ProvidableCompositionLocal colorsLocal = LocalPagerColors;
@@ -708,10 +708,10 @@ public abstract class PagerControlsKt {
             HighlightState highlightState = RememberHelper2.rememberHolder(composer);
             highlightState.setEnabled(enabled);
             boolean changed6 = composer.f(highlightState);
-            Object rememberedValue3 = composer.H();
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed6 || rememberedValue3 == empty) {
                 rememberedValue3 = new StateHolder(highlightState);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             StateHolder stateHolder2 = (StateHolder) rememberedValue3;
             Function0 function07;
@@ -724,10 +724,10 @@ public abstract class PagerControlsKt {
             // stateHolder2.action is never set to null.
             if (function07 == null) {
                 composer.S(343474086);
-                Object rememberedValue4 = composer.H();
+                Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new PathDataProvider((byte) 2);
-                    composer.c0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 function07 = (Function0) rememberedValue4;
                 composer.o(false);

@@ -126,7 +126,7 @@ public final class PeerListPanel implements Function3 {
             Function2Lambda setLocalMap = ComposeUiNodeCompanion.d;
             Updater.h(composer, setLocalMap, compositionLocalMap);
             Function2Lambda setKeyHash = ComposeUiNodeCompanion.f;
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash)) {
                 CompoundKeyHashSetter.p(keyHash, composer, keyHash, setKeyHash);
             }
             Function2Lambda setModifier = ComposeUiNodeCompanion.c;
@@ -144,7 +144,7 @@ public final class PeerListPanel implements Function3 {
             }
             Updater.h(composer, setMeasurePolicy, measurePolicy2);
             Updater.h(composer, setLocalMap, compositionLocalMap2);
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash2)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash2)) {
                 CompoundKeyHashSetter.p(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier2);
@@ -157,13 +157,13 @@ public final class PeerListPanel implements Function3 {
             // Both inputs are checked with the non-short-circuit | so each change check always
             // runs, even when the first already reports a change.
             boolean changed = composer.h(localeContext) | composer.g(hasValidFrames);
-            Object rememberedValue = composer.H();
+            Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             // The dispatcher captures localeContext and hasValidFrames, so it is rebuilt when
             // either changes or the slot still holds the empty marker.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ActionDispatcher(localeContext, hasValidFrames, (byte) 1);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ComposeModifier onPositioned = SemanticsModifierKt.a(handleModifier, false, rememberedValue);
             boolean isEnabled = this.enabled;
@@ -184,7 +184,7 @@ public final class PeerListPanel implements Function3 {
             }
             Updater.h(composer, setMeasurePolicy, measurePolicy3);
             Updater.h(composer, setLocalMap, compositionLocalMap3);
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash3)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash3)) {
                 CompoundKeyHashSetter.p(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier3);
@@ -204,7 +204,7 @@ public final class PeerListPanel implements Function3 {
             }
             Updater.h(composer, setMeasurePolicy, rowLayout);
             Updater.h(composer, setLocalMap, compositionLocalMap4);
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash4)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash4)) {
                 CompoundKeyHashSetter.p(keyHash4, composer, keyHash4, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier4);
@@ -221,7 +221,7 @@ public final class PeerListPanel implements Function3 {
             }
             Updater.h(composer, setMeasurePolicy, measurePolicy4);
             Updater.h(composer, setLocalMap, compositionLocalMap5);
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash5)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash5)) {
                 CompoundKeyHashSetter.p(keyHash5, composer, keyHash5, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier5);
@@ -320,10 +320,10 @@ public final class PeerListPanel implements Function3 {
             boolean changed6 = changed5 | composer.f(secondaryAction);
             Action longAction = this.onLongClick;
             boolean changed7 = changed6 | composer.f(longAction);
-            Object rememberedValue2 = composer.H();
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed7 || rememberedValue2 == empty) {
                 ActionSelector selector = new ActionSelector(label, permissionAction, selectAction, speakerAction, secondaryAction, longAction);
-                composer.c0(selector);
+                composer.updateRememberedValue(selector);
                 rememberedValue2 = selector;
             }
             PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.FoundationModifiers.c(clip, pillEnabled, null, null, (Action) rememberedValue2, 6), false, false, 16.0F, null, 0.0F, null, null, 0L, false, null, null, oj0.P(-1669013866, new SettingsContent(label, this.resources, this.controller, (byte) 1), composer), composer, 24960, 24624, 14312);
@@ -334,10 +334,10 @@ public final class PeerListPanel implements Function3 {
             boolean actionsEnabled = isEnabled && this.offset > 0.0F && bodyScroll.frameTimes.getIntValue() == this.items.size() - 1 && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
             MutableFloatState scroll = this.scrollState;
             boolean changed8 = composer.f(scroll);
-            Object rememberedValue3 = composer.H();
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed8 || rememberedValue3 == empty) {
                 rememberedValue3 = new Formatter(scroll, (byte) 5);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             ComposeUiModifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.c(companion, rememberedValue3);
             ComposeUiModifier semantics;
@@ -349,12 +349,12 @@ public final class PeerListPanel implements Function3 {
                 semantics = companion;
             } else {
                 composer.S(-786993198);
-                Object rememberedValue4 = composer.H();
+                Object rememberedValue4 = composer.rememberedValue();
                 // The clearing lambda has no inputs, so it is created once and then reused without
                 // change checks.
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new ClearSemanticsLambda((byte) 6);
-                    composer.c0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 properties = (Function1) rememberedValue4;
                 semantics = new ClearAndSetSemanticsElement(properties);
@@ -378,7 +378,7 @@ public final class PeerListPanel implements Function3 {
             Function2Lambda setLocalMap2 = ComposeUiNodeCompanion.d;
             Updater.h(composer, setLocalMap2, compositionLocalMap6);
             Function2Lambda setKeyHash2 = ComposeUiNodeCompanion.f;
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash6)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash6)) {
                 CompoundKeyHashSetter.p(keyHash6, composer, keyHash6, setKeyHash2);
             }
             Function2Lambda setModifier2 = ComposeUiNodeCompanion.c;
@@ -396,7 +396,7 @@ public final class PeerListPanel implements Function3 {
             }
             Updater.h(composer, setMeasurePolicy2, rowLayout2);
             Updater.h(composer, setLocalMap2, compositionLocalMap7);
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash7)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash7)) {
                 CompoundKeyHashSetter.p(keyHash7, composer, keyHash7, setKeyHash2);
             }
             Updater.h(composer, setModifier2, modifier7);
@@ -463,10 +463,10 @@ public final class PeerListPanel implements Function3 {
                 }
                 ComposeMutableState selected = this.selectedItem;
                 boolean changed9 = composer.f(selected);
-                Object rememberedValue5 = composer.H();
+                Object rememberedValue5 = composer.rememberedValue();
                 if (changed9 || rememberedValue5 == empty) {
                     rememberedValue5 = new DispatchLambda(selected, (byte) 0);
-                    composer.c0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 ComposeUtils.ShortcutButton(slot, actionsEnabled, selectable, (AlignmentMapper) rememberedValue5, new LayoutWeightElement(1.0F, true), composer, 0);
             }
@@ -489,7 +489,7 @@ public final class PeerListPanel implements Function3 {
             Updater.h(composer, ComposeUiNodeCompanion.e, rowLayout3);
             Updater.h(composer, ComposeUiNodeCompanion.d, compositionLocalMap8);
             Function2Lambda setKeyHash3 = ComposeUiNodeCompanion.f;
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash8)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash8)) {
                 CompoundKeyHashSetter.p(keyHash8, composer, keyHash8, setKeyHash3);
             }
             Updater.h(composer, ComposeUiNodeCompanion.c, modifier8);

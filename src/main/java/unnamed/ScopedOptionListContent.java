@@ -76,7 +76,7 @@ public final class ScopedOptionListContent implements Callback32 {
             NodeInitializer setCompositeKeyHash$iv = ComposeNodeOps.f;
             // The key hash is written on node creation, or when the stored value differs, so an
             // unchanged hash causes no write.
-            if ($composer.O || !Intrinsics.e($composer.H(), currentCompositeKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.e($composer.rememberedValue(), currentCompositeKeyHash$iv)) {
                 HashUtil.p(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv);
@@ -100,20 +100,20 @@ public final class ScopedOptionListContent implements Callback32 {
                 // when nothing is cached yet (Composables.a). Otherwise the remembered instance is
                 // reused.
                 boolean changed$iv = $composer.g(val2) | $composer.d(stateKey) | $composer.h(state) | $composer.f(selection) | $composer.h(anchor) | $composer.f(focusState) | $composer.d(index$iv);
-                Object it$iv2 = $composer.H();
+                Object it$iv2 = $composer.rememberedValue();
                 if (changed$iv || it$iv2 == Composables.a) {
                     // The trailing byte is 0 here and 1 in the column branch, so the two layouts
                     // build differing handlers.
                     it$iv2 = new ItemClickState(index$iv, stateKey, state, anchor, selection, focusState, (byte) 0);
-                    $composer.c0(it$iv2);
+                    $composer.updateRememberedValue(it$iv2);
                 }
                 ComposeModifier modifier$iv3 = ComposeUtils.m(modifier$iv2, new androidx.compose.foundation.selection.SelectableElement(selected, interactionSource, (Action) it$iv2));
                 // The Formatter is rebuilt only when this item's text changes.
                 boolean key1$iv = $composer.f(text);
-                Object it$iv3 = $composer.H();
+                Object it$iv3 = $composer.rememberedValue();
                 if (key1$iv || it$iv3 == Composables.a) {
                     it$iv3 = new Formatter(text, (byte) 3);
-                    $composer.c0(it$iv3);
+                    $composer.updateRememberedValue(it$iv3);
                 }
                 ComposeModifier modifier$iv4 = Toggleable.a(modifier$iv3, true, (Callback3) it$iv3);
                 ComposeMeasurePolicy columnMeasurePolicy = BoxKt.c(j3.O, false);
@@ -130,7 +130,7 @@ public final class ScopedOptionListContent implements Callback32 {
                 NodeUpdater.h($composer, ComposeNodeOps.e, columnMeasurePolicy);
                 NodeUpdater.h($composer, ComposeNodeOps.d, currentCompositionLocalMap$iv2);
                 NodeInitializer setCompositeKeyHash$iv2 = ComposeNodeOps.f;
-                if ($composer.O || !Intrinsics.e($composer.H(), currentCompositeKeyHash$iv2)) {
+                if ($composer.O || !Intrinsics.e($composer.rememberedValue(), currentCompositeKeyHash$iv2)) {
                     HashUtil.p(currentCompositeKeyHash$iv2, $composer, currentCompositeKeyHash$iv2, setCompositeKeyHash$iv2);
                 }
                 NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv2);
@@ -165,7 +165,7 @@ public final class ScopedOptionListContent implements Callback32 {
             NodeUpdater.h($composer, ComposeNodeOps.e, columnMeasurePolicy$iv);
             NodeUpdater.h($composer, ComposeNodeOps.d, currentCompositionLocalMap$iv3);
             NodeInitializer setCompositeKeyHash$iv3 = ComposeNodeOps.f;
-            if ($composer.O || !Intrinsics.e($composer.H(), currentCompositeKeyHash$iv3)) {
+            if ($composer.O || !Intrinsics.e($composer.rememberedValue(), currentCompositeKeyHash$iv3)) {
                 HashUtil.p(currentCompositeKeyHash$iv3, $composer, currentCompositeKeyHash$iv3, setCompositeKeyHash$iv3);
             }
             NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv3);
@@ -189,10 +189,10 @@ public final class ScopedOptionListContent implements Callback32 {
                 // Unlike the row branch, the first key is the constant true rather than the flag,
                 // so it never triggers a rebuild.
                 boolean changed$iv2 = $composer.g(true) | $composer.d(stateKey$iv) | $composer.h(state$iv) | $composer.f(selection$iv) | $composer.h(anchor$iv) | $composer.f(focusState$iv) | $composer.d(index$iv2);
-                Object it$iv5 = $composer.H();
+                Object it$iv5 = $composer.rememberedValue();
                 if (changed$iv2 || it$iv5 == Composables.a) {
                     it$iv5 = new ItemClickState(index$iv2, stateKey$iv, state$iv, anchor$iv, selection$iv, focusState$iv, (byte) 1);
-                    $composer.c0(it$iv5);
+                    $composer.updateRememberedValue(it$iv5);
                 }
                 ComposeModifier modifier$iv7 = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.FoundationModifiers.c(modifier$iv6, true, null, null, (Action) it$iv5, 6), 20.0f, 0.0f, 2);
                 ComposeMeasurePolicy columnMeasurePolicy2 = BoxKt.c(j3.N, false);
@@ -209,7 +209,7 @@ public final class ScopedOptionListContent implements Callback32 {
                 NodeUpdater.h($composer, ComposeNodeOps.e, columnMeasurePolicy2);
                 NodeUpdater.h($composer, ComposeNodeOps.d, currentCompositionLocalMap$iv4);
                 NodeInitializer setCompositeKeyHash$iv4 = ComposeNodeOps.f;
-                if ($composer.O || !Intrinsics.e($composer.H(), currentCompositeKeyHash$iv4)) {
+                if ($composer.O || !Intrinsics.e($composer.rememberedValue(), currentCompositeKeyHash$iv4)) {
                     HashUtil.p(currentCompositeKeyHash$iv4, $composer, currentCompositeKeyHash$iv4, setCompositeKeyHash$iv4);
                 }
                 NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv4);

@@ -166,13 +166,13 @@ public final class SettingsPanel2 implements Callback32 {
             final boolean stateChanged = resourcesChanged | composer.f(state);
             final MutableState2 secondaryState = this.secondaryState;
             final boolean invalid = stateChanged | composer.f(secondaryState);
-            Object semanticsBlock = composer.H();
+            Object semanticsBlock = composer.rememberedValue();
             final LocalStub empty = ComposerCompanionHolder.a;
             // The cached semantics block is reused unless one of the four inputs changed or the
             // slot still holds the ComposerCompanionHolder.a sentinel. A new block is stored back with c0.
             if (invalid || semanticsBlock == empty) {
                 semanticsBlock = new HeroDiscSemanticsBlock(label, resources, state, secondaryState, (byte)0);
-                composer.c0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             BoxKt.a(SemanticsModifierKt.a(discModifier, false, (Function1)semanticsBlock), composer, 0);
             final AppearancePrefs prefs = this.prefs;
@@ -207,10 +207,10 @@ public final class SettingsPanel2 implements Callback32 {
             // Non-short-circuit | again, so both checks always run. The layout block is rebuilt
             // only when cornerRadius or bounds changes, or when the slot is empty.
             final boolean boundsChanged = composer.c(cornerRadius) | composer.f(bounds);
-            Object layoutBlock = composer.H();
+            Object layoutBlock = composer.rememberedValue();
             if (boundsChanged || layoutBlock == empty) {
                 layoutBlock = new HeroColumnOffsetBlock(cornerRadius, bounds, (byte)2);
-                composer.c0(layoutBlock);
+                composer.updateRememberedValue(layoutBlock);
             }
             final ComposeModifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.f(endPadded, (Function1)layoutBlock);
             final ComposeAlignment boxAlignment = j3.K;
@@ -236,7 +236,7 @@ public final class SettingsPanel2 implements Callback32 {
             final Function2Lambda setKey = ComposeUiNodeCompanion.f;
             // The key is written only when O is set or the stored value differs from boxKey, so
             // unchanged passes skip the write.
-            if (composer.O || !Intrinsics.e(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), boxKey)) {
                 HashUtil.p(boxKey, composer, boxKey, setKey);
             }
             final Function2Lambda setModifier = ComposeUiNodeCompanion.c;
@@ -257,7 +257,7 @@ public final class SettingsPanel2 implements Callback32 {
             }
             Updater.h(composer, setPolicy, columnPolicy);
             Updater.h(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.e(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), columnKey)) {
                 HashUtil.p(columnKey, composer, columnKey, setKey);
             }
             Updater.h(composer, setModifier, columnMaterialized);
@@ -311,9 +311,9 @@ public final class SettingsPanel2 implements Callback32 {
                 Object chipSemantics;
                 // This block has no inputs, so it is created once, when the slot is empty, and
                 // reused on every later pass.
-                if ((chipSemantics = composer.H()) == empty) {
+                if ((chipSemantics = composer.rememberedValue()) == empty) {
                     chipSemantics = new LiveRegionSemanticsBlock((byte)7);
-                    composer.c0(chipSemantics);
+                    composer.updateRememberedValue(chipSemantics);
                 }
                 TextKt.b(message, SemanticsModifierKt.a(chipModifier, false, (Function1)chipSemantics), palette.onSurface, TextUnitKt.d(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                 composer.o(false);
@@ -334,16 +334,16 @@ public final class SettingsPanel2 implements Callback32 {
             }
             Updater.h(composer, setPolicy, overlayPolicy);
             Updater.h(composer, setLocals, overlayLocals);
-            if (composer.O || !Intrinsics.e(composer.H(), overlayKey)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), overlayKey)) {
                 HashUtil.p(overlayKey, composer, overlayKey, setKey);
             }
             Updater.h(composer, setModifier, overlayMaterialized);
             Object toggleBlock;
             // The toggle block is created only on the first pass. onSelect and checked are passed
             // on every pass, so their changes still reach yp1.i.
-            if ((toggleBlock = composer.H()) == empty) {
+            if ((toggleBlock = composer.rememberedValue()) == empty) {
                 toggleBlock = new NoOpAction((byte)7);
-                composer.c0(toggleBlock);
+                composer.updateRememberedValue(toggleBlock);
             }
             ViorelayUiKt.ToggleCard(false, (Action)toggleBlock, this.onSelect, null, this.checked, composer, 54, 8);
             // Closes the overlay box. Every V above is matched by one o(true).

@@ -98,7 +98,7 @@ public final class SettingsSectionContent implements Function3 {
                             Updater.h(composer, ComposeUiNodeCompanion.e, measurePolicy);
                             Updater.h(composer, ComposeUiNodeCompanion.d, locals);
                             Function2Lambda setCompositeKey = ComposeUiNodeCompanion.f;
-                            if (composer.O || !Intrinsics.e(composer.H(), compositeKey)) {
+                            if (composer.O || !Intrinsics.e(composer.rememberedValue(), compositeKey)) {
                                 CompoundKeyHashSetter.p(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
@@ -120,19 +120,19 @@ public final class SettingsSectionContent implements Function3 {
                                 // The semantics lambda is rebuilt only when translator, label,
                                 // config or index changes. Otherwise the remembered one is reused.
                                 boolean semanticsChanged = composer.h(translator) | composer.f(label) | composer.h(config) | composer.d(index);
-                                Object semantics = composer.H();
+                                Object semantics = composer.rememberedValue();
                                 if (semanticsChanged || semantics == empty) {
                                     semantics = new ColorOptionSemantics(translator, label, config, index, (byte) 1);
-                                    composer.c0(semantics);
+                                    composer.updateRememberedValue(semantics);
                                 }
                                 ComposeUiModifier withSemantics = SemanticsModifierKt.a(size, false, (Function1) semantics);
                                 // The click lambda is rebuilt only when onSelect, store, config or
                                 // index changes.
                                 boolean clickChanged = composer.f(onSelect) | composer.h(store) | composer.h(config) | composer.d(index);
-                                Object onClick = composer.H();
+                                Object onClick = composer.rememberedValue();
                                 if (clickChanged || onClick == empty) {
                                     onClick = new ColorOptionClick(onSelect, store, config, index, selection, (byte) 0);
-                                    composer.c0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.FoundationModifiers.c((ComposeModifier) withSemantics, false, null, null, (Action) onClick, 7), false,
                                         false, 22.0F, null, 0.0F, null, null, ColorHelpers.b(color, 0.28F), false, null, null,
@@ -162,10 +162,10 @@ public final class SettingsSectionContent implements Function3 {
                         // Both rows key on the same three states. Codes 8 and 9 tell the two click
                         // actions apart.
                         boolean connectionChanged = composer.f(dialogState) | composer.f(dialogOptions) | composer.f(dialogTitle);
-                        Object onConnection = composer.H();
+                        Object onConnection = composer.rememberedValue();
                         if (connectionChanged || onConnection == empty) {
                             onConnection = new SettingsRowClick(dialogState, dialogTitle, dialogOptions, (byte) 8);
-                            composer.c0(onConnection);
+                            composer.updateRememberedValue(onConnection);
                         }
                         ViorelayUiKt.ValueRow("\u8fde\u63a5", connectionValue, (Action) onConnection, false, 0, composer, 6, 24);
                         RelaySettings value = (RelaySettings) audioConfigState.getValue();
@@ -177,10 +177,10 @@ public final class SettingsSectionContent implements Function3 {
                         // translated channel label.
                         String summary = CompoundKeyHashSetter.j(rate, " kHz \u00b7 ", translator.format(new Object[0], channels));
                         boolean audioChanged = composer.f(dialogState) | composer.f(dialogOptions) | composer.f(dialogTitle);
-                        Object onAudio = composer.H();
+                        Object onAudio = composer.rememberedValue();
                         if (audioChanged || onAudio == empty) {
                             onAudio = new SettingsRowClick(dialogState, dialogTitle, dialogOptions, (byte) 9);
-                            composer.c0(onAudio);
+                            composer.updateRememberedValue(onAudio);
                         }
                         ViorelayUiKt.ValueRow("\u97f3\u9891", summary, (Action) onAudio, false, 0, composer, 6, 24);
                     } else {
@@ -208,28 +208,28 @@ public final class SettingsSectionContent implements Function3 {
                     // above.
                     if (composer.K(changed & 1, (changed & 0x13) != 18)) {
                         String value = (String) deviceName.getValue();
-                        Object onRename = composer.H();
+                        Object onRename = composer.rememberedValue();
                         // Cached on first composition only; no inputs are compared, so it is never
                         // rebuilt.
                         if (onRename == empty) {
                             onRename = new DeviceNameClick(deviceName, editorState, editorText, (byte) 1);
-                            composer.c0(onRename);
+                            composer.updateRememberedValue(onRename);
                         }
                         ViorelayUiKt.ValueRow("\u8bbe\u5907\u540d\u79f0", value, (Action) onRename, false, 0, composer, 390, 24);
                         // True only when the scope bits equal 4, so the USB lambda is rebuilt when
                         // the scope or the context changes.
                         boolean scopeChanged = (changed & 0xe) != 4 ? false : trueValue;
                         boolean usbChanged = composer.h(context) | scopeChanged;
-                        Object onUsb = composer.H();
+                        Object onUsb = composer.rememberedValue();
                         if (usbChanged || onUsb == empty) {
                             onUsb = new UsbTetheringClick(columnScope, context);
-                            composer.c0(onUsb);
+                            composer.updateRememberedValue(onUsb);
                         }
                         ViorelayUiKt.ValueRow("USB \u7f51\u7edc\u5171\u4eab", "", (Action) onUsb, false, 0, composer, 54, 24);
-                        Object onBroadcast = composer.H();
+                        Object onBroadcast = composer.rememberedValue();
                         if (onBroadcast == empty) {
                             onBroadcast = new PathDataProvider((byte) 22);
-                            composer.c0(onBroadcast);
+                            composer.updateRememberedValue(onBroadcast);
                         }
                         ViorelayUiKt.ValueRow("\u5c40\u57df\u7f51\u5e7f\u64ad", broadcastValue, (Action) onBroadcast, false, 0, composer, 3462, 16);
                         // The address row appears only for a non-empty list. Each branch opens a
@@ -239,10 +239,10 @@ public final class SettingsSectionContent implements Function3 {
                             composer.S(-937599914);
                             // Joins the list with newlines, giving one address per line.
                             String addresses = KotlinCollections.k0((List) stateValue.getValue(), "\n", null, null, null, 62);
-                            Object onAddresses = composer.H();
+                            Object onAddresses = composer.rememberedValue();
                             if (onAddresses == empty) {
                                 onAddresses = new PathDataProvider((byte) 23);
-                                composer.c0(onAddresses);
+                                composer.updateRememberedValue(onAddresses);
                             }
                             ViorelayUiKt.ValueRow("\u5730\u5740\u548c\u7aef\u53e3", addresses, (Action) onAddresses, false, 4, composer, 28038, 0);
                         } else {
@@ -269,17 +269,17 @@ public final class SettingsSectionContent implements Function3 {
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         ComposeUiModifier size = androidx.compose.foundation.layout.SizeModifiers.i(baseModifier, 48.0F);
                         boolean translatorChanged = composer.h(translator);
-                        Object semantics = composer.H();
+                        Object semantics = composer.rememberedValue();
                         if (translatorChanged || semantics == empty) {
                             semantics = new TranslatedSemantics(translator, (byte) 5);
-                            composer.c0(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
                         ComposeUiModifier withSemantics = SemanticsModifierKt.a(size, false, (Function1) semantics);
                         boolean clickChanged = composer.f(menuState) | composer.f(onClick) | composer.f(selection) | composer.f(pendingState);
-                        Object click = composer.H();
+                        Object click = composer.rememberedValue();
                         if (clickChanged || click == empty) {
                             IconClick iconClick = new IconClick(onClick, menuState, selection, pendingState, (byte) 1);
-                            composer.c0(iconClick);
+                            composer.updateRememberedValue(iconClick);
                             click = iconClick;
                         }
                         ComposeUiModifier clickable = androidx.compose.foundation.FoundationModifiers.c((ComposeModifier) withSemantics, false, null, null, (Action) click, 7);
@@ -298,7 +298,7 @@ public final class SettingsSectionContent implements Function3 {
                         Updater.h(composer, ComposeUiNodeCompanion.e, measurePolicy);
                         Updater.h(composer, ComposeUiNodeCompanion.d, locals);
                         Function2Lambda setCompositeKey = ComposeUiNodeCompanion.f;
-                        if (composer.O || !Intrinsics.e(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.e(composer.rememberedValue(), compositeKey)) {
                             CompoundKeyHashSetter.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.c, materialized);

@@ -36,10 +36,10 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
                 // The action is rebuilt only when targetState changed or the slot is still empty;
                 // otherwise the remembered one is reused.
                 boolean zL = composer.h(targetState);
-                Object objH = composer.H();
+                Object objH = composer.rememberedValue();
                 if (zL || objH == aboveRoot) {
                     objH = new SizedSurfaceAction(targetState, (byte) 1);
-                    composer.c0(objH);
+                    composer.updateRememberedValue(objH);
                 }
                 ComposeModifier composeModifier = this.modifier;
                 ComposeWidgets.renderSurface(composeModifier, (Action) objH, z, composer, 0);
@@ -69,15 +69,15 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
                 NodeUpdater.set(composer, ComposeNodeOps.SET_LOCALS, state);
                 NodeInitializer initializer = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written on insert, or when the stored value differs.
-                if (composer.O || !ArrayHelper.areEqual(composer.H(), compositeKeyHash)) {
+                if (composer.O || !ArrayHelper.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     HashUtil.updateHash(compositeKeyHash, composer, compositeKeyHash, initializer);
                 }
                 NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, composed);
                 boolean zH2 = composer.h(targetState);
-                Object objH2 = composer.H();
+                Object objH2 = composer.rememberedValue();
                 if (zH2 || objH2 == aboveRoot) {
                     objH2 = new SizedSurfaceAction(targetState, (byte) 0);
-                    composer.c0(objH2);
+                    composer.updateRememberedValue(objH2);
                 }
                 ComposeWidgets.renderSurface(ModifierCompanion.INSTANCE, (Action) objH2, z, composer, 6);
                 // o(true) closes the node and o(false) closes the group opened by S.

@@ -109,7 +109,7 @@ public final class TabsContent implements AlignmentMapper {
                     final NodeSetter setLocals = NodeOps.SET_LOCALS;
                     Updaters.set(composer, setLocals, columnLocals);
                     final NodeSetter setKey = NodeOps.SET_COMPOSITE_KEY;
-                    if (composer.O || !ValueEquality.equal(composer.H(), columnKey)) {
+                    if (composer.O || !ValueEquality.equal(composer.rememberedValue(), columnKey)) {
                         NodeKeys.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                     }
                     final NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -135,18 +135,18 @@ public final class TabsContent implements AlignmentMapper {
                     }
                     Updaters.set(composer, setPolicy, boxPolicy);
                     Updaters.set(composer, setLocals, boxLocals);
-                    if (composer.O || !ValueEquality.equal(composer.H(), boxKey)) {
+                    if (composer.O || !ValueEquality.equal(composer.rememberedValue(), boxKey)) {
                         NodeKeys.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
                     }
                     Updaters.set(composer, setModifier, boxModifier);
                     // This value selects what the "main-tabs" transition shows.
                     final Boolean value = (Boolean) action1State.getValue();
                     final boolean animatedChanged = composer.g(animated);
-                    Object transitionSpec = composer.H();
+                    Object transitionSpec = composer.rememberedValue();
                     // remember the transition spec, recreating it when the flag changes
                     if (animatedChanged || transitionSpec == Composables.EMPTY) {
                         transitionSpec = new SwitchableLambda((byte) 2, animated);
-                        composer.c0(transitionSpec);
+                        composer.updateRememberedValue(transitionSpec);
                     }
                     androidx.compose.animation.AnimatedContentAndVisibilityKt.b(value, fill, (Function1) transitionSpec, null, "main-tabs", null, MathUtil.composableLambda(-584819391, new TabsBodyLambda(screenState, action1State, activity, tabsState, action6State, this.pagerState, action7State, action8State, action9State, contentState, titleState), composer), composer, 1597488, 40);
                     composer.o(true);
