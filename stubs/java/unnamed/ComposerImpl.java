@@ -38,11 +38,6 @@ public class ComposerImpl extends ComposeContext {
         skipToGroupEnd();
     }
 
-    /** startReplaceGroup. */
-    public final void S(int key) {
-        startReplaceGroup(key);
-    }
-
     /** startRestartGroup. */
     public final ComposerImpl T(int key) {
         startRestartGroup(key);
@@ -67,11 +62,6 @@ public class ComposerImpl extends ComposeContext {
     /** useNode. */
     public final void f0() {
         useNode();
-    }
-
-    /** endGroup(node). */
-    public final void o(boolean node) {
-        endGroup(node);
     }
 
     /** currentCompositionLocalMap. */

@@ -186,13 +186,13 @@ public final class CalendarPageLambda implements Function2 {
                     }
                     CalendarHeaderKt.NavButton((Function0) objH5, composeShapeA2, zCompareTo, false, oj0.P(-1731013156, new NavIconLambda(relayPalette, (byte) 1), composer), composer, 24576, 8);
                     // Closes the header row opened before the previous button.
-                    composer.o(true);
+                    composer.endGroup(true);
                     int iG2 = calendarState.getViewMode();
                     ComposeMutableState mutableState22 = this.eventsState;
                     if (iG2 == 0) {
                         // Each view mode opens its own group key, so switching modes does not
                         // reuse slots from another mode's layout.
-                        composer.S(-497839525);
+                        composer.startReplaceGroup(-497839525);
                         ComposeUiModifier composeShapeA3 = FillMaxSize.a(modifierCompanion);
                         ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(new SpacedAligned(8.0f, true, nodeInitializer), startAlignment, composer, 6);
                         int i2 = composer.P;
@@ -229,7 +229,7 @@ public final class CalendarPageLambda implements Function2 {
                             CompoundKeyHashSetter.p(i3, composer, i3, nodeInitializer2);
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN4);
-                        composer.S(-1225240093);
+                        composer.startReplaceGroup(-1225240093);
                         // Weekday headers start at the locale's first day of the week
                         for (int i4 = 0; i4 < 7; i4++) {
                             // Shifts the locale's first day into the range 1..7. With Sunday first
@@ -238,8 +238,8 @@ public final class CalendarPageLambda implements Function2 {
                             String displayName = DayOfWeek.of((iFirstDayOfWeek - 1 + i4) % 7 + 1).getDisplayName(TextStyle.NARROW, displayLocale);
                             TextKt.b(displayName, new LayoutWeightElement(1.0f, true), this.palette.onSurfaceVariant, TextUnitKt.d(13), null, null, 0L, new IntWrapper(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
                         }
-                        composer.o(false);
-                        composer.o(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                         composer.O(-1037054870, 0, yearMonth, null);
                         Map map = (Map) mutableState22.getValue();
                         // Uses the same 50-year floor that enables the previous button, so the
@@ -253,11 +253,11 @@ public final class CalendarPageLambda implements Function2 {
                             composer.updateRememberedValue(objH6);
                         }
                         CalendarComposables.CalendarContent(yearMonth, map, yearMonthMinusYears, maxMonth, (ComposeShape) composeShapeA4, (kotlin.jvm.functions.Function1) objH6, composer, 0);
-                        composer.o(false);
-                        composer.o(true);
-                        composer.o(false);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else if (iG2 != 1) {
-                        composer.S(-497774671);
+                        composer.startReplaceGroup(-497774671);
                         ComposeUiModifier composeShapeA5 = iv.L(FillMaxSize.a(modifierCompanion), iv.H(composer), true);
                         ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnKt.a(Futures.c, startAlignment, composer, 0);
                         int i5 = composer.P;
@@ -276,10 +276,10 @@ public final class CalendarPageLambda implements Function2 {
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN5);
                         YearGridKt.YearGrid(yearMonth.getYear(), (Map) mutableState22.getValue(), null, composer, 0);
-                        composer.o(true);
-                        composer.o(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
-                        composer.S(-497818195);
+                        composer.startReplaceGroup(-497818195);
                         ComposeUiModifier composeShapeA6 = iv.L(FillMaxSize.a(modifierCompanion), iv.H(composer), true);
                         ColumnMeasurePolicy columnMeasurePolicyA4 = ColumnKt.a(new SpacedAligned(8.0f, true, nodeInitializer), startAlignment, composer, 6);
                         int i6 = composer.P;
@@ -309,7 +309,7 @@ public final class CalendarPageLambda implements Function2 {
                         // to 0, for example when the shown year has no entries.
                         Integer numIntValue = (Integer) KotlinCollections.n0((Iterable) linkedHashMap.values());
                         int iIntValue = numIntValue != null ? numIntValue.intValue() : 0;
-                        composer.S(-538477934);
+                        composer.startReplaceGroup(-538477934);
                         // Four rows of three months each
                         for (int i7 = 0; i7 < 4; i7++) {
                             ComposeUiModifier composeShapeC = androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, 1.0f);
@@ -329,7 +329,7 @@ public final class CalendarPageLambda implements Function2 {
                                 CompoundKeyHashSetter.p(i8, composer, i8, nodeInitializer2);
                             }
                             Updater.h(composer, ComposeUiNodeCompanion.c, composeShapeN7);
-                            composer.S(648183095);
+                            composer.startReplaceGroup(648183095);
                             for (int i9 = 0; i9 < 3; i9++) {
                                 // Month number is row*3+column+1: row 0 gives 1..3 and row 3 gives
                                 // 10..12, so the four rows cover the twelve months exactly once.
@@ -358,25 +358,25 @@ public final class CalendarPageLambda implements Function2 {
                                 // whole year, plus the events state itself.
                                 PagerControlsKt.segmentedControl(cellShape, SemanticsModifierKt.a(composeShapeA7, false, objH8), false, false, 20.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1328983630, new CalendarContent(yearMonthOf, this.locale, relayPalette, iIntValue, mutableState22), composer), composer, 24576, 24624, 14316);
                             }
-                            composer.o(false);
-                            composer.o(true);
+                            composer.endGroup(false);
+                            composer.endGroup(true);
                         }
-                        composer.o(false);
-                        composer.o(true);
-                        composer.o(false);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     }
                     // The value is unboxed as a Boolean, so this state must never hold null or a
                     // non-Boolean.
                     if ((Boolean) ((ComposeMutableState) this.extra3).getValue()) {
-                        composer.S(-497770500);
+                        composer.startReplaceGroup(-497770500);
                         TextKt.b(this.locale.format(new Object[0], "MAI \u8bfb\u53d6\u5931\u8d25"), null, relayPalette.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         // Opens an empty group when no error is shown, keeping the group structure
                         // the same as in the error case; both cases close it just below.
-                        composer.S(1749031736);
+                        composer.startReplaceGroup(1749031736);
                     }
-                    composer.o(false);
-                    composer.o(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 } else {
                     composer.N();
                 }

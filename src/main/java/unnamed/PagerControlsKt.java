@@ -93,9 +93,9 @@ public abstract class PagerControlsKt {
             // When a toggle state holder is provided, drawing is handed to ToggleSectionWithHolder
             // and the rest of this body is skipped.
             if (stateHolder != null) {
-                composer.S(1972201578);
+                composer.startReplaceGroup(1972201578);
                 ToggleLocals.ToggleSectionWithHolder(toggleItem, stateHolder, null, composer, changed & 0xe | 0x40, 2);
-                composer.o(false);
+                composer.endGroup(false);
                 endRestartGroup = composer.q();
                 if (endRestartGroup != null) {
                     // Every exit registers a restart block with the caller's i, not changed. The
@@ -106,8 +106,8 @@ public abstract class PagerControlsKt {
                 }
                 return;
             }
-            composer.S(1972201577);
-            composer.o(false);
+            composer.startReplaceGroup(1972201577);
+            composer.endGroup(false);
             // Below SDK 31 nothing is drawn. The restart block is still registered so a later pass
             // can retry.
             if (Build.VERSION.SDK_INT < 31) {
@@ -174,7 +174,7 @@ public abstract class PagerControlsKt {
             List sampleWords = AppearancePrefs.sampleWords;
             BasicTextFieldKt.g(toggleLabelProvider, options, decoration, z, layered, false, appearancePrefs, null, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x30188) | changed & 0x1c00 | changed << 3 & 0x380000, 128);
-            composer.o(true);
+            composer.endGroup(true);
         } else {
             composer.N();
         }
@@ -682,26 +682,26 @@ public abstract class PagerControlsKt {
             // may stay null. Each branch uses its own key number, so those numbers must stay
             // distinct.
             if (z) {
-                composer.S(-1235858659);
+                composer.startReplaceGroup(-1235858659);
                 stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleStateHolder);
-                composer.o(false);
+                composer.endGroup(false);
             } else {
                 if (interactive != 0) {
-                    composer.S(343117400);
+                    composer.startReplaceGroup(343117400);
                     stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleDefault);
                     if (stateHolder == null) {
-                        composer.S(-1235856291);
+                        composer.startReplaceGroup(-1235856291);
                         stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleStateHolder);
-                        composer.o(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.S(-1235857686);
-                        composer.o(false);
+                        composer.startReplaceGroup(-1235857686);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.S(-1235855267);
+                    composer.startReplaceGroup(-1235855267);
                     stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleDefault);
                 }
-                composer.o(false);
+                composer.endGroup(false);
             }
             // enabled is written into the remembered highlight state on every pass. stateHolder2
             // is rebuilt only when that state object itself changes.
@@ -723,17 +723,17 @@ public abstract class PagerControlsKt {
             // If no holder supplies an action, a remembered PathDataProvider action is used, so
             // stateHolder2.action is never set to null.
             if (function07 == null) {
-                composer.S(343474086);
+                composer.startReplaceGroup(343474086);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new PathDataProvider((byte) 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 function07 = (Function0) rememberedValue4;
-                composer.o(false);
+                composer.endGroup(false);
             } else {
-                composer.S(-1235846676);
-                composer.o(false);
+                composer.startReplaceGroup(-1235846676);
+                composer.endGroup(false);
             }
             stateHolder2.getClass();
             function07.getClass();

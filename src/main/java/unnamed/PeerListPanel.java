@@ -189,7 +189,7 @@ public final class PeerListPanel implements Function3 {
             }
             Updater.h(composer, setModifier, modifier3);
             BoxKt.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.foundation.layout.PaddingModifiers.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), ColorHelpers.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
-            composer.o(true);
+            composer.endGroup(true);
             ComposeAlignment topAlignment = j3.O;
             ComposeUiModifier fillMaxWidth = androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.PaddingModifiers.l(androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.BoxScopeInstance.a.a(companion, topAlignment), 20.0F, 0.0F, 2), 0.0F, 11.0F, 0.0F, 0.0F, 13), 1.0F);
             ComposeRowMeasurePolicy rowLayout = RowKt.a(new SpacedAligned(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
@@ -249,25 +249,25 @@ public final class PeerListPanel implements Function3 {
             if (summary.length() > 0) {
                 // Both branches call S with their own key and share the o(false) that follows, so
                 // adding a branch needs its own S key.
-                composer.S(-1290765999);
+                composer.startReplaceGroup(-1290765999);
                 TextKt.b(summary, null, this.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
             } else {
-                composer.S(-1290683353);
+                composer.startReplaceGroup(-1290683353);
             }
-            composer.o(false);
+            composer.endGroup(false);
             AppearancePrefs appearancePrefs = this.audioLevel;
             if (appearancePrefs.dynamics) {
-                composer.S(2036576963);
+                composer.startReplaceGroup(2036576963);
                 ComposeUiModifier brushModifier = androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 12.0F);
                 String style = appearancePrefs.style;
                 // "discrete" is passed through, "serene" becomes "continuous", and any other
                 // style, null included, becomes "pixel".
                 ComposeUtils.GradientBrushContent(brushModifier, !Intrinsics.e(style, "discrete") ? Intrinsics.e(style, "serene") ? "continuous" : "pixel" : "discrete", composer, 6);
             } else {
-                composer.S(-1290554393);
+                composer.startReplaceGroup(-1290554393);
             }
-            composer.o(false);
-            composer.o(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             String currentStatus = this.status;
             boolean paused = currentStatus.equals("\u5df2\u6682\u505c");
             ComposeRuntimeState permission = this.permissionState;
@@ -327,8 +327,8 @@ public final class PeerListPanel implements Function3 {
                 rememberedValue2 = selector;
             }
             PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.FoundationModifiers.c(clip, pillEnabled, null, null, (Action) rememberedValue2, 6), false, false, 16.0F, null, 0.0F, null, null, 0L, false, null, null, oj0.P(-1669013866, new SettingsContent(label, this.resources, this.controller, (byte) 1), composer), composer, 24960, 24624, 14312);
-            composer.o(true);
-            composer.o(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             // Stricter than pillEnabled: it also needs a positive offset and the same last-anchor
             // match as hasValidFrames, recomputed here from current sizes.
             boolean actionsEnabled = isEnabled && this.offset > 0.0F && bodyScroll.frameTimes.getIntValue() == this.items.size() - 1 && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
@@ -344,11 +344,11 @@ public final class PeerListPanel implements Function3 {
             // When actions are disabled, ClearAndSetSemanticsElement replaces the semantics of
             // this whole lower section, so its children's semantics are dropped.
             if (actionsEnabled) {
-                composer.S(-786993949);
-                composer.o(false);
+                composer.startReplaceGroup(-786993949);
+                composer.endGroup(false);
                 semantics = companion;
             } else {
-                composer.S(-786993198);
+                composer.startReplaceGroup(-786993198);
                 Object rememberedValue4 = composer.rememberedValue();
                 // The clearing lambda has no inputs, so it is created once and then reused without
                 // change checks.
@@ -358,7 +358,7 @@ public final class PeerListPanel implements Function3 {
                 }
                 Function1 properties = (Function1) rememberedValue4;
                 semantics = new ClearAndSetSemanticsElement(properties);
-                composer.o(false);
+                composer.endGroup(false);
             }
             ComposeUiModifier combined = drawModifier.c(semantics);
             ColumnMeasurePolicy measurePolicy5 = ColumnKt.a(verticalArrangement, horizontalBias, composer, 0);
@@ -404,17 +404,17 @@ public final class PeerListPanel implements Function3 {
             // The add-peer button appears only when no slots are listed; slot shortcuts fill the
             // row otherwise.
             if (indices.isEmpty()) {
-                composer.S(977053448);
+                composer.startReplaceGroup(977053448);
                 RuntimeComposableLambda rememberLambda = oj0.P(283880135, new LabeledButtonAction(this.resources, (byte) 0), composer);
                 ButtonsKt.ActionButton(this.onAddPeer, null, actionsEnabled, false, rememberLambda, composer, 24576, 10);
-                composer.o(false);
+                composer.endGroup(false);
             } else {
-                composer.S(977212013);
-                composer.o(false);
+                composer.startReplaceGroup(977212013);
+                composer.endGroup(false);
             }
             // This group wraps the whole shortcut loop and is closed by the o(false) after it;
             // each slot adds one ShortcutButton inside it.
-            composer.S(1001355696);
+            composer.startReplaceGroup(1001355696);
             Iterator indexIterator = indices.iterator();
             while (indexIterator.hasNext()) {
                 int slot = ((Number) indexIterator.next()).intValue();
@@ -470,8 +470,8 @@ public final class PeerListPanel implements Function3 {
                 }
                 ComposeUtils.ShortcutButton(slot, actionsEnabled, selectable, (AlignmentMapper) rememberedValue5, new LayoutWeightElement(1.0F, true), composer, 0);
             }
-            composer.o(false);
-            composer.o(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.d(companion, 8.0F));
             ComposeUiModifier buttonRowModifier = androidx.compose.foundation.layout.SizeModifiers.f(androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 20.0F, 0.0F, 2), 48.0F, 2);
             ComposeRowMeasurePolicy rowLayout3 = RowKt.a(new SpacedAligned(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
@@ -495,22 +495,22 @@ public final class PeerListPanel implements Function3 {
             Updater.h(composer, ComposeUiNodeCompanion.c, modifier8);
             // Mute-all is left out while paused; the help button below is always present.
             if (!currentStatus.equals("\u5df2\u6682\u505c")) {
-                composer.S(-1273124395);
+                composer.startReplaceGroup(-1273124395);
                 RuntimeComposableLambda rememberLambda2 = oj0.P(560721598, new LabeledButtonAction(this.resources, (byte) 1), composer);
                 ButtonsKt.ActionButton(this.onMuteAll, null, actionsEnabled, false, rememberLambda2, composer, 24576, 10);
-                composer.o(false);
+                composer.endGroup(false);
             } else {
-                composer.S(-1272908170);
-                composer.o(false);
+                composer.startReplaceGroup(-1272908170);
+                composer.endGroup(false);
             }
             // Help shares actionsEnabled with the other buttons, so it is disabled under the same
             // conditions.
             RuntimeComposableLambda rememberLambda3 = oj0.P(-363860765, new LabeledButtonAction(this.resources, (byte) 2), composer);
             ButtonsKt.ActionButton(this.onHelp, null, actionsEnabled, false, rememberLambda3, composer, 24576, 10);
             // Closes the button row, the lower column and the outer column, in that order.
-            composer.o(true);
-            composer.o(true);
-            composer.o(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.N();
         }

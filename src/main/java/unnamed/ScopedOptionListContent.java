@@ -45,7 +45,7 @@ public final class ScopedOptionListContent implements Callback32 {
             $composer.N();
         } else if (this.useWeights) {
             // Horizontal row: every option takes an equal share of the width.
-            $composer.S(1990003841);
+            $composer.startReplaceGroup(1990003841);
             // Always true in this branch, so every label here is drawn with true as its first
             // argument.
             final boolean val2 = this.useWeights;
@@ -80,7 +80,7 @@ public final class ScopedOptionListContent implements Callback32 {
                 HashUtil.p(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv);
-            $composer.S(380752711);
+            $composer.startReplaceGroup(380752711);
             int index$iv = 0;
             // The index only goes negative after int overflow. The loop then calls R and aborts
             // rather than emit with a wrapped index.
@@ -137,17 +137,17 @@ public final class ScopedOptionListContent implements Callback32 {
                 PagerControlsKt.pageLabelText(val2, selectedIndex, palette, index$iv, text, $composer);
                 // Closes this item's node, matching the V call above. Each V is paired with
                 // o(true) and each S with o(false).
-                $composer.o(true);
+                $composer.endGroup(true);
                 index$iv++;
             }
             // Closes, in this order, the item group, the row node and the outer branch group.
             // Changing this order unbalances the composer.
-            $composer.o(false);
-            $composer.o(true);
-            $composer.o(false);
+            $composer.endGroup(false);
+            $composer.endGroup(true);
+            $composer.endGroup(false);
         } else {
             // Vertical list: every option is a full-width clickable row.
-            $composer.S(1990017565);
+            $composer.startReplaceGroup(1990017565);
             // Always false in this branch, unlike val2 in the row branch.
             final boolean val2$iv = this.useWeights;
             ComposeModifier modifier$iv5 = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.c(ModifierCompanion.a, 1.0f), 0.0f, 4.0f, 1);
@@ -169,7 +169,7 @@ public final class ScopedOptionListContent implements Callback32 {
                 HashUtil.p(currentCompositeKeyHash$iv3, $composer, currentCompositeKeyHash$iv3, setCompositeKeyHash$iv3);
             }
             NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv3);
-            $composer.S(-486303477);
+            $composer.startReplaceGroup(-486303477);
             int selectedIndex$iv = this.selectedIndex;
             final int stateKey$iv = this.stateKey;
             final DraggableAnchor state$iv = this.callbacks;
@@ -214,14 +214,14 @@ public final class ScopedOptionListContent implements Callback32 {
                 }
                 NodeUpdater.h($composer, ComposeNodeOps.c, modifierMaterialized$iv4);
                 PagerControlsKt.pageLabelText(val2$iv, selectedIndex$iv, palette$iv, index$iv2, text2, $composer);
-                $composer.o(true);
+                $composer.endGroup(true);
                 index$iv2++;
             }
             // Closes the item group, the column node and the branch group, mirroring the opens
             // above.
-            $composer.o(false);
-            $composer.o(true);
-            $composer.o(false);
+            $composer.endGroup(false);
+            $composer.endGroup(true);
+            $composer.endGroup(false);
         }
         // Always returns Unit.INSTANCE, whichever branch ran.
         return Unit.INSTANCE;

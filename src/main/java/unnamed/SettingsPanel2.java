@@ -179,7 +179,7 @@ public final class SettingsPanel2 implements Callback32 {
             // The kd.d layer is drawn only when both prefs.e and prefs.c are set. Each branch
             // opens a group with its own S key, and both are closed by the single o(false) below.
             if (prefs.dynamics && prefs.mai) {
-                composer.S(1890305740);
+                composer.startReplaceGroup(1890305740);
                 final FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.c;
                 final MutableFloatState painter = this.painter;
                 final float paddingSize = this.paddingSize;
@@ -192,9 +192,9 @@ public final class SettingsPanel2 implements Callback32 {
                 kd.d(painter, paddingSize, cornerRadius, enabled, expanded, visible, fillElement, null, frames, composer, 135790592);
             }
             else {
-                composer.S(-1529956570);
+                composer.startReplaceGroup(-1529956570);
             }
-            composer.o(false);
+            composer.endGroup(false);
             // The value built from contentColor is provided around the HomeSheetContent content. Everything
             // that content reads must be passed into HomeSheetContent here, since it captures its own copies.
             final ProvidedValue provided = LocalKeys.METRICS_SOURCE.provides(this.contentColor);
@@ -265,41 +265,41 @@ public final class SettingsPanel2 implements Callback32 {
             PagerControlsKt.segmentedControl(columnScope, modifier, true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1877372440, new HeroStatusPillContent(this.status, this.palette, this.resources, this.secondaryText, (byte)1), composer), composer, 25008, 24624, 14312);
             // Extra row while paused without granted permission
             if (this.status.equals("\u5df2\u6682\u505c") && (PermissionResult)this.permissionState.getValue() != PermissionResult.GRANTED) {
-                composer.S(-1607938574);
+                composer.startReplaceGroup(-1607938574);
                 final ComposeModifier topPadded = androidx.compose.foundation.layout.PaddingModifiers.l(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 PagerControlsKt.segmentedControl(columnScope, topPadded, true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-681640803, new HeroMicrophonePermissionPillContent(this.resources, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
-                composer.o(false);
+                composer.endGroup(false);
             }
             else {
-                composer.S(-1607501319);
-                composer.o(false);
+                composer.startReplaceGroup(-1607501319);
+                composer.endGroup(false);
             }
             final String primaryText = this.primaryText;
             // The row is skipped when primaryText is null or has length 0. Both branches still
             // open and close a group so the group structure stays stable.
             if (primaryText != null && primaryText.length() != 0) {
-                composer.S(-1852958459);
+                composer.startReplaceGroup(-1852958459);
                 final ComposeModifier textPadded = androidx.compose.foundation.layout.PaddingModifiers.l(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 PagerControlsKt.segmentedControl(columnScope, androidx.compose.foundation.layout.SizeModifiers.m(textPadded, 240.0f), true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(76074374, new HeroMessagePillContent(resources, primaryText, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
-                composer.o(false);
+                composer.endGroup(false);
             }
             else {
-                composer.S(-1606649191);
-                composer.o(false);
+                composer.startReplaceGroup(-1606649191);
+                composer.endGroup(false);
             }
             // The first o(true) closes the column and the second closes the box, in reverse order
             // of opening.
-            composer.o(true);
-            composer.o(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             // A null value skips the chip. Any other value must be a String and is resolved
             // through resources.b with no format arguments.
             final String value = (String)this.valueState.getValue();
             if (value == null) {
-                composer.S(-1517295706);
-                composer.o(false);
+                composer.startReplaceGroup(-1517295706);
+                composer.endGroup(false);
             }
             else {
-                composer.S(-1517295705);
+                composer.startReplaceGroup(-1517295705);
                 final String message = this.resources.format(new Object[0], value);
                 // Only the fourth value, 80, is non-zero, which lifts the chip above the bottom
                 // edge.
@@ -316,7 +316,7 @@ public final class SettingsPanel2 implements Callback32 {
                     composer.updateRememberedValue(chipSemantics);
                 }
                 TextKt.b(message, SemanticsModifierKt.a(chipModifier, false, (Function1)chipSemantics), palette.onSurface, TextUnitKt.d(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-                composer.o(false);
+                composer.endGroup(false);
             }
             // The overlay box reuses the factory and the initializers from the first box. The same
             // emission order applies.
@@ -347,7 +347,7 @@ public final class SettingsPanel2 implements Callback32 {
             }
             ViorelayUiKt.ToggleCard(false, (Action)toggleBlock, this.onSelect, null, this.checked, composer, 54, 8);
             // Closes the overlay box. Every V above is matched by one o(true).
-            composer.o(true);
+            composer.endGroup(true);
         }
         else {
             // Skip path: N is called in place of emitting anything.

@@ -104,7 +104,7 @@ public final class SettingsSectionContent implements Function3 {
                             Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
                             // This group is closed by composer.o(false), and then the row node by
                             // composer.o(true). The closing order must mirror the opening order.
-                            composer.S(680355196);
+                            composer.startReplaceGroup(680355196);
                             // Row 0 covers keys 0 to 4 and row 1 covers keys 5 to 9.
                             int index = row * 5;
                             int end = index + 5;
@@ -138,8 +138,8 @@ public final class SettingsSectionContent implements Function3 {
                                         false, 22.0F, null, 0.0F, null, null, ColorHelpers.b(color, 0.28F), false, null, null,
                                         oj0.P(1683471987, new ColorOptionContent(config, index, colors), composer), composer, 24576, 24624, 13292);
                             }
-                            composer.o(false);
-                            composer.o(true);
+                            composer.endGroup(false);
+                            composer.endGroup(true);
                         }
                     } else {
                         composer.N();
@@ -236,7 +236,7 @@ public final class SettingsSectionContent implements Function3 {
                         // group with its own key, and the single composer.o(false) below closes
                         // whichever was opened.
                         if (!((List) stateValue.getValue()).isEmpty()) {
-                            composer.S(-937599914);
+                            composer.startReplaceGroup(-937599914);
                             // Joins the list with newlines, giving one address per line.
                             String addresses = KotlinCollections.k0((List) stateValue.getValue(), "\n", null, null, null, 62);
                             Object onAddresses = composer.rememberedValue();
@@ -246,9 +246,9 @@ public final class SettingsSectionContent implements Function3 {
                             }
                             ViorelayUiKt.ValueRow("\u5730\u5740\u548c\u7aef\u53e3", addresses, (Action) onAddresses, false, 4, composer, 28038, 0);
                         } else {
-                            composer.S(999260230);
+                            composer.startReplaceGroup(999260230);
                         }
-                        composer.o(false);
+                        composer.endGroup(false);
                     } else {
                         composer.N();
                     }
@@ -305,7 +305,7 @@ public final class SettingsSectionContent implements Function3 {
                         PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.SizeModifiers.c, false, false, 18.0F, null, 0.0F, null,
                                 null, 0L, false, null, null, oj0.P(-309999812, new IconContent(colors, (byte) 2), composer), composer, 25008,
                                 24576, 16360);
-                        composer.o(true);
+                        composer.endGroup(true);
                     } else {
                         composer.N();
                     }

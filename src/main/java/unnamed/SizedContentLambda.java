@@ -32,7 +32,7 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
             // This single packed value selects the path without a sized row; any other value is
             // unpacked into two dimensions.
             if (j == 9205357640488583168L) {
-                composer.S(-836697680);
+                composer.startReplaceGroup(-836697680);
                 // The action is rebuilt only when targetState changed or the slot is still empty;
                 // otherwise the remembered one is reused.
                 boolean zL = composer.h(targetState);
@@ -43,11 +43,11 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
                 }
                 ComposeModifier composeModifier = this.modifier;
                 ComposeWidgets.renderSurface(composeModifier, (Action) objH, z, composer, 0);
-                composer.o(false);
+                composer.endGroup(false);
             } else {
                 // Each branch opens its own group key, so slots from one path are never reused by
                 // the other.
-                composer.S(-837626688);
+                composer.startReplaceGroup(-837626688);
                 NestedScrollListener arrangement = z ? ComposeHelpers.CIRCULAR_ARRANGEMENT : ComposeHelpers.PLAIN_ARRANGEMENT;
                 float height = DpSizeAccessors.b(j);
                 float width = DpSizeAccessors.a(j);
@@ -81,8 +81,8 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
                 }
                 ComposeWidgets.renderSurface(ModifierCompanion.INSTANCE, (Action) objH2, z, composer, 6);
                 // o(true) closes the node and o(false) closes the group opened by S.
-                composer.o(true);
-                composer.o(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
         } else {
             composer.N();

@@ -149,8 +149,8 @@ public final class TabsContent implements AlignmentMapper {
                         composer.updateRememberedValue(transitionSpec);
                     }
                     androidx.compose.animation.AnimatedContentAndVisibilityKt.b(value, fill, (Function1) transitionSpec, null, "main-tabs", null, MathUtil.composableLambda(-584819391, new TabsBodyLambda(screenState, action1State, activity, tabsState, action6State, this.pagerState, action7State, action8State, action9State, contentState, titleState), composer), composer, 1597488, 40);
-                    composer.o(true);
-                    composer.o(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 }
                 else {
                     composer.N();
