@@ -101,16 +101,7 @@ public class ComposerImpl extends ComposeContext {
         return changed(value);
     }
 
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
     public final boolean g(boolean value) {
         return changed(value);
-    }
-
-    /** changedInstance. */
-    public final boolean h(Object value) {
-        return changedInstance(value);
     }
 }

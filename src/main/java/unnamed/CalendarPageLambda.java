@@ -114,7 +114,7 @@ public final class CalendarPageLambda implements Function2 {
                     List listA = KotlinCollectionsKt.A(strArr);
                     CalendarState calendarState = (CalendarState) this.data;
                     int iG = calendarState.getViewMode();
-                    boolean zF = composer.f(calendarState);
+                    boolean zF = composer.changed(calendarState);
                     Object objH = composer.rememberedValue();
                     // Remember pattern: the lambda is rebuilt when an input changed or the slot is
                     // still empty (ComposerCompanionHolder.a). Otherwise the stored instance is reused, so
@@ -147,14 +147,14 @@ public final class CalendarPageLambda implements Function2 {
                     ComposeMutableState mutableState2 = this.selectedState;
                     // The previous button stays enabled while the month is within 50 years of the latest month
                     boolean z = yearMonth.compareTo(maxMonth.minusYears(50L)) > 0;
-                    boolean zH = composer.h(this.locale) | composer.f(calendarState);
+                    boolean zH = composer.changedInstance(this.locale) | composer.changed(calendarState);
                     Object objH2 = composer.rememberedValue();
                     if (zH || objH2 == ComposerCompanionHolder.a) {
                         objH2 = new NavSemanticsLambda(this.locale, calendarState, (byte) 1);
                         composer.updateRememberedValue(objH2);
                     }
                     ComposeUiModifier composeShapeA = SemanticsModifierKt.a(modifierCompanion, false, (Function1) objH2);
-                    boolean zF2 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
+                    boolean zF2 = composer.changed(calendarState) | composer.changedInstance(yearMonth) | composer.changedInstance(maxMonth) | composer.changed(mutableState2);
                     Object objH3 = composer.rememberedValue();
                     if (zF2 || objH3 == ComposerCompanionHolder.a) {
                         objH3 = new MonthStepLambda(yearMonth, maxMonth, calendarState, mutableState2, (byte) 1);
@@ -171,14 +171,14 @@ public final class CalendarPageLambda implements Function2 {
                     // the other modes only the year is compared, so any month of maxMonth's year
                     // disables it.
                     boolean zCompareTo = calendarState.getViewMode() == 0 ? yearMonth.compareTo(maxMonth) < 0 : yearMonth.getYear() < maxMonth.getYear();
-                    boolean zH2 = composer.h(this.locale) | composer.f(calendarState);
+                    boolean zH2 = composer.changedInstance(this.locale) | composer.changed(calendarState);
                     Object objH4 = composer.rememberedValue();
                     if (zH2 || objH4 == ComposerCompanionHolder.a) {
                         objH4 = new NavSemanticsLambda(this.locale, calendarState, (byte) 0);
                         composer.updateRememberedValue(objH4);
                     }
                     ComposeUiModifier composeShapeA2 = SemanticsModifierKt.a(modifierCompanion, false, (Function1) objH4);
-                    boolean zF3 = composer.f(calendarState) | composer.h(yearMonth) | composer.h(maxMonth) | composer.f(mutableState2);
+                    boolean zF3 = composer.changed(calendarState) | composer.changedInstance(yearMonth) | composer.changedInstance(maxMonth) | composer.changed(mutableState2);
                     Object objH5 = composer.rememberedValue();
                     if (zF3 || objH5 == ComposerCompanionHolder.a) {
                         objH5 = new MonthStepLambda(yearMonth, maxMonth, calendarState, mutableState2, (byte) 0);
@@ -246,7 +246,7 @@ public final class CalendarPageLambda implements Function2 {
                         // month view and the header agree on the earliest month.
                         YearMonth yearMonthMinusYears = maxMonth.minusYears(50L);
                         ComposeUiModifier composeShapeA4 = FillMaxSize.a(modifierCompanion);
-                        boolean zF4 = composer.f(this.selectedState);
+                        boolean zF4 = composer.changed(this.selectedState);
                         Object objH6 = composer.rememberedValue();
                         if (zF4 || objH6 == ComposerCompanionHolder.a) {
                             objH6 = new StateActionHandler(this.selectedState, (byte) 5);
@@ -341,14 +341,14 @@ public final class CalendarPageLambda implements Function2 {
                                 boolean zCompareTo2 = yearMonthOf.compareTo(maxMonth) <= 0;
                                 // The cell month is part of the remember inputs, so each of the
                                 // twelve cells keeps a handler bound to its own month.
-                                boolean zF5 = composer.f(mutableState2) | composer.h(yearMonthOf) | composer.f(calendarState);
+                                boolean zF5 = composer.changed(mutableState2) | composer.changedInstance(yearMonthOf) | composer.changed(calendarState);
                                 Object objH7 = composer.rememberedValue();
                                 if (zF5 || objH7 == ComposerCompanionHolder.a) {
                                     objH7 = new CalendarSelectionController(yearMonthOf, mutableState2, calendarState, (byte) 0);
                                     composer.updateRememberedValue(objH7);
                                 }
                                 ComposeUiModifier composeShapeA7 = androidx.compose.foundation.FoundationModifiers.c(element, zCompareTo2, null, null, (Action) objH7, 6);
-                                boolean zH3 = composer.h(yearMonthOf) | composer.h(this.locale);
+                                boolean zH3 = composer.changedInstance(yearMonthOf) | composer.changedInstance(this.locale);
                                 Object objH8 = composer.rememberedValue();
                                 if (zH3 || objH8 == ComposerCompanionHolder.a) {
                                     objH8 = new DrawLambda(yearMonthOf, this.locale, (byte) 2);

@@ -57,17 +57,17 @@ public abstract class PagerControlsKt {
         composer.T(1397073111);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.f(toggleItem) ? 4 : 2) | i;
+            changed = (composer.changed(toggleItem) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
             // Bit 0x40 chooses which of two checks is applied to toggleLabelProvider. Bit 0x40000
             // does the same for appearancePrefs.
-            changed |= ((i & 0x40) == 0 ? composer.f(toggleLabelProvider) : composer.h(toggleLabelProvider)) ? 32 : 16;
+            changed |= ((i & 0x40) == 0 ? composer.changed(toggleLabelProvider) : composer.changedInstance(toggleLabelProvider)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composer.f(options) ? 256 : 128;
+            changed |= composer.changed(options) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             changed |= composer.g(z) ? 2048 : 1024;
@@ -76,7 +76,7 @@ public abstract class PagerControlsKt {
             changed |= composer.e(j) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            changed |= ((0x40000 & i) == 0 ? composer.f(appearancePrefs) : composer.h(appearancePrefs)) ? 131072 : 65536;
+            changed |= ((0x40000 & i) == 0 ? composer.changed(appearancePrefs) : composer.changedInstance(appearancePrefs)) ? 131072 : 65536;
         }
         RecomposeScopeImpl endRestartGroup;
         RecomposeBlock recomposeBlock;
@@ -199,7 +199,7 @@ public abstract class PagerControlsKt {
             int i3) {
         function2.getClass();
         composer.T(-388927992);
-        int changed = (composer.f(list) ? 4 : 2) | i2 | (composer.d(i) ? 32 : 16) | (composer.h(function2) ? 256 : 128);
+        int changed = (composer.changed(list) ? 4 : 2) | i2 | (composer.d(i) ? 32 : 16) | (composer.changedInstance(function2) ? 256 : 128);
         int modifierDefault = i3 & 8;
         ComposeUiModifier modifier1;
         if (modifierDefault != 0) {
@@ -207,7 +207,7 @@ public abstract class PagerControlsKt {
             modifier1 = modifier;
         } else if ((i2 & 0xc00) == 0) {
             modifier1 = modifier;
-            changed |= composer.f(modifier) ? 2048 : 1024;
+            changed |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             modifier1 = modifier;
         }
@@ -219,7 +219,7 @@ public abstract class PagerControlsKt {
             function11 = function1;
         } else {
             function11 = function1;
-            changed1 = changed | (composer.h(function1) ? 131072 : 65536);
+            changed1 = changed | (composer.changedInstance(function1) ? 131072 : 65536);
         }
         int changed2 = changed1 | 0x180000;
         if (composer.K(changed2 & 1, (0x92493 & changed2) != 599186)) {
@@ -261,7 +261,7 @@ public abstract class PagerControlsKt {
             draggableAnchor.scope = scope;
             ComposeMutableState selectedIndexState = SnapshotStateKt.n(i, composer);
             ComposeMutableState onSelectedState = SnapshotStateKt.n(function2, composer);
-            boolean anchorChanged = composer.h(draggableAnchor);
+            boolean anchorChanged = composer.changedInstance(draggableAnchor);
             Object rememberedValue3 = composer.rememberedValue();
             if (anchorChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new AnchorCallback(draggableAnchor, (byte) 1);
@@ -272,7 +272,7 @@ public abstract class PagerControlsKt {
             Integer countKey = pageCount;
             // (changed2 & 0x70) == 32 means the i group reported a change, so the effect is
             // rebuilt for a new selected index.
-            boolean effectChanged = composer.h(draggableAnchor) | (changed2 & 0x70) == 32 | composer.d(pageCount);
+            boolean effectChanged = composer.changedInstance(draggableAnchor) | (changed2 & 0x70) == 32 | composer.d(pageCount);
             Object rememberedValue4 = composer.rememberedValue();
             if (effectChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new AnchorEffect(draggableAnchor, i, pageCount, null);
@@ -293,8 +293,8 @@ public abstract class PagerControlsKt {
             // These keys decide when the pointer handler restarts. Page count, z and the anchor
             // each trigger it, and the last key is a constant true.
             Object[] pointerKeys = {pageCount, z, draggableAnchor, true};
-            boolean handlerChanged = composer.d(pageCount) | composer.h(draggableAnchor) | composer.f(selectedIndexState)
-                    | composer.h(view) | composer.f(onSelectedState);
+            boolean handlerChanged = composer.d(pageCount) | composer.changedInstance(draggableAnchor) | composer.changed(selectedIndexState)
+                    | composer.changedInstance(view) | composer.changed(onSelectedState);
             Object rememberedValue6 = composer.rememberedValue();
             int count;
             if (!handlerChanged && rememberedValue6 != empty) {
@@ -306,14 +306,14 @@ public abstract class PagerControlsKt {
             }
             ComposeUiModifier pointerModifier = SuspendingPointerInputFilterKt.b(layered, pointerKeys, (PointerInputEventHandler) rememberedValue6);
             float padding = z ? 22.0F : 20.0F;
-            boolean actionChanged = composer.h(draggableAnchor) | composer.d(count);
+            boolean actionChanged = composer.changedInstance(draggableAnchor) | composer.d(count);
             Object rememberedValue7 = composer.rememberedValue();
             if (actionChanged || rememberedValue7 == empty) {
                 rememberedValue7 = new AnchorAction(draggableAnchor, count, z);
                 composer.updateRememberedValue(rememberedValue7);
             }
             Function0 pressAction = (Function0) rememberedValue7;
-            boolean releaseChanged = composer.h(draggableAnchor);
+            boolean releaseChanged = composer.changedInstance(draggableAnchor);
             Object rememberedValue8 = composer.rememberedValue();
             if (releaseChanged || rememberedValue8 == empty) {
                 rememberedValue8 = new ScaleSpecProvider(draggableAnchor, (byte) 0);
@@ -387,7 +387,7 @@ public abstract class PagerControlsKt {
             changed = i;
         }
         // The modifier group is preset with 0x180, so modifier is never checked.
-        int changed1 = ((i & 0x30) == 0 ? changed | (composer.h(function1) ? 32 : 16) : changed) | 0x180;
+        int changed1 = ((i & 0x30) == 0 ? changed | (composer.changedInstance(function1) ? 32 : 16) : changed) | 0x180;
         ComposeUiModifier modifier1;
         if (composer.K(changed1 & 1, (changed1 & 0x93) != 146)) {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
@@ -416,7 +416,7 @@ public abstract class PagerControlsKt {
             int checkedBits = changed1 & 0xe;
             ComposeMutableState checkedState = SnapshotStateKt.n(checkedKey, composer);
             ComposeMutableState onCheckedState = SnapshotStateKt.n(function1, composer);
-            boolean anchorChanged = composer.h(draggableAnchor);
+            boolean anchorChanged = composer.changedInstance(draggableAnchor);
             Object rememberedValue3 = composer.rememberedValue();
             if (anchorChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new AnchorCallback(draggableAnchor, (byte) 0);
@@ -426,7 +426,7 @@ public abstract class PagerControlsKt {
             Boolean effectKey = z;
             // checkedBits == 4 means z reported a change, which rebuilds the effect that moves the
             // anchor.
-            boolean effectChanged = checkedBits == 4 | composer.h(draggableAnchor);
+            boolean effectChanged = checkedBits == 4 | composer.changedInstance(draggableAnchor);
             Object rememberedValue4 = composer.rememberedValue();
             if (effectChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new ToggleChangeLambda(draggableAnchor, z, null);
@@ -436,8 +436,8 @@ public abstract class PagerControlsKt {
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             // The thumb track is 51 by 31.
             ComposeUiModifier requiredSize = androidx.compose.foundation.layout.SizeModifiers.j(companion, 51.0F, 31.0F);
-            boolean dragChanged = composer.f(checkedState) | composer.h(layoutInfo) | composer.h(draggableAnchor)
-                    | composer.h(view) | composer.f(onCheckedState);
+            boolean dragChanged = composer.changed(checkedState) | composer.changedInstance(layoutInfo) | composer.changedInstance(draggableAnchor)
+                    | composer.changedInstance(view) | composer.changed(onCheckedState);
             Object rememberedValue5 = composer.rememberedValue();
             if (dragChanged || rememberedValue5 == empty) {
                 ToggleDragLambda toggleDragLambda = new ToggleDragLambda(layoutInfo, checkedState, draggableAnchor, view, onCheckedState);
@@ -445,8 +445,8 @@ public abstract class PagerControlsKt {
                 rememberedValue5 = toggleDragLambda;
             }
             ComposeUiModifier draggable = SemanticsModifierKt.a(requiredSize, false, (Function1) rememberedValue5);
-            boolean pointerChanged = composer.h(draggableAnchor) | composer.f(checkedState) | composer.h(view)
-                    | composer.f(onCheckedState);
+            boolean pointerChanged = composer.changedInstance(draggableAnchor) | composer.changed(checkedState) | composer.changedInstance(view)
+                    | composer.changed(onCheckedState);
             Object rememberedValue6 = composer.rememberedValue();
             if (pointerChanged || rememberedValue6 == empty) {
                 ViewPointerHandler viewPointerHandler = new ViewPointerHandler(draggableAnchor, checkedState, view, onCheckedState, (byte) 0);
@@ -454,14 +454,14 @@ public abstract class PagerControlsKt {
                 rememberedValue6 = viewPointerHandler;
             }
             ComposeUiModifier pointerModifier = SuspendingPointerInputFilterKt.a(draggable, draggableAnchor, (PointerInputEventHandler) rememberedValue6);
-            boolean pressChanged = composer.h(draggableAnchor);
+            boolean pressChanged = composer.changedInstance(draggableAnchor);
             Object rememberedValue7 = composer.rememberedValue();
             if (pressChanged || rememberedValue7 == empty) {
                 rememberedValue7 = new ScaleSpecProvider(draggableAnchor, (byte) 1);
                 composer.updateRememberedValue(rememberedValue7);
             }
             Function0 pressAction = (Function0) rememberedValue7;
-            boolean releaseChanged = composer.h(draggableAnchor);
+            boolean releaseChanged = composer.changedInstance(draggableAnchor);
             Object rememberedValue8 = composer.rememberedValue();
             if (releaseChanged || rememberedValue8 == empty) {
                 rememberedValue8 = new ScaleSpecProvider(draggableAnchor, (byte) 2);
@@ -527,12 +527,12 @@ public abstract class PagerControlsKt {
         composer.T(-1502960362);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.f(segmentedControlSpec) ? 4 : 2) | i;
+            changed = (composer.changed(segmentedControlSpec) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.f(modifier) ? 32 : 16;
+            changed |= composer.changed(modifier) ? 32 : 16;
         }
         int zDefault = i3 & 4;
         if (zDefault != 0) {
@@ -553,7 +553,7 @@ public abstract class PagerControlsKt {
         } else {
             contentPadding1 = contentPadding;
             if ((i & 0x30000) == 0) {
-                changed1 |= composer.f(contentPadding) ? 131072 : 65536;
+                changed1 |= composer.changed(contentPadding) ? 131072 : 65536;
             }
         }
         // Two further parameter groups are preset here and never checked, so they cannot force the
@@ -563,7 +563,7 @@ public abstract class PagerControlsKt {
         if (function0Default != 0) {
             changed2 = changed1 | 0x6d80000;
         } else if ((0x6000000 & i) == 0) {
-            changed2 |= composer.h(function0) ? 67108864 : 33554432;
+            changed2 |= composer.changedInstance(function0) ? 67108864 : 33554432;
         }
         int function02Default = i3 & 0x200;
         Function0 function04;
@@ -573,7 +573,7 @@ public abstract class PagerControlsKt {
         } else {
             function04 = function02;
             if ((i & 0x30000000) == 0) {
-                changed2 |= composer.h(function02) ? 536870912 : 268435456;
+                changed2 |= composer.changedInstance(function02) ? 536870912 : 268435456;
             }
         }
         int jDefault = i3 & 0x400;
@@ -596,16 +596,16 @@ public abstract class PagerControlsKt {
         if (function1Default != 0) {
             changed4 = changed3 | 0x180;
         } else {
-            changed4 = (i2 & 0x180) == 0 ? changed3 | (composer.h(function1) ? 256 : 128) : changed3;
+            changed4 = (i2 & 0x180) == 0 ? changed3 | (composer.changedInstance(function1) ? 256 : 128) : changed3;
         }
         int function03Default = i3 & 0x2000;
         if (function03Default != 0) {
             changed4 |= 0xc00;
         } else if ((i2 & 0xc00) == 0) {
-            changed4 |= composer.h(function03) ? 2048 : 1024;
+            changed4 |= composer.changedInstance(function03) ? 2048 : 1024;
         }
         // changedFlag holds 16384, the "4" value for the function2 group in the second word.
-        int changed5 = (i2 & 0x6000) == 0 ? changed4 | (!composer.h(function2) ? 8192 : changedFlag) : changed4;
+        int changed5 = (i2 & 0x6000) == 0 ? changed4 | (!composer.changedInstance(function2) ? 8192 : changedFlag) : changed4;
         boolean enabled;
         Function0 function05;
         Function0 function06;
@@ -707,7 +707,7 @@ public abstract class PagerControlsKt {
             // is rebuilt only when that state object itself changes.
             HighlightState highlightState = RememberHelper2.rememberHolder(composer);
             highlightState.setEnabled(enabled);
-            boolean changed6 = composer.f(highlightState);
+            boolean changed6 = composer.changed(highlightState);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed6 || rememberedValue3 == empty) {
                 rememberedValue3 = new StateHolder(highlightState);

@@ -156,7 +156,7 @@ public final class PeerListPanel implements Function3 {
             LocaleContext localeContext = this.resources;
             // Both inputs are checked with the non-short-circuit | so each change check always
             // runs, even when the first already reports a change.
-            boolean changed = composer.h(localeContext) | composer.g(hasValidFrames);
+            boolean changed = composer.changedInstance(localeContext) | composer.g(hasValidFrames);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             // The dispatcher captures localeContext and hasValidFrames, so it is rebuilt when
@@ -309,17 +309,17 @@ public final class PeerListPanel implements Function3 {
             boolean pillEnabled = isEnabled && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
             // ActionSelector captures the label and all five callbacks. A change to any of them
             // must rebuild it, or clicks would use stale values.
-            boolean changed2 = composer.f(label);
+            boolean changed2 = composer.changed(label);
             Action permissionAction = this.onPermissionClick;
-            boolean changed3 = changed2 | composer.f(permissionAction);
+            boolean changed3 = changed2 | composer.changed(permissionAction);
             Action selectAction = this.onSelectClick;
-            boolean changed4 = changed3 | composer.f(selectAction);
+            boolean changed4 = changed3 | composer.changed(selectAction);
             Action speakerAction = this.onSpeakerClick;
-            boolean changed5 = changed4 | composer.f(speakerAction);
+            boolean changed5 = changed4 | composer.changed(speakerAction);
             Action secondaryAction = this.onSecondaryClick;
-            boolean changed6 = changed5 | composer.f(secondaryAction);
+            boolean changed6 = changed5 | composer.changed(secondaryAction);
             Action longAction = this.onLongClick;
-            boolean changed7 = changed6 | composer.f(longAction);
+            boolean changed7 = changed6 | composer.changed(longAction);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed7 || rememberedValue2 == empty) {
                 ActionSelector selector = new ActionSelector(label, permissionAction, selectAction, speakerAction, secondaryAction, longAction);
@@ -333,7 +333,7 @@ public final class PeerListPanel implements Function3 {
             // match as hasValidFrames, recomputed here from current sizes.
             boolean actionsEnabled = isEnabled && this.offset > 0.0F && bodyScroll.frameTimes.getIntValue() == this.items.size() - 1 && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
             MutableFloatState scroll = this.scrollState;
-            boolean changed8 = composer.f(scroll);
+            boolean changed8 = composer.changed(scroll);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed8 || rememberedValue3 == empty) {
                 rememberedValue3 = new Formatter(scroll, (byte) 5);
@@ -462,7 +462,7 @@ public final class PeerListPanel implements Function3 {
                     }
                 }
                 ComposeMutableState selected = this.selectedItem;
-                boolean changed9 = composer.f(selected);
+                boolean changed9 = composer.changed(selected);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed9 || rememberedValue5 == empty) {
                     rememberedValue5 = new DispatchLambda(selected, (byte) 0);

@@ -127,7 +127,7 @@ public final class SettingsPanel2 implements Callback32 {
         // When bits 0x6 are clear, the caller has not decided the first argument's state. It is
         // set to 4 or 2 from composer.f, so the test below always sees a decided value.
         if ((changed & 0x6) == 0x0) {
-            changed |= (composer.f(modifierProvider) ? 4 : 2);
+            changed |= (composer.changed(modifierProvider) ? 4 : 2);
         }
         // The second argument is false only when bit 0 is clear and the 0x13 bits equal 0x12. That
         // case goes to N at the bottom, and nothing is emitted.
@@ -157,15 +157,15 @@ public final class SettingsPanel2 implements Callback32 {
             final float radius = 0.46f * radiusBase;
             final ComposeModifier discModifier = androidx.compose.foundation.layout.SizeModifiers.i(androidx.compose.foundation.layout.PaddingModifiers.g(offset - radius, centerY - radius), radius * 2.0f);
             final String label = this.label;
-            final boolean labelChanged = composer.f(label);
+            final boolean labelChanged = composer.changed(label);
             final LocaleContext resources = this.resources;
             // Non-short-circuit | is used, so all four composer checks run on every pass, whatever
             // the earlier ones return.
-            final boolean resourcesChanged = labelChanged | composer.h(resources);
+            final boolean resourcesChanged = labelChanged | composer.changedInstance(resources);
             final MutableState2 state = this.state;
-            final boolean stateChanged = resourcesChanged | composer.f(state);
+            final boolean stateChanged = resourcesChanged | composer.changed(state);
             final MutableState2 secondaryState = this.secondaryState;
-            final boolean invalid = stateChanged | composer.f(secondaryState);
+            final boolean invalid = stateChanged | composer.changed(secondaryState);
             Object semanticsBlock = composer.rememberedValue();
             final LocalStub empty = ComposerCompanionHolder.a;
             // The cached semantics block is reused unless one of the four inputs changed or the
@@ -206,7 +206,7 @@ public final class SettingsPanel2 implements Callback32 {
             final Density bounds = this.bounds;
             // Non-short-circuit | again, so both checks always run. The layout block is rebuilt
             // only when cornerRadius or bounds changes, or when the slot is empty.
-            final boolean boundsChanged = composer.c(cornerRadius) | composer.f(bounds);
+            final boolean boundsChanged = composer.c(cornerRadius) | composer.changed(bounds);
             Object layoutBlock = composer.rememberedValue();
             if (boundsChanged || layoutBlock == empty) {
                 layoutBlock = new HeroColumnOffsetBlock(cornerRadius, bounds, (byte)2);

@@ -119,7 +119,7 @@ public final class SettingsSectionContent implements Function3 {
                                 ComposeUiModifier size = androidx.compose.foundation.layout.SizeModifiers.i(baseModifier, 44.0F);
                                 // The semantics lambda is rebuilt only when translator, label,
                                 // config or index changes. Otherwise the remembered one is reused.
-                                boolean semanticsChanged = composer.h(translator) | composer.f(label) | composer.h(config) | composer.d(index);
+                                boolean semanticsChanged = composer.changedInstance(translator) | composer.changed(label) | composer.changedInstance(config) | composer.d(index);
                                 Object semantics = composer.rememberedValue();
                                 if (semanticsChanged || semantics == empty) {
                                     semantics = new ColorOptionSemantics(translator, label, config, index, (byte) 1);
@@ -128,7 +128,7 @@ public final class SettingsSectionContent implements Function3 {
                                 ComposeUiModifier withSemantics = SemanticsModifierKt.a(size, false, (Function1) semantics);
                                 // The click lambda is rebuilt only when onSelect, store, config or
                                 // index changes.
-                                boolean clickChanged = composer.f(onSelect) | composer.h(store) | composer.h(config) | composer.d(index);
+                                boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(store) | composer.changedInstance(config) | composer.d(index);
                                 Object onClick = composer.rememberedValue();
                                 if (clickChanged || onClick == empty) {
                                     onClick = new ColorOptionClick(onSelect, store, config, index, selection, (byte) 0);
@@ -161,7 +161,7 @@ public final class SettingsSectionContent implements Function3 {
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         // Both rows key on the same three states. Codes 8 and 9 tell the two click
                         // actions apart.
-                        boolean connectionChanged = composer.f(dialogState) | composer.f(dialogOptions) | composer.f(dialogTitle);
+                        boolean connectionChanged = composer.changed(dialogState) | composer.changed(dialogOptions) | composer.changed(dialogTitle);
                         Object onConnection = composer.rememberedValue();
                         if (connectionChanged || onConnection == empty) {
                             onConnection = new SettingsRowClick(dialogState, dialogTitle, dialogOptions, (byte) 8);
@@ -176,7 +176,7 @@ public final class SettingsSectionContent implements Function3 {
                         // For example, 48000 Hz with 2 channels gives "48 kHz · " followed by the
                         // translated channel label.
                         String summary = CompoundKeyHashSetter.j(rate, " kHz \u00b7 ", translator.format(new Object[0], channels));
-                        boolean audioChanged = composer.f(dialogState) | composer.f(dialogOptions) | composer.f(dialogTitle);
+                        boolean audioChanged = composer.changed(dialogState) | composer.changed(dialogOptions) | composer.changed(dialogTitle);
                         Object onAudio = composer.rememberedValue();
                         if (audioChanged || onAudio == empty) {
                             onAudio = new SettingsRowClick(dialogState, dialogTitle, dialogOptions, (byte) 9);
@@ -202,7 +202,7 @@ public final class SettingsSectionContent implements Function3 {
                     // Fills the scope bits when the caller left them unset: 4 if the scope
                     // changed, otherwise 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(columnScope) ? 4 : defaultDirty;
+                        changed |= composer.changed(columnScope) ? 4 : defaultDirty;
                     }
                     // Unlike the other branches, this mask also covers the scope bits computed
                     // above.
@@ -219,7 +219,7 @@ public final class SettingsSectionContent implements Function3 {
                         // True only when the scope bits equal 4, so the USB lambda is rebuilt when
                         // the scope or the context changes.
                         boolean scopeChanged = (changed & 0xe) != 4 ? false : trueValue;
-                        boolean usbChanged = composer.h(context) | scopeChanged;
+                        boolean usbChanged = composer.changedInstance(context) | scopeChanged;
                         Object onUsb = composer.rememberedValue();
                         if (usbChanged || onUsb == empty) {
                             onUsb = new UsbTetheringClick(columnScope, context);
@@ -268,14 +268,14 @@ public final class SettingsSectionContent implements Function3 {
                     boxScope.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         ComposeUiModifier size = androidx.compose.foundation.layout.SizeModifiers.i(baseModifier, 48.0F);
-                        boolean translatorChanged = composer.h(translator);
+                        boolean translatorChanged = composer.changedInstance(translator);
                         Object semantics = composer.rememberedValue();
                         if (translatorChanged || semantics == empty) {
                             semantics = new TranslatedSemantics(translator, (byte) 5);
                             composer.updateRememberedValue(semantics);
                         }
                         ComposeUiModifier withSemantics = SemanticsModifierKt.a(size, false, (Function1) semantics);
-                        boolean clickChanged = composer.f(menuState) | composer.f(onClick) | composer.f(selection) | composer.f(pendingState);
+                        boolean clickChanged = composer.changed(menuState) | composer.changed(onClick) | composer.changed(selection) | composer.changed(pendingState);
                         Object click = composer.rememberedValue();
                         if (clickChanged || click == empty) {
                             IconClick iconClick = new IconClick(onClick, menuState, selection, pendingState, (byte) 1);

@@ -35,7 +35,7 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
                 composer.startReplaceGroup(-836697680);
                 // The action is rebuilt only when targetState changed or the slot is still empty;
                 // otherwise the remembered one is reused.
-                boolean zL = composer.h(targetState);
+                boolean zL = composer.changedInstance(targetState);
                 Object objH = composer.rememberedValue();
                 if (zL || objH == aboveRoot) {
                     objH = new SizedSurfaceAction(targetState, (byte) 1);
@@ -73,7 +73,7 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
                     HashUtil.updateHash(compositeKeyHash, composer, compositeKeyHash, initializer);
                 }
                 NodeUpdater.set(composer, ComposeNodeOps.SET_MODIFIER, composed);
-                boolean zH2 = composer.h(targetState);
+                boolean zH2 = composer.changedInstance(targetState);
                 Object objH2 = composer.rememberedValue();
                 if (zH2 || objH2 == aboveRoot) {
                     objH2 = new SizedSurfaceAction(targetState, (byte) 0);
