@@ -49,21 +49,6 @@ public class ComposerImpl extends ComposeContext {
         return endRestartGroup();
     }
 
-    /** startReusableNode. */
-    public final void V() {
-        startReusableNode();
-    }
-
-    /** createNode. */
-    public final void k(Object factory) {
-        createNode(factory);
-    }
-
-    /** useNode. */
-    public final void f0() {
-        useNode();
-    }
-
     /** currentCompositionLocalMap. */
     public final SafeTypedMap l() {
         return currentCompositionLocalMap();

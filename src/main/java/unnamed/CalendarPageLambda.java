@@ -93,11 +93,11 @@ public final class CalendarPageLambda implements Function2 {
                     CompositionLocalMap persistentSnapshotL = composer.l();
                     ComposeUiModifier composeShapeN = MergedComposeStatics.N(composer, outerModifier);
                     ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-                    composer.V();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA);
                     Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL);
@@ -129,11 +129,11 @@ public final class CalendarPageLambda implements Function2 {
                     i = composer.P;
                     CompositionLocalMap persistentSnapshotL2 = composer.l();
                     ComposeUiModifier composeShapeN2 = MergedComposeStatics.N(composer, androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, 1.0f), 44.0f));
-                    composer.V();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     Updater.h(composer, ComposeUiNodeCompanion.e, layoutPolicyA);
                     Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL2);
@@ -198,11 +198,11 @@ public final class CalendarPageLambda implements Function2 {
                         int i2 = composer.P;
                         CompositionLocalMap persistentSnapshotL3 = composer.l();
                         ComposeUiModifier composeShapeN3 = MergedComposeStatics.N(composer, composeShapeA3);
-                        composer.V();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA2);
                         Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL3);
@@ -217,11 +217,11 @@ public final class CalendarPageLambda implements Function2 {
                         int i3 = composer.P;
                         CompositionLocalMap persistentSnapshotL4 = composer.l();
                         ComposeUiModifier composeShapeN4 = MergedComposeStatics.N(composer, composeShapeD);
-                        composer.V();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.e, layoutPolicyA2);
                         Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL4);
@@ -263,11 +263,11 @@ public final class CalendarPageLambda implements Function2 {
                         int i5 = composer.P;
                         CompositionLocalMap persistentSnapshotL5 = composer.l();
                         ComposeUiModifier composeShapeN5 = MergedComposeStatics.N(composer, composeShapeA5);
-                        composer.V();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA3);
                         Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL5);
@@ -285,11 +285,11 @@ public final class CalendarPageLambda implements Function2 {
                         int i6 = composer.P;
                         CompositionLocalMap persistentSnapshotL6 = composer.l();
                         ComposeUiModifier composeShapeN6 = MergedComposeStatics.N(composer, composeShapeA6);
-                        composer.V();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.e, columnMeasurePolicyA4);
                         Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL6);
@@ -317,11 +317,11 @@ public final class CalendarPageLambda implements Function2 {
                             int i8 = composer.P;
                             CompositionLocalMap persistentSnapshotL7 = composer.l();
                             ComposeUiModifier composeShapeN7 = MergedComposeStatics.N(composer, composeShapeC);
-                            composer.V();
+                            composer.startReusableNode();
                             if (composer.O) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             Updater.h(composer, ComposeUiNodeCompanion.e, layoutPolicyA5);
                             Updater.h(composer, ComposeUiNodeCompanion.d, persistentSnapshotL7);

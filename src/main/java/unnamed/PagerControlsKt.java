@@ -141,11 +141,11 @@ public abstract class PagerControlsKt {
             ComposeUiModifier materialized = MergedComposeStatics.N(composer, positioned);
             ComposeUiNode.g.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, ComposeUiNodeCompanion.e, measurePolicy);
             Updater.h(composer, ComposeUiNodeCompanion.d, localMap);

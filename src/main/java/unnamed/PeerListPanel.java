@@ -115,11 +115,11 @@ public final class PeerListPanel implements Function3 {
             // Each child node follows the same sequence: V, then k or f0 depending on O, then
             // measure policy, local map, key hash and modifier, closed later by o(true). Openings
             // and closings must stay in matching order.
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2Lambda setMeasurePolicy = ComposeUiNodeCompanion.e;
             Updater.h(composer, setMeasurePolicy, measurePolicy);
@@ -136,11 +136,11 @@ public final class PeerListPanel implements Function3 {
             int keyHash2 = composer.P;
             CompositionLocalMap compositionLocalMap2 = composer.l();
             ComposeUiModifier modifier2 = MergedComposeStatics.N(composer, headerModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, setMeasurePolicy, measurePolicy2);
             Updater.h(composer, setLocalMap, compositionLocalMap2);
@@ -176,11 +176,11 @@ public final class PeerListPanel implements Function3 {
             int keyHash3 = composer.P;
             CompositionLocalMap compositionLocalMap3 = composer.l();
             ComposeUiModifier modifier3 = MergedComposeStatics.N(composer, clickable);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, setMeasurePolicy, measurePolicy3);
             Updater.h(composer, setLocalMap, compositionLocalMap3);
@@ -196,11 +196,11 @@ public final class PeerListPanel implements Function3 {
             int keyHash4 = composer.P;
             CompositionLocalMap compositionLocalMap4 = composer.l();
             ComposeUiModifier modifier4 = MergedComposeStatics.N(composer, fillMaxWidth);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, setMeasurePolicy, rowLayout);
             Updater.h(composer, setLocalMap, compositionLocalMap4);
@@ -213,11 +213,11 @@ public final class PeerListPanel implements Function3 {
             int keyHash5 = composer.P;
             CompositionLocalMap compositionLocalMap5 = composer.l();
             ComposeUiModifier modifier5 = MergedComposeStatics.N(composer, weight);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, setMeasurePolicy, measurePolicy4);
             Updater.h(composer, setLocalMap, compositionLocalMap5);
@@ -367,11 +367,11 @@ public final class PeerListPanel implements Function3 {
             ComposeUiModifier modifier6 = MergedComposeStatics.N(composer, combined);
             ComposeUiNode.g.getClass();
             ComposeUiNodeConstructor nodeFactory2 = ComposeUiNodeCompanion.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory2);
+                composer.createNode(nodeFactory2);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2Lambda setMeasurePolicy2 = ComposeUiNodeCompanion.e;
             Updater.h(composer, setMeasurePolicy2, measurePolicy5);
@@ -388,11 +388,11 @@ public final class PeerListPanel implements Function3 {
             int keyHash7 = composer.P;
             CompositionLocalMap compositionLocalMap7 = composer.l();
             ComposeUiModifier modifier7 = MergedComposeStatics.N(composer, fillMaxWidth2);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory2);
+                composer.createNode(nodeFactory2);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, setMeasurePolicy2, rowLayout2);
             Updater.h(composer, setLocalMap2, compositionLocalMap7);
@@ -480,11 +480,11 @@ public final class PeerListPanel implements Function3 {
             ComposeUiModifier modifier8 = MergedComposeStatics.N(composer, buttonRowModifier);
             ComposeUiNode.g.getClass();
             ComposeUiNodeConstructor nodeFactory3 = ComposeUiNodeCompanion.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory3);
+                composer.createNode(nodeFactory3);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, ComposeUiNodeCompanion.e, rowLayout3);
             Updater.h(composer, ComposeUiNodeCompanion.d, compositionLocalMap8);

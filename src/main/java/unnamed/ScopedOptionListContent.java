@@ -65,11 +65,11 @@ public final class ScopedOptionListContent implements Callback32 {
             NodeFactory constructor$iv = ComposeNodeOps.b;
             // O chooses between creating a new node with the factory and reusing the current one
             // through f0.
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.k(constructor$iv);
+                $composer.createNode(constructor$iv);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             NodeUpdater.h($composer, ComposeNodeOps.e, rowMeasurePolicy);
             NodeUpdater.h($composer, ComposeNodeOps.d, currentCompositionLocalMap$iv);
@@ -121,11 +121,11 @@ public final class ScopedOptionListContent implements Callback32 {
                 PersistentSnapshot currentCompositionLocalMap$iv2 = $composer.l();
                 ComposeModifier modifierMaterialized$iv2 = ComposeUtils.N($composer, modifier$iv4);
                 NodeFactory constructor$iv2 = ComposeNodeOps.b;
-                $composer.V();
+                $composer.startReusableNode();
                 if ($composer.O) {
-                    $composer.k(constructor$iv2);
+                    $composer.createNode(constructor$iv2);
                 } else {
-                    $composer.f0();
+                    $composer.useNode();
                 }
                 NodeUpdater.h($composer, ComposeNodeOps.e, columnMeasurePolicy);
                 NodeUpdater.h($composer, ComposeNodeOps.d, currentCompositionLocalMap$iv2);
@@ -156,11 +156,11 @@ public final class ScopedOptionListContent implements Callback32 {
             PersistentSnapshot currentCompositionLocalMap$iv3 = $composer.l();
             ComposeModifier modifierMaterialized$iv3 = ComposeUtils.N($composer, modifier$iv5);
             NodeFactory constructor$iv3 = ComposeNodeOps.b;
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.k(constructor$iv3);
+                $composer.createNode(constructor$iv3);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             NodeUpdater.h($composer, ComposeNodeOps.e, columnMeasurePolicy$iv);
             NodeUpdater.h($composer, ComposeNodeOps.d, currentCompositionLocalMap$iv3);
@@ -200,11 +200,11 @@ public final class ScopedOptionListContent implements Callback32 {
                 PersistentSnapshot currentCompositionLocalMap$iv4 = $composer.l();
                 ComposeModifier modifierMaterialized$iv4 = ComposeUtils.N($composer, modifier$iv7);
                 NodeFactory constructor$iv4 = ComposeNodeOps.b;
-                $composer.V();
+                $composer.startReusableNode();
                 if ($composer.O) {
-                    $composer.k(constructor$iv4);
+                    $composer.createNode(constructor$iv4);
                 } else {
-                    $composer.f0();
+                    $composer.useNode();
                 }
                 NodeUpdater.h($composer, ComposeNodeOps.e, columnMeasurePolicy2);
                 NodeUpdater.h($composer, ComposeNodeOps.d, currentCompositionLocalMap$iv4);

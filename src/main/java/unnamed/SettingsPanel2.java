@@ -222,12 +222,12 @@ public final class SettingsPanel2 implements Callback32 {
             // Node emission follows this order: V; then k(factory) when O is set, otherwise f0;
             // then policy, locals, key and modifier. The column and overlay below repeat the same
             // order.
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(factory);
+                composer.createNode(factory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             final Function2Lambda setPolicy = ComposeUiNodeCompanion.e;
             Updater.h(composer, setPolicy, boxPolicy);
@@ -248,12 +248,12 @@ public final class SettingsPanel2 implements Callback32 {
             final int columnKey = composer.P;
             final CompositionLocalMap columnLocals = composer.l();
             final ComposeModifier columnMaterialized = MergedComposeStatics.N(composer, modifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(factory);
+                composer.createNode(factory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, setPolicy, columnPolicy);
             Updater.h(composer, setLocals, columnLocals);
@@ -325,12 +325,12 @@ public final class SettingsPanel2 implements Callback32 {
             final int overlayKey = composer.P;
             final CompositionLocalMap overlayLocals = composer.l();
             final ComposeModifier overlayMaterialized = MergedComposeStatics.N(composer, overlayModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(factory);
+                composer.createNode(factory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, setPolicy, overlayPolicy);
             Updater.h(composer, setLocals, overlayLocals);

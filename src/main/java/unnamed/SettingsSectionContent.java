@@ -89,11 +89,11 @@ public final class SettingsSectionContent implements Function3 {
                             // The node is created when inserting and reused otherwise. Its measure
                             // policy and locals are then set, the composite key only when new or
                             // changed, and the modifier last.
-                            composer.V();
+                            composer.startReusableNode();
                             if (composer.O) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             Updater.h(composer, ComposeUiNodeCompanion.e, measurePolicy);
                             Updater.h(composer, ComposeUiNodeCompanion.d, locals);
@@ -289,11 +289,11 @@ public final class SettingsSectionContent implements Function3 {
                         ComposeUiModifier materialized = MergedComposeStatics.N(composer, clickable);
                         ComposeUiNode.g.getClass();
                         ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-                        composer.V();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.e, measurePolicy);
                         Updater.h(composer, ComposeUiNodeCompanion.d, locals);

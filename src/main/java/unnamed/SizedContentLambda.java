@@ -57,13 +57,13 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
                 SafeTypedMap state = composer.l();
                 ComposeModifier composed = ComposeUtils.materialize(composer, sizedModifier);
                 NodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
-                composer.V();
+                composer.startReusableNode();
                 // While inserting, a new node is created through the factory; otherwise the
                 // existing node is reused.
                 if (composer.O) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, boxMeasurementStrategy);
                 NodeUpdater.set(composer, ComposeNodeOps.SET_LOCALS, state);

@@ -98,11 +98,11 @@ public final class TabsContent implements AlignmentMapper {
                     final LocalMap columnLocals = composer.l();
                     final ModifierChain columnModifier = ModifierApplier.materialize(composer, fill);
                     final NodeFactory factory = NodeOps.CONSTRUCTOR;
-                    composer.V();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     final NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
                     Updaters.set(composer, setPolicy, columnPolicy);
@@ -127,11 +127,11 @@ public final class TabsContent implements AlignmentMapper {
                     final ModifierChain boxModifier = ModifierApplier.materialize(composer, boxBaseModifier);
                     // The box is set up in the same order as the column: policy, locals, composite
                     // key, then modifier.
-                    composer.V();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     Updaters.set(composer, setPolicy, boxPolicy);
                     Updaters.set(composer, setLocals, boxLocals);
