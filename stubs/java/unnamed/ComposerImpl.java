@@ -49,16 +49,6 @@ public class ComposerImpl extends ComposeContext {
         return endRestartGroup();
     }
 
-    /** currentCompositionLocalMap. */
-    public final SafeTypedMap l() {
-        return currentCompositionLocalMap();
-    }
-
-    /** consume. */
-    public final Object j(Object local) {
-        return consume(local);
-    }
-
     /** startDefaults. */
     public final void P() {
         startDefaults();

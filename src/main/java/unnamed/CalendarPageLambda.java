@@ -90,7 +90,7 @@ public final class CalendarPageLambda implements Function2 {
                     // modifier applied. The key is written only when inserting or when it differs
                     // from the stored one.
                     i = composer.P;
-                    CompositionLocalMap persistentSnapshotL = composer.l();
+                    CompositionLocalMap persistentSnapshotL = composer.currentCompositionLocalMap();
                     ComposeUiModifier composeShapeN = MergedComposeStatics.N(composer, outerModifier);
                     ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
@@ -127,7 +127,7 @@ public final class CalendarPageLambda implements Function2 {
                     ComposeVerticalAlignment companionAlignment = j3.U;
                     ComposeRowMeasurePolicy layoutPolicyA = RowKt.a(Futures.f, companionAlignment, composer, 54);
                     i = composer.P;
-                    CompositionLocalMap persistentSnapshotL2 = composer.l();
+                    CompositionLocalMap persistentSnapshotL2 = composer.currentCompositionLocalMap();
                     ComposeUiModifier composeShapeN2 = MergedComposeStatics.N(composer, androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, 1.0f), 44.0f));
                     composer.startReusableNode();
                     if (composer.O) {
@@ -196,7 +196,7 @@ public final class CalendarPageLambda implements Function2 {
                         ComposeUiModifier composeShapeA3 = FillMaxSize.a(modifierCompanion);
                         ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(new SpacedAligned(8.0f, true, nodeInitializer), startAlignment, composer, 6);
                         int i2 = composer.P;
-                        CompositionLocalMap persistentSnapshotL3 = composer.l();
+                        CompositionLocalMap persistentSnapshotL3 = composer.currentCompositionLocalMap();
                         ComposeUiModifier composeShapeN3 = MergedComposeStatics.N(composer, composeShapeA3);
                         composer.startReusableNode();
                         if (composer.O) {
@@ -215,7 +215,7 @@ public final class CalendarPageLambda implements Function2 {
                         ComposeUiModifier composeShapeD = androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, 1.0f), 22.0f);
                         ComposeRowMeasurePolicy layoutPolicyA2 = RowKt.a(Futures.b, alignment2, composer, 0);
                         int i3 = composer.P;
-                        CompositionLocalMap persistentSnapshotL4 = composer.l();
+                        CompositionLocalMap persistentSnapshotL4 = composer.currentCompositionLocalMap();
                         ComposeUiModifier composeShapeN4 = MergedComposeStatics.N(composer, composeShapeD);
                         composer.startReusableNode();
                         if (composer.O) {
@@ -261,7 +261,7 @@ public final class CalendarPageLambda implements Function2 {
                         ComposeUiModifier composeShapeA5 = iv.L(FillMaxSize.a(modifierCompanion), iv.H(composer), true);
                         ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnKt.a(Futures.c, startAlignment, composer, 0);
                         int i5 = composer.P;
-                        CompositionLocalMap persistentSnapshotL5 = composer.l();
+                        CompositionLocalMap persistentSnapshotL5 = composer.currentCompositionLocalMap();
                         ComposeUiModifier composeShapeN5 = MergedComposeStatics.N(composer, composeShapeA5);
                         composer.startReusableNode();
                         if (composer.O) {
@@ -283,7 +283,7 @@ public final class CalendarPageLambda implements Function2 {
                         ComposeUiModifier composeShapeA6 = iv.L(FillMaxSize.a(modifierCompanion), iv.H(composer), true);
                         ColumnMeasurePolicy columnMeasurePolicyA4 = ColumnKt.a(new SpacedAligned(8.0f, true, nodeInitializer), startAlignment, composer, 6);
                         int i6 = composer.P;
-                        CompositionLocalMap persistentSnapshotL6 = composer.l();
+                        CompositionLocalMap persistentSnapshotL6 = composer.currentCompositionLocalMap();
                         ComposeUiModifier composeShapeN6 = MergedComposeStatics.N(composer, composeShapeA6);
                         composer.startReusableNode();
                         if (composer.O) {
@@ -315,7 +315,7 @@ public final class CalendarPageLambda implements Function2 {
                             ComposeUiModifier composeShapeC = androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, 1.0f);
                             ComposeRowMeasurePolicy layoutPolicyA5 = RowKt.a(new SpacedAligned(8.0f, true, nodeInitializer), alignment2, composer, 6);
                             int i8 = composer.P;
-                            CompositionLocalMap persistentSnapshotL7 = composer.l();
+                            CompositionLocalMap persistentSnapshotL7 = composer.currentCompositionLocalMap();
                             ComposeUiModifier composeShapeN7 = MergedComposeStatics.N(composer, composeShapeC);
                             composer.startReusableNode();
                             if (composer.O) {

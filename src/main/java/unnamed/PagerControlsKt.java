@@ -89,7 +89,7 @@ public abstract class PagerControlsKt {
                 composer.N();
             }
             composer.p();
-            StateHolder stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleStateHolder);
+            StateHolder stateHolder = (StateHolder) composer.consume(ToggleLocals.LocalToggleStateHolder);
             // When a toggle state holder is provided, drawing is handed to ToggleSectionWithHolder
             // and the rest of this body is skipped.
             if (stateHolder != null) {
@@ -137,7 +137,7 @@ public abstract class PagerControlsKt {
             ComposeUiModifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(modifier, (Function1) rememberedValue2);
             ComposeMeasurePolicy measurePolicy = BoxKt.c(j3.K, false);
             int hash = composer.P;
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiModifier materialized = MergedComposeStatics.N(composer, positioned);
             ComposeUiNode.g.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
@@ -232,7 +232,7 @@ public abstract class PagerControlsKt {
             }
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
@@ -392,8 +392,8 @@ public abstract class PagerControlsKt {
         if (composer.K(changed1 & 1, (changed1 & 0x93) != 146)) {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
-            ComposeLayoutDirection layoutInfo = (ComposeLayoutDirection) composer.j(LocalLayoutDirectionHolder.b);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            ComposeLayoutDirection layoutInfo = (ComposeLayoutDirection) composer.consume(LocalLayoutDirectionHolder.b);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
@@ -649,7 +649,7 @@ public abstract class PagerControlsKt {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
             boolean isDarkMode = Intrinsics.E(composer);
-            Density density = (Density) composer.j(CompositionLocalsKt.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.h);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
@@ -672,7 +672,7 @@ public abstract class PagerControlsKt {
             }
             float[] fArr = (float[]) rememberedValue2;
             ProvidableCompositionLocal colorsLocal = LocalPagerColors;
-            Function3 localColors = (Function3) composer.j(colorsLocal);
+            Function3 localColors = (Function3) composer.consume(colorsLocal);
             // The control counts as interactive when z is set or a function0 action was given.
             int interactive = !z && function05 == null ? 0 : 1;
             StateHolder stateHolder;
@@ -683,15 +683,15 @@ public abstract class PagerControlsKt {
             // distinct.
             if (z) {
                 composer.startReplaceGroup(-1235858659);
-                stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleStateHolder);
+                stateHolder = (StateHolder) composer.consume(ToggleLocals.LocalToggleStateHolder);
                 composer.endGroup(false);
             } else {
                 if (interactive != 0) {
                     composer.startReplaceGroup(343117400);
-                    stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleDefault);
+                    stateHolder = (StateHolder) composer.consume(ToggleLocals.LocalToggleDefault);
                     if (stateHolder == null) {
                         composer.startReplaceGroup(-1235856291);
-                        stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleStateHolder);
+                        stateHolder = (StateHolder) composer.consume(ToggleLocals.LocalToggleStateHolder);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1235857686);
@@ -699,7 +699,7 @@ public abstract class PagerControlsKt {
                     }
                 } else {
                     composer.startReplaceGroup(-1235855267);
-                    stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleDefault);
+                    stateHolder = (StateHolder) composer.consume(ToggleLocals.LocalToggleDefault);
                 }
                 composer.endGroup(false);
             }

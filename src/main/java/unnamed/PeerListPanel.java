@@ -107,7 +107,7 @@ public final class PeerListPanel implements Function3 {
         if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalBias, composer, 0);
             int keyHash = composer.P;
-            CompositionLocalMap compositionLocalMap = composer.l();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             ComposeUiModifier modifier = MergedComposeStatics.N(composer, companion);
             ComposeUiNode.g.getClass();
@@ -134,7 +134,7 @@ public final class PeerListPanel implements Function3 {
             ComposeUiModifier headerModifier = androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 84.0F);
             ComposeMeasurePolicy measurePolicy2 = BoxKt.c(j3.K, false);
             int keyHash2 = composer.P;
-            CompositionLocalMap compositionLocalMap2 = composer.l();
+            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeUiModifier modifier2 = MergedComposeStatics.N(composer, headerModifier);
             composer.startReusableNode();
             if (composer.O) {
@@ -174,7 +174,7 @@ public final class PeerListPanel implements Function3 {
             ComposeUiModifier clickable = androidx.compose.foundation.FoundationModifiers.c(onPositioned, isEnabled && !ComposeUtils.getBooleanState(locked), null, null, new ViewAnimationAction(this.offset, this.scope, bodyScroll, this.listState, this.isShowingDialog, this.isAudible, locked, this.scrollState, this.focusRequester, this.anchorView, this.items, hasValidFrames), 6);
             ComposeMeasurePolicy measurePolicy3 = BoxKt.c(j3.L, false);
             int keyHash3 = composer.P;
-            CompositionLocalMap compositionLocalMap3 = composer.l();
+            CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             ComposeUiModifier modifier3 = MergedComposeStatics.N(composer, clickable);
             composer.startReusableNode();
             if (composer.O) {
@@ -188,13 +188,13 @@ public final class PeerListPanel implements Function3 {
                 CompoundKeyHashSetter.p(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier3);
-            BoxKt.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.foundation.layout.PaddingModifiers.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), ColorHelpers.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
+            BoxKt.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.foundation.layout.PaddingModifiers.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), ColorHelpers.b(((ColorScheme) composer.consume(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
             composer.endGroup(true);
             ComposeAlignment topAlignment = j3.O;
             ComposeUiModifier fillMaxWidth = androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.PaddingModifiers.l(androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.BoxScopeInstance.a.a(companion, topAlignment), 20.0F, 0.0F, 2), 0.0F, 11.0F, 0.0F, 0.0F, 13), 1.0F);
             ComposeRowMeasurePolicy rowLayout = RowKt.a(new SpacedAligned(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash4 = composer.P;
-            CompositionLocalMap compositionLocalMap4 = composer.l();
+            CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
             ComposeUiModifier modifier4 = MergedComposeStatics.N(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.O) {
@@ -211,7 +211,7 @@ public final class PeerListPanel implements Function3 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy measurePolicy4 = ColumnKt.a(new SpacedAligned(4.0F, true, spacingAlignment), horizontalBias, composer, 6);
             int keyHash5 = composer.P;
-            CompositionLocalMap compositionLocalMap5 = composer.l();
+            CompositionLocalMap compositionLocalMap5 = composer.currentCompositionLocalMap();
             ComposeUiModifier modifier5 = MergedComposeStatics.N(composer, weight);
             composer.startReusableNode();
             if (composer.O) {
@@ -363,7 +363,7 @@ public final class PeerListPanel implements Function3 {
             ComposeUiModifier combined = drawModifier.c(semantics);
             ColumnMeasurePolicy measurePolicy5 = ColumnKt.a(verticalArrangement, horizontalBias, composer, 0);
             int keyHash6 = composer.P;
-            CompositionLocalMap compositionLocalMap6 = composer.l();
+            CompositionLocalMap compositionLocalMap6 = composer.currentCompositionLocalMap();
             ComposeUiModifier modifier6 = MergedComposeStatics.N(composer, combined);
             ComposeUiNode.g.getClass();
             ComposeUiNodeConstructor nodeFactory2 = ComposeUiNodeCompanion.b;
@@ -386,7 +386,7 @@ public final class PeerListPanel implements Function3 {
             ComposeUiModifier fillMaxWidth2 = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 64.0F), 20.0F, 0.0F, 2);
             ComposeRowMeasurePolicy rowLayout2 = RowKt.a(new SpacedAligned(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash7 = composer.P;
-            CompositionLocalMap compositionLocalMap7 = composer.l();
+            CompositionLocalMap compositionLocalMap7 = composer.currentCompositionLocalMap();
             ComposeUiModifier modifier7 = MergedComposeStatics.N(composer, fillMaxWidth2);
             composer.startReusableNode();
             if (composer.O) {
@@ -476,7 +476,7 @@ public final class PeerListPanel implements Function3 {
             ComposeUiModifier buttonRowModifier = androidx.compose.foundation.layout.SizeModifiers.f(androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 20.0F, 0.0F, 2), 48.0F, 2);
             ComposeRowMeasurePolicy rowLayout3 = RowKt.a(new SpacedAligned(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash8 = composer.P;
-            CompositionLocalMap compositionLocalMap8 = composer.l();
+            CompositionLocalMap compositionLocalMap8 = composer.currentCompositionLocalMap();
             ComposeUiModifier modifier8 = MergedComposeStatics.N(composer, buttonRowModifier);
             ComposeUiNode.g.getClass();
             ComposeUiNodeConstructor nodeFactory3 = ComposeUiNodeCompanion.b;

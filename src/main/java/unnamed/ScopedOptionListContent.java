@@ -60,7 +60,7 @@ public final class ScopedOptionListContent implements Callback32 {
             FillElement modifier$iv = androidx.compose.foundation.layout.SizeModifiers.c;
             ComposeRowMeasurePolicy rowMeasurePolicy = RowLayouts.a(Futures.b, j3.T, $composer, 0);
             int currentCompositeKeyHash$iv = $composer.P;
-            PersistentSnapshot currentCompositionLocalMap$iv = $composer.l();
+            PersistentSnapshot currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
             ComposeModifier modifierMaterialized$iv = ComposeUtils.N($composer, modifier$iv);
             NodeFactory constructor$iv = ComposeNodeOps.b;
             // O chooses between creating a new node with the factory and reusing the current one
@@ -118,7 +118,7 @@ public final class ScopedOptionListContent implements Callback32 {
                 ComposeModifier modifier$iv4 = Toggleable.a(modifier$iv3, true, (Callback3) it$iv3);
                 ComposeMeasurePolicy columnMeasurePolicy = BoxKt.c(j3.O, false);
                 int currentCompositeKeyHash$iv2 = $composer.P;
-                PersistentSnapshot currentCompositionLocalMap$iv2 = $composer.l();
+                PersistentSnapshot currentCompositionLocalMap$iv2 = $composer.currentCompositionLocalMap();
                 ComposeModifier modifierMaterialized$iv2 = ComposeUtils.N($composer, modifier$iv4);
                 NodeFactory constructor$iv2 = ComposeNodeOps.b;
                 $composer.startReusableNode();
@@ -153,7 +153,7 @@ public final class ScopedOptionListContent implements Callback32 {
             ComposeModifier modifier$iv5 = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.c(ModifierCompanion.a, 1.0f), 0.0f, 4.0f, 1);
             ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnLayoutFactory.a(Futures.c, j3.W, $composer, 0);
             int currentCompositeKeyHash$iv3 = $composer.P;
-            PersistentSnapshot currentCompositionLocalMap$iv3 = $composer.l();
+            PersistentSnapshot currentCompositionLocalMap$iv3 = $composer.currentCompositionLocalMap();
             ComposeModifier modifierMaterialized$iv3 = ComposeUtils.N($composer, modifier$iv5);
             NodeFactory constructor$iv3 = ComposeNodeOps.b;
             $composer.startReusableNode();
@@ -197,7 +197,7 @@ public final class ScopedOptionListContent implements Callback32 {
                 ComposeModifier modifier$iv7 = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.FoundationModifiers.c(modifier$iv6, true, null, null, (Action) it$iv5, 6), 20.0f, 0.0f, 2);
                 ComposeMeasurePolicy columnMeasurePolicy2 = BoxKt.c(j3.N, false);
                 int currentCompositeKeyHash$iv4 = $composer.P;
-                PersistentSnapshot currentCompositionLocalMap$iv4 = $composer.l();
+                PersistentSnapshot currentCompositionLocalMap$iv4 = $composer.currentCompositionLocalMap();
                 ComposeModifier modifierMaterialized$iv4 = ComposeUtils.N($composer, modifier$iv7);
                 NodeFactory constructor$iv4 = ComposeNodeOps.b;
                 $composer.startReusableNode();

@@ -216,7 +216,7 @@ public final class SettingsPanel2 implements Callback32 {
             final ComposeAlignment boxAlignment = j3.K;
             final ComposeMeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
             final int boxKey = composer.P;
-            final CompositionLocalMap boxLocals = composer.l();
+            final CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             final ComposeModifier boxMaterialized = MergedComposeStatics.N(composer, boxModifier);
             final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             // Node emission follows this order: V; then k(factory) when O is set, otherwise f0;
@@ -246,7 +246,7 @@ public final class SettingsPanel2 implements Callback32 {
             // because the padding and layout block already apply to the box.
             final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Futures.c, columnAlignment, composer, 48);
             final int columnKey = composer.P;
-            final CompositionLocalMap columnLocals = composer.l();
+            final CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             final ComposeModifier columnMaterialized = MergedComposeStatics.N(composer, modifier);
             composer.startReusableNode();
             if (composer.O) {
@@ -323,7 +323,7 @@ public final class SettingsPanel2 implements Callback32 {
             final ComposeModifier overlayModifier = androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifier, j3.R);
             final ComposeMeasurePolicy overlayPolicy = BoxKt.c(boxAlignment, false);
             final int overlayKey = composer.P;
-            final CompositionLocalMap overlayLocals = composer.l();
+            final CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
             final ComposeModifier overlayMaterialized = MergedComposeStatics.N(composer, overlayModifier);
             composer.startReusableNode();
             if (composer.O) {

@@ -82,7 +82,7 @@ public final class SettingsSectionContent implements Function3 {
                             ComposeUiModifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.c(baseModifier, 1.0F);
                             ComposeRowMeasurePolicy measurePolicy = RowKt.a(Futures.e, j3.T, composer, 6);
                             int compositeKey = composer.P;
-                            CompositionLocalMap locals = composer.l();
+                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             ComposeUiModifier materialized = MergedComposeStatics.N(composer, rowModifier);
                             ComposeUiNode.g.getClass();
                             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
@@ -285,7 +285,7 @@ public final class SettingsSectionContent implements Function3 {
                         ComposeUiModifier clickable = androidx.compose.foundation.FoundationModifiers.c((ComposeModifier) withSemantics, false, null, null, (Action) click, 7);
                         ComposeMeasurePolicy measurePolicy = BoxKt.c(j3.O, false);
                         int compositeKey = composer.P;
-                        CompositionLocalMap locals = composer.l();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ComposeUiModifier materialized = MergedComposeStatics.N(composer, clickable);
                         ComposeUiNode.g.getClass();
                         ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;

@@ -54,7 +54,7 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
                 ComposeModifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.h(this.modifier, height, width, 0.0f, 0.0f, 12);
                 ComposeRowMeasurePolicy boxMeasurementStrategy = RowLayouts.a(arrangement, j3.T, composer, 0);
                 int compositeKeyHash = composer.P;
-                SafeTypedMap state = composer.l();
+                SafeTypedMap state = composer.currentCompositionLocalMap();
                 ComposeModifier composed = ComposeUtils.materialize(composer, sizedModifier);
                 NodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
                 composer.startReusableNode();

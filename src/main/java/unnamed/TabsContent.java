@@ -95,7 +95,7 @@ public final class TabsContent implements AlignmentMapper {
                     final FillElement fill = androidx.compose.foundation.layout.SizeModifiers.c;
                     final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_DEFAULT, composer, 0);
                     final int columnKey = composer.P;
-                    final LocalMap columnLocals = composer.l();
+                    final LocalMap columnLocals = composer.currentCompositionLocalMap();
                     final ModifierChain columnModifier = ModifierApplier.materialize(composer, fill);
                     final NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -123,7 +123,7 @@ public final class TabsContent implements AlignmentMapper {
                     final ModifierChain boxBaseModifier = ContentModifiers.create(RootModifier.INSTANCE);
                     final BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                     final int boxKey = composer.P;
-                    final LocalMap boxLocals = composer.l();
+                    final LocalMap boxLocals = composer.currentCompositionLocalMap();
                     final ModifierChain boxModifier = ModifierApplier.materialize(composer, boxBaseModifier);
                     // The box is set up in the same order as the column: policy, locals, composite
                     // key, then modifier.
