@@ -28,16 +28,6 @@ public class ComposerImpl extends ComposeContext {
         startGroup(key, objectKey);
     }
 
-    /** shouldExecute. */
-    public final boolean K(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    /** skipToGroupEnd. */
-    public final void N() {
-        skipToGroupEnd();
-    }
-
     /** startRestartGroup. */
     public final ComposerImpl T(int key) {
         startRestartGroup(key);

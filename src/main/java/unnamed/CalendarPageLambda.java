@@ -78,7 +78,7 @@ public final class CalendarPageLambda implements Function2 {
                 int changedFlags = ((Integer) obj2).intValue();
                 // The body runs only when K accepts the changed flags. Otherwise N is called and
                 // nothing is emitted or recomputed.
-                if (composer.K(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ComposeVerticalAlignment alignment2 = j3.T;
                     Function2Lambda nodeInitializer = Function2Lambda.V;
                     ComposeHorizontalAlignment startAlignment = j3.W;
@@ -378,7 +378,7 @@ public final class CalendarPageLambda implements Function2 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // Any kind other than 0 takes this branch, so only the first constructor's arguments
@@ -386,12 +386,12 @@ public final class CalendarPageLambda implements Function2 {
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer3.K(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer3.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // All kind-1 fields are passed through as received, with data cast to List,
                     // extra to String, extra2 to Function1 and extra3 to Function0.
                     PagerControlsKt.segmentedControl(RoundedCornerShapeKt.b(24.0f), androidx.compose.foundation.layout.SizeModifiers.b(androidx.compose.foundation.layout.SizeModifiers.c(modifierCompanion, 1.0f), 0.94f), true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-490882521, new SymbolPickerContent(this.palette, this.locale, (List) this.data, (String) this.extra, (Function1) this.extra2, (Function0) this.extra3, this.selectedState, this.eventsState), composer3), composer3, 25008, 24576, 16360);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

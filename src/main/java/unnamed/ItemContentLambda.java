@@ -18,11 +18,11 @@ public final class ItemContentLambda implements Callback32 {
     public Object invoke(Object boxScope, Object composer, Object changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         int flags = (Integer) changed;
-        if ($composer.K(flags & 1, (flags & 17) != 16)) {
+        if ($composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             TextKt.b(this.entry.label, null, this.palette.onSettingsSurface, TextUnitKt.d(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 0, 0, 131066);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -83,10 +83,10 @@ public abstract class PagerControlsKt {
         // 74898 is 2+16+128+1024+8192+65536, the "2" value of each of the six parameter groups.
         // The body is skipped only when bit 0 is clear and every group matched; any parameter that
         // reported 4 makes it run.
-        if (composer.K(changed & 1, (0x12493 & changed) != 74898)) {
+        if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
             composer.P();
             if ((i & 1) != 0 && !composer.v()) {
-                composer.N();
+                composer.skipToGroupEnd();
             }
             composer.p();
             StateHolder stateHolder = (StateHolder) composer.consume(ToggleLocals.LocalToggleStateHolder);
@@ -176,7 +176,7 @@ public abstract class PagerControlsKt {
                     shifted & 0x70 | (shifted & 0xe | 0x30188) | changed & 0x1c00 | changed << 3 & 0x380000, 128);
             composer.endGroup(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         endRestartGroup = composer.q();
         if (endRestartGroup == null) {
@@ -222,7 +222,7 @@ public abstract class PagerControlsKt {
             changed1 = changed | (composer.changedInstance(function1) ? 131072 : 65536);
         }
         int changed2 = changed1 | 0x180000;
-        if (composer.K(changed2 & 1, (0x92493 & changed2) != 599186)) {
+        if (composer.shouldExecute(changed2 & 1, (0x92493 & changed2) != 599186)) {
             ComposeUiModifier companion = ComposeModifierCompanion.a;
             if (modifierDefault != 0) {
                 modifier1 = companion;
@@ -330,7 +330,7 @@ public abstract class PagerControlsKt {
             // records.
             z2 = true;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.q();
         if (endRestartGroup != null) {
@@ -389,7 +389,7 @@ public abstract class PagerControlsKt {
         // The modifier group is preset with 0x180, so modifier is never checked.
         int changed1 = ((i & 0x30) == 0 ? changed | (composer.changedInstance(function1) ? 32 : 16) : changed) | 0x180;
         ComposeUiModifier modifier1;
-        if (composer.K(changed1 & 1, (changed1 & 0x93) != 146)) {
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
             ComposeLayoutDirection layoutInfo = (ComposeLayoutDirection) composer.consume(LocalLayoutDirectionHolder.b);
@@ -475,7 +475,7 @@ public abstract class PagerControlsKt {
             // only on the skipped path.
             modifier1 = companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         }
         RecomposeScopeImpl endRestartGroup = composer.q();
@@ -613,7 +613,7 @@ public abstract class PagerControlsKt {
         // Two ints hold the flags because there are too many parameters for one. 306783378 is
         // 0x12492492 and 9362 is 0x2492. The body is skipped only when bit 0 is clear and every
         // checked group in both words holds its 2-pattern.
-        if (composer.K(changed2 & 1, (changed2 & 0x12492493) != 306783378 || (changed5 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x12492493) != 306783378 || (changed5 & 0x2493) != 9362)) {
             if (zDefault != 0) {
                 z = false;
             }
@@ -766,7 +766,7 @@ public abstract class PagerControlsKt {
             z2 = true;
             f2 = 1.0F;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             function05 = function0;
             enabled = z3;
             function11 = function1;

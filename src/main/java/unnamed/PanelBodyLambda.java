@@ -17,10 +17,10 @@ public final class PanelBodyLambda implements AlignmentMapper {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         int flags = (Integer) changed;
-        if ($composer.K(flags & 1, (flags & 3) != 2)) {
+        if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             this.body.invoke(androidx.compose.foundation.layout.BoxScopeInstance.a, $composer, 6);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

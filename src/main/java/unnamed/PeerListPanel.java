@@ -104,7 +104,7 @@ public final class PeerListPanel implements Function3 {
         columnScope.getClass();
         // The body below runs only when K returns true for these flag bits; otherwise N() is the
         // only call made.
-        if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalBias, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -512,7 +512,7 @@ public final class PeerListPanel implements Function3 {
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

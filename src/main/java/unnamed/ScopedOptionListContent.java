@@ -41,8 +41,8 @@ public final class ScopedOptionListContent implements Callback32 {
         int changed = (Integer) changedFlags;
         // Only when K allows it is the content emitted. Otherwise N is called and nothing below
         // runs.
-        if (!$composer.K(changed & 1, (changed & 17) != 16)) {
-            $composer.N();
+        if (!$composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            $composer.skipToGroupEnd();
         } else if (this.useWeights) {
             // Horizontal row: every option takes an equal share of the width.
             $composer.startReplaceGroup(1990003841);

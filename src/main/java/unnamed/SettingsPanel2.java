@@ -131,7 +131,7 @@ public final class SettingsPanel2 implements Callback32 {
         }
         // The second argument is false only when bit 0 is clear and the 0x13 bits equal 0x12. That
         // case goes to N at the bottom, and nothing is emitted.
-        if (composer.K(changed & 0x1, (changed & 0x13) != 0x12)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
             float factor;
             if (this.large) {
                 factor = 0.5f;
@@ -351,7 +351,7 @@ public final class SettingsPanel2 implements Callback32 {
         }
         else {
             // Skip path: N is called in place of emitting anything.
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

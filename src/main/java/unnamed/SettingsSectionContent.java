@@ -69,7 +69,7 @@ public final class SettingsSectionContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Ten keys for indices 0 to 9. Each index is also written into the
                         // QuickAppearance copy, so reordering this list changes which option a swatch
                         // selects.
@@ -142,7 +142,7 @@ public final class SettingsSectionContent implements Function3 {
                             composer.endGroup(true);
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -158,7 +158,7 @@ public final class SettingsSectionContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Both rows key on the same three states. Codes 8 and 9 tell the two click
                         // actions apart.
                         boolean connectionChanged = composer.changed(dialogState) | composer.changed(dialogOptions) | composer.changed(dialogTitle);
@@ -184,7 +184,7 @@ public final class SettingsSectionContent implements Function3 {
                         }
                         ViorelayUiKt.ValueRow("\u97f3\u9891", summary, (Action) onAudio, false, 0, composer, 6, 24);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -206,7 +206,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     // Unlike the other branches, this mask also covers the scope bits computed
                     // above.
-                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         String value = (String) deviceName.getValue();
                         Object onRename = composer.rememberedValue();
                         // Cached on first composition only; no inputs are compared, so it is never
@@ -250,7 +250,7 @@ public final class SettingsSectionContent implements Function3 {
                         }
                         composer.endGroup(false);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -266,7 +266,7 @@ public final class SettingsSectionContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ComposeUiModifier size = androidx.compose.foundation.layout.SizeModifiers.i(baseModifier, 48.0F);
                         boolean translatorChanged = composer.changedInstance(translator);
                         Object semantics = composer.rememberedValue();
@@ -307,7 +307,7 @@ public final class SettingsSectionContent implements Function3 {
                                 24576, 16360);
                         composer.endGroup(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -24,7 +24,7 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
         ComposerImpl composer = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
         // When K returns false, the whole body is skipped through N().
-        if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             EmptyValue aboveRoot = Composables.EMPTY;
             long j = this.packedSize;
             ComposeState targetState = this.onDraw;
@@ -85,7 +85,7 @@ public final class SizedContentLambda extends LambdaBase implements AlignmentMap
                 composer.endGroup(false);
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

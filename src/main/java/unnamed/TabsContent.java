@@ -89,7 +89,7 @@ public final class TabsContent implements AlignmentMapper {
                 final int i = MainActivity.DEFAULT_INDEX;
                 // When the low two bits of changed equal 2, false is passed to K; if K returns
                 // false, N() runs instead of building the layout.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The same fill modifier sizes the column and, further down, the main-tabs
                     // transition.
                     final FillElement fill = androidx.compose.foundation.layout.SizeModifiers.c;
@@ -153,7 +153,7 @@ public final class TabsContent implements AlignmentMapper {
                     composer.endGroup(true);
                 }
                 else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

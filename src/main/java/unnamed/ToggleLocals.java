@@ -19,7 +19,7 @@ public final class ToggleLocals {
      */
     public static void ToggleSectionWithHolder(ColumnOrBoxScope toggleItem, StateHolder stateHolder, ComposeUiModifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.T(-1106214812);
-        composer.N();
+        composer.skipToGroupEnd();
         composer.q();
     }
 }
