@@ -53,20 +53,4 @@ public class ComposerImpl extends ComposeContext {
     public final boolean v() {
         return getDefaultsInvalid();
     }
-
-    public final boolean c(float value) {
-        return changed(value);
-    }
-
-    public final boolean d(int value) {
-        return changed(value);
-    }
-
-    public final boolean e(long value) {
-        return changed(value);
-    }
-
-    public final boolean g(boolean value) {
-        return changed(value);
-    }
 }

@@ -70,10 +70,10 @@ public abstract class PagerControlsKt {
             changed |= composer.changed(options) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= composer.g(z) ? 2048 : 1024;
+            changed |= composer.changed(z) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            changed |= composer.e(j) ? 16384 : 8192;
+            changed |= composer.changed(j) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
             changed |= ((0x40000 & i) == 0 ? composer.changed(appearancePrefs) : composer.changedInstance(appearancePrefs)) ? 131072 : 65536;
@@ -199,7 +199,7 @@ public abstract class PagerControlsKt {
             int i3) {
         function2.getClass();
         composer.T(-388927992);
-        int changed = (composer.changed(list) ? 4 : 2) | i2 | (composer.d(i) ? 32 : 16) | (composer.changedInstance(function2) ? 256 : 128);
+        int changed = (composer.changed(list) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(function2) ? 256 : 128);
         int modifierDefault = i3 & 8;
         ComposeUiModifier modifier1;
         if (modifierDefault != 0) {
@@ -272,7 +272,7 @@ public abstract class PagerControlsKt {
             Integer countKey = pageCount;
             // (changed2 & 0x70) == 32 means the i group reported a change, so the effect is
             // rebuilt for a new selected index.
-            boolean effectChanged = composer.changedInstance(draggableAnchor) | (changed2 & 0x70) == 32 | composer.d(pageCount);
+            boolean effectChanged = composer.changedInstance(draggableAnchor) | (changed2 & 0x70) == 32 | composer.changed(pageCount);
             Object rememberedValue4 = composer.rememberedValue();
             if (effectChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new AnchorEffect(draggableAnchor, i, pageCount, null);
@@ -293,7 +293,7 @@ public abstract class PagerControlsKt {
             // These keys decide when the pointer handler restarts. Page count, z and the anchor
             // each trigger it, and the last key is a constant true.
             Object[] pointerKeys = {pageCount, z, draggableAnchor, true};
-            boolean handlerChanged = composer.d(pageCount) | composer.changedInstance(draggableAnchor) | composer.changed(selectedIndexState)
+            boolean handlerChanged = composer.changed(pageCount) | composer.changedInstance(draggableAnchor) | composer.changed(selectedIndexState)
                     | composer.changedInstance(view) | composer.changed(onSelectedState);
             Object rememberedValue6 = composer.rememberedValue();
             int count;
@@ -306,7 +306,7 @@ public abstract class PagerControlsKt {
             }
             ComposeUiModifier pointerModifier = SuspendingPointerInputFilterKt.b(layered, pointerKeys, (PointerInputEventHandler) rememberedValue6);
             float padding = z ? 22.0F : 20.0F;
-            boolean actionChanged = composer.changedInstance(draggableAnchor) | composer.d(count);
+            boolean actionChanged = composer.changedInstance(draggableAnchor) | composer.changed(count);
             Object rememberedValue7 = composer.rememberedValue();
             if (actionChanged || rememberedValue7 == empty) {
                 rememberedValue7 = new AnchorAction(draggableAnchor, count, z);
@@ -382,7 +382,7 @@ public abstract class PagerControlsKt {
         composer.T(1505851885);
         int changed;
         if ((i & 6) == 0) {
-            changed = i | (composer.g(z) ? 4 : 2);
+            changed = i | (composer.changed(z) ? 4 : 2);
         } else {
             changed = i;
         }
@@ -538,12 +538,12 @@ public abstract class PagerControlsKt {
         if (zDefault != 0) {
             changed |= 0x180;
         } else if ((i & 0x180) == 0) {
-            changed |= composer.g(z) ? 256 : 128;
+            changed |= composer.changed(z) ? 256 : 128;
         }
         int changed1 = changed | 0xc00;
         int changedFlag = 16384;
         if ((i & 0x6000) == 0) {
-            changed1 |= composer.c(f) ? 16384 : 8192;
+            changed1 |= composer.changed(f) ? 16384 : 8192;
         }
         int paddingDefault = i3 & 0x20;
         ContentPadding contentPadding1;
@@ -581,7 +581,7 @@ public abstract class PagerControlsKt {
         if (jDefault != 0) {
             changed3 = i2 | 6;
         } else if ((i2 & 6) == 0) {
-            changed3 = i2 | (composer.e(j) ? 4 : 2);
+            changed3 = i2 | (composer.changed(j) ? 4 : 2);
         } else {
             changed3 = i2;
         }
@@ -589,7 +589,7 @@ public abstract class PagerControlsKt {
         if (z3Default != 0) {
             changed3 |= 0x30;
         } else if ((i2 & 0x30) == 0) {
-            changed3 |= composer.g(z3) ? 32 : 16;
+            changed3 |= composer.changed(z3) ? 32 : 16;
         }
         int function1Default = i3 & 0x1000;
         int changed4;

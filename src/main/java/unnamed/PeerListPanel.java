@@ -156,7 +156,7 @@ public final class PeerListPanel implements Function3 {
             LocaleContext localeContext = this.resources;
             // Both inputs are checked with the non-short-circuit | so each change check always
             // runs, even when the first already reports a change.
-            boolean changed = composer.changedInstance(localeContext) | composer.g(hasValidFrames);
+            boolean changed = composer.changedInstance(localeContext) | composer.changed(hasValidFrames);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             // The dispatcher captures localeContext and hasValidFrames, so it is rebuilt when

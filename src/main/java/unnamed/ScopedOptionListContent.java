@@ -99,7 +99,7 @@ public final class ScopedOptionListContent implements Callback32 {
                 // The click handler is rebuilt only when a captured value or the index changes, or
                 // when nothing is cached yet (Composables.a). Otherwise the remembered instance is
                 // reused.
-                boolean changed$iv = $composer.g(val2) | $composer.d(stateKey) | $composer.changedInstance(state) | $composer.changed(selection) | $composer.changedInstance(anchor) | $composer.changed(focusState) | $composer.d(index$iv);
+                boolean changed$iv = $composer.changed(val2) | $composer.changed(stateKey) | $composer.changedInstance(state) | $composer.changed(selection) | $composer.changedInstance(anchor) | $composer.changed(focusState) | $composer.changed(index$iv);
                 Object it$iv2 = $composer.rememberedValue();
                 if (changed$iv || it$iv2 == Composables.a) {
                     // The trailing byte is 0 here and 1 in the column branch, so the two layouts
@@ -188,7 +188,7 @@ public final class ScopedOptionListContent implements Callback32 {
                 ComposeModifier modifier$iv6 = androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(ModifierCompanion.a, 1.0f), 52.0f);
                 // Unlike the row branch, the first key is the constant true rather than the flag,
                 // so it never triggers a rebuild.
-                boolean changed$iv2 = $composer.g(true) | $composer.d(stateKey$iv) | $composer.changedInstance(state$iv) | $composer.changed(selection$iv) | $composer.changedInstance(anchor$iv) | $composer.changed(focusState$iv) | $composer.d(index$iv2);
+                boolean changed$iv2 = $composer.changed(true) | $composer.changed(stateKey$iv) | $composer.changedInstance(state$iv) | $composer.changed(selection$iv) | $composer.changedInstance(anchor$iv) | $composer.changed(focusState$iv) | $composer.changed(index$iv2);
                 Object it$iv5 = $composer.rememberedValue();
                 if (changed$iv2 || it$iv5 == Composables.a) {
                     it$iv5 = new ItemClickState(index$iv2, stateKey$iv, state$iv, anchor$iv, selection$iv, focusState$iv, (byte) 1);

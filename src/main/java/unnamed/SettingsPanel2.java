@@ -206,7 +206,7 @@ public final class SettingsPanel2 implements Callback32 {
             final Density bounds = this.bounds;
             // Non-short-circuit | again, so both checks always run. The layout block is rebuilt
             // only when cornerRadius or bounds changes, or when the slot is empty.
-            final boolean boundsChanged = composer.c(cornerRadius) | composer.changed(bounds);
+            final boolean boundsChanged = composer.changed(cornerRadius) | composer.changed(bounds);
             Object layoutBlock = composer.rememberedValue();
             if (boundsChanged || layoutBlock == empty) {
                 layoutBlock = new HeroColumnOffsetBlock(cornerRadius, bounds, (byte)2);

@@ -119,7 +119,7 @@ public final class SettingsSectionContent implements Function3 {
                                 ComposeUiModifier size = androidx.compose.foundation.layout.SizeModifiers.i(baseModifier, 44.0F);
                                 // The semantics lambda is rebuilt only when translator, label,
                                 // config or index changes. Otherwise the remembered one is reused.
-                                boolean semanticsChanged = composer.changedInstance(translator) | composer.changed(label) | composer.changedInstance(config) | composer.d(index);
+                                boolean semanticsChanged = composer.changedInstance(translator) | composer.changed(label) | composer.changedInstance(config) | composer.changed(index);
                                 Object semantics = composer.rememberedValue();
                                 if (semanticsChanged || semantics == empty) {
                                     semantics = new ColorOptionSemantics(translator, label, config, index, (byte) 1);
@@ -128,7 +128,7 @@ public final class SettingsSectionContent implements Function3 {
                                 ComposeUiModifier withSemantics = SemanticsModifierKt.a(size, false, (Function1) semantics);
                                 // The click lambda is rebuilt only when onSelect, store, config or
                                 // index changes.
-                                boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(store) | composer.changedInstance(config) | composer.d(index);
+                                boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(store) | composer.changedInstance(config) | composer.changed(index);
                                 Object onClick = composer.rememberedValue();
                                 if (clickChanged || onClick == empty) {
                                     onClick = new ColorOptionClick(onSelect, store, config, index, selection, (byte) 0);

@@ -141,7 +141,7 @@ public final class TabsContent implements AlignmentMapper {
                     Updaters.set(composer, setModifier, boxModifier);
                     // This value selects what the "main-tabs" transition shows.
                     final Boolean value = (Boolean) action1State.getValue();
-                    final boolean animatedChanged = composer.g(animated);
+                    final boolean animatedChanged = composer.changed(animated);
                     Object transitionSpec = composer.rememberedValue();
                     // remember the transition spec, recreating it when the flag changes
                     if (animatedChanged || transitionSpec == Composables.EMPTY) {
