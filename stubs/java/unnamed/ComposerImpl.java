@@ -28,17 +28,6 @@ public class ComposerImpl extends ComposeContext {
         startGroup(key, objectKey);
     }
 
-    /** startRestartGroup. */
-    public final ComposerImpl T(int key) {
-        startRestartGroup(key);
-        return this;
-    }
-
-    /** endRestartGroup. */
-    public final RecomposeScopeImpl q() {
-        return endRestartGroup();
-    }
-
     /** startDefaults. */
     public final void P() {
         startDefaults();

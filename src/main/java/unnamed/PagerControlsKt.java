@@ -54,7 +54,7 @@ public abstract class PagerControlsKt {
         // work.
         toggleLabelProvider.getClass();
         options.getClass();
-        composer.T(1397073111);
+        composer.startRestartGroup(1397073111);
         int changed;
         if ((i & 6) == 0) {
             changed = (composer.changed(toggleItem) ? 4 : 2) | i;
@@ -96,7 +96,7 @@ public abstract class PagerControlsKt {
                 composer.startReplaceGroup(1972201578);
                 ToggleLocals.ToggleSectionWithHolder(toggleItem, stateHolder, null, composer, changed & 0xe | 0x40, 2);
                 composer.endGroup(false);
-                endRestartGroup = composer.q();
+                endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     // Every exit registers a restart block with the caller's i, not changed. The
                     // trailing tag tells the three exits apart.
@@ -111,7 +111,7 @@ public abstract class PagerControlsKt {
             // Below SDK 31 nothing is drawn. The restart block is still registered so a later pass
             // can retry.
             if (Build.VERSION.SDK_INT < 31) {
-                endRestartGroup = composer.q();
+                endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     recomposeBlock = new RecomposeBlock(toggleItem, toggleLabelProvider, options, z, j, appearancePrefs, i, (byte) 1);
                     endRestartGroup.d = recomposeBlock;
@@ -178,7 +178,7 @@ public abstract class PagerControlsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        endRestartGroup = composer.q();
+        endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -198,7 +198,7 @@ public abstract class PagerControlsKt {
             int i2,
             int i3) {
         function2.getClass();
-        composer.T(-388927992);
+        composer.startRestartGroup(-388927992);
         int changed = (composer.changed(list) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(function2) ? 256 : 128);
         int modifierDefault = i3 & 8;
         ComposeUiModifier modifier1;
@@ -332,7 +332,7 @@ public abstract class PagerControlsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.q();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved modifier and function1, not necessarily the
             // caller's values, plus the caller's i2 and i3 bits.
@@ -379,7 +379,7 @@ public abstract class PagerControlsKt {
     public static final void toggleButton(
             boolean z, Function1 function1, ComposeUiModifier modifier, ComposerImpl composer, int i) {
         function1.getClass();
-        composer.T(1505851885);
+        composer.startRestartGroup(1505851885);
         int changed;
         if ((i & 6) == 0) {
             changed = i | (composer.changed(z) ? 4 : 2);
@@ -478,7 +478,7 @@ public abstract class PagerControlsKt {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.q();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ChoiceRecomposeBlock(z, function1, modifier1, i);
         }
@@ -524,7 +524,7 @@ public abstract class PagerControlsKt {
             int i2,
             int i3) {
         segmentedControlSpec.getClass();
-        composer.T(-1502960362);
+        composer.startRestartGroup(-1502960362);
         int changed;
         if ((i & 6) == 0) {
             changed = (composer.changed(segmentedControlSpec) ? 4 : 2) | i;
@@ -772,7 +772,7 @@ public abstract class PagerControlsKt {
             function11 = function1;
             function06 = function03;
         }
-        RecomposeScopeImpl endRestartGroup = composer.q();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SegmentedRecomposeBlock(segmentedControlSpec, modifier, z, z2, f, contentPadding1, f2,
                     function05, function04, j, enabled, function11, function06, function2, i, i2, i3);

@@ -18,8 +18,8 @@ public final class ToggleLocals {
      * is never reached; it opens and closes its group and composes nothing.
      */
     public static void ToggleSectionWithHolder(ColumnOrBoxScope toggleItem, StateHolder stateHolder, ComposeUiModifier modifier, ComposerImpl composer, int changed, int defaults) {
-        composer.T(-1106214812);
+        composer.startRestartGroup(-1106214812);
         composer.skipToGroupEnd();
-        composer.q();
+        composer.endRestartGroup();
     }
 }
