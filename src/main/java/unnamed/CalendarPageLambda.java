@@ -240,7 +240,7 @@ public final class CalendarPageLambda implements Function2 {
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        composer.O(-1037054870, 0, yearMonth, null);
+                        composer.startGroup(-1037054870, yearMonth);
                         Map map = (Map) mutableState22.getValue();
                         // Uses the same 50-year floor that enables the previous button, so the
                         // month view and the header agree on the earliest month.

@@ -84,11 +84,11 @@ public abstract class PagerControlsKt {
         // The body is skipped only when bit 0 is clear and every group matched; any parameter that
         // reported 4 makes it run.
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
-            composer.P();
-            if ((i & 1) != 0 && !composer.v()) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
-            composer.p();
+            composer.endDefaults();
             StateHolder stateHolder = (StateHolder) composer.consume(ToggleLocals.LocalToggleStateHolder);
             // When a toggle state holder is provided, drawing is handed to ToggleSectionWithHolder
             // and the rest of this body is skipped.

@@ -102,8 +102,8 @@ public final class SettingsSectionContent implements Function3 {
                                 CompoundKeyHashSetter.p(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
-                            // This group is closed by composer.o(false), and then the row node by
-                            // composer.o(true). The closing order must mirror the opening order.
+                            // This group is closed by composer.endGroup(false), and then the row node by
+                            // composer.endGroup(true). The closing order must mirror the opening order.
                             composer.startReplaceGroup(680355196);
                             // Row 0 covers keys 0 to 4 and row 1 covers keys 5 to 9.
                             int index = row * 5;
@@ -233,7 +233,7 @@ public final class SettingsSectionContent implements Function3 {
                         }
                         ViorelayUiKt.ValueRow("\u5c40\u57df\u7f51\u5e7f\u64ad", broadcastValue, (Action) onBroadcast, false, 0, composer, 3462, 16);
                         // The address row appears only for a non-empty list. Each branch opens a
-                        // group with its own key, and the single composer.o(false) below closes
+                        // group with its own key, and the single composer.endGroup(false) below closes
                         // whichever was opened.
                         if (!((List) stateValue.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-937599914);
