@@ -54,49 +54,49 @@ public abstract class PagerControlsKt {
         // work.
         toggleLabelProvider.getClass();
         options.getClass();
-        composer.T(1397073111);
+        composer.startRestartGroup(1397073111);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.f(toggleItem) ? 4 : 2) | i;
+            changed = (composer.changed(toggleItem) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
             // Bit 0x40 chooses which of two checks is applied to toggleLabelProvider. Bit 0x40000
             // does the same for appearancePrefs.
-            changed |= ((i & 0x40) == 0 ? composer.f(toggleLabelProvider) : composer.h(toggleLabelProvider)) ? 32 : 16;
+            changed |= ((i & 0x40) == 0 ? composer.changed(toggleLabelProvider) : composer.changedInstance(toggleLabelProvider)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composer.f(options) ? 256 : 128;
+            changed |= composer.changed(options) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= composer.g(z) ? 2048 : 1024;
+            changed |= composer.changed(z) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            changed |= composer.e(j) ? 16384 : 8192;
+            changed |= composer.changed(j) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            changed |= ((0x40000 & i) == 0 ? composer.f(appearancePrefs) : composer.h(appearancePrefs)) ? 131072 : 65536;
+            changed |= ((0x40000 & i) == 0 ? composer.changed(appearancePrefs) : composer.changedInstance(appearancePrefs)) ? 131072 : 65536;
         }
         RecomposeScopeImpl endRestartGroup;
         RecomposeBlock recomposeBlock;
         // 74898 is 2+16+128+1024+8192+65536, the "2" value of each of the six parameter groups.
         // The body is skipped only when bit 0 is clear and every group matched; any parameter that
         // reported 4 makes it run.
-        if (composer.K(changed & 1, (0x12493 & changed) != 74898)) {
-            composer.P();
-            if ((i & 1) != 0 && !composer.v()) {
-                composer.N();
+        if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.p();
-            StateHolder stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleStateHolder);
+            composer.endDefaults();
+            StateHolder stateHolder = (StateHolder) composer.consume(ToggleLocals.LocalToggleStateHolder);
             // When a toggle state holder is provided, drawing is handed to ToggleSectionWithHolder
             // and the rest of this body is skipped.
             if (stateHolder != null) {
-                composer.S(1972201578);
+                composer.startReplaceGroup(1972201578);
                 ToggleLocals.ToggleSectionWithHolder(toggleItem, stateHolder, null, composer, changed & 0xe | 0x40, 2);
-                composer.o(false);
-                endRestartGroup = composer.q();
+                composer.endGroup(false);
+                endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     // Every exit registers a restart block with the caller's i, not changed. The
                     // trailing tag tells the three exits apart.
@@ -106,12 +106,12 @@ public abstract class PagerControlsKt {
                 }
                 return;
             }
-            composer.S(1972201577);
-            composer.o(false);
+            composer.startReplaceGroup(1972201577);
+            composer.endGroup(false);
             // Below SDK 31 nothing is drawn. The restart block is still registered so a later pass
             // can retry.
             if (Build.VERSION.SDK_INT < 31) {
-                endRestartGroup = composer.q();
+                endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     recomposeBlock = new RecomposeBlock(toggleItem, toggleLabelProvider, options, z, j, appearancePrefs, i, (byte) 1);
                     endRestartGroup.d = recomposeBlock;
@@ -121,51 +121,51 @@ public abstract class PagerControlsKt {
             }
             // One remembered state is shared by both RadialDragHandler instances (tags 0 and 1),
             // so the layout callback and the graphics layer see the same value.
-            Object rememberedValue = composer.H();
+            Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.m(new ComposeOffset(0L));
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ComposeMutableState mutableState = (ComposeMutableState) rememberedValue;
             ComposeUiModifier modifier = Intrinsics.n(toggleItem.b());
-            Object rememberedValue2 = composer.H();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new RadialDragHandler(mutableState, (byte) 0);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             ComposeUiModifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(modifier, (Function1) rememberedValue2);
             ComposeMeasurePolicy measurePolicy = BoxKt.c(j3.K, false);
             int hash = composer.P;
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiModifier materialized = MergedComposeStatics.N(composer, positioned);
             ComposeUiNode.g.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, ComposeUiNodeCompanion.e, measurePolicy);
             Updater.h(composer, ComposeUiNodeCompanion.d, localMap);
             Function2Lambda setHash = ComposeUiNodeCompanion.f;
             // The hash is written when composer.O is set or when the stored value differs from it.
-            if (composer.O || !Intrinsics.e(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), hash)) {
                 CompoundKeyHashSetter.p(hash, composer, hash, setHash);
             }
             Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
-            Object rememberedValue3 = composer.H();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new DecorationLambdas((byte) 6);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function2 decoration = (Function2) rememberedValue3;
             ComposeUiModifier sized = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.SizeModifiers.g(j));
-            Object rememberedValue4 = composer.H();
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new RadialDragHandler(mutableState, (byte) 1);
-                composer.c0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             ComposeUiModifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, (Function1) rememberedValue4);
             // The flag groups are shifted and masked to line up with the parameter positions BasicTextFieldKt.g
@@ -174,11 +174,11 @@ public abstract class PagerControlsKt {
             List sampleWords = AppearancePrefs.sampleWords;
             BasicTextFieldKt.g(toggleLabelProvider, options, decoration, z, layered, false, appearancePrefs, null, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x30188) | changed & 0x1c00 | changed << 3 & 0x380000, 128);
-            composer.o(true);
+            composer.endGroup(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        endRestartGroup = composer.q();
+        endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -198,8 +198,8 @@ public abstract class PagerControlsKt {
             int i2,
             int i3) {
         function2.getClass();
-        composer.T(-388927992);
-        int changed = (composer.f(list) ? 4 : 2) | i2 | (composer.d(i) ? 32 : 16) | (composer.h(function2) ? 256 : 128);
+        composer.startRestartGroup(-388927992);
+        int changed = (composer.changed(list) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(function2) ? 256 : 128);
         int modifierDefault = i3 & 8;
         ComposeUiModifier modifier1;
         if (modifierDefault != 0) {
@@ -207,7 +207,7 @@ public abstract class PagerControlsKt {
             modifier1 = modifier;
         } else if ((i2 & 0xc00) == 0) {
             modifier1 = modifier;
-            changed |= composer.f(modifier) ? 2048 : 1024;
+            changed |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             modifier1 = modifier;
         }
@@ -219,10 +219,10 @@ public abstract class PagerControlsKt {
             function11 = function1;
         } else {
             function11 = function1;
-            changed1 = changed | (composer.h(function1) ? 131072 : 65536);
+            changed1 = changed | (composer.changedInstance(function1) ? 131072 : 65536);
         }
         int changed2 = changed1 | 0x180000;
-        if (composer.K(changed2 & 1, (0x92493 & changed2) != 599186)) {
+        if (composer.shouldExecute(changed2 & 1, (0x92493 & changed2) != 599186)) {
             ComposeUiModifier companion = ComposeModifierCompanion.a;
             if (modifierDefault != 0) {
                 modifier1 = companion;
@@ -232,12 +232,12 @@ public abstract class PagerControlsKt {
             }
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            Object rememberedValue = composer.H();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = EffectsKt.q(composer);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
             // An empty list still counts as one page. This keeps the upper bound page count minus
@@ -246,12 +246,12 @@ public abstract class PagerControlsKt {
             if (pageCount < 1) {
                 pageCount = 1;
             }
-            Object rememberedValue2 = composer.H();
+            Object rememberedValue2 = composer.rememberedValue();
             // The anchor is created once from the first i. Later changes to i or the page count
             // reach it only through the AnchorEffect keyed on both.
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new DraggableAnchor(i, scope);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             DraggableAnchor draggableAnchor = (DraggableAnchor) rememberedValue2;
             draggableAnchor.getClass();
@@ -261,22 +261,22 @@ public abstract class PagerControlsKt {
             draggableAnchor.scope = scope;
             ComposeMutableState selectedIndexState = SnapshotStateKt.n(i, composer);
             ComposeMutableState onSelectedState = SnapshotStateKt.n(function2, composer);
-            boolean anchorChanged = composer.h(draggableAnchor);
-            Object rememberedValue3 = composer.H();
+            boolean anchorChanged = composer.changedInstance(draggableAnchor);
+            Object rememberedValue3 = composer.rememberedValue();
             if (anchorChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new AnchorCallback(draggableAnchor, (byte) 1);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             EffectsKt.c(draggableAnchor, (Function1) rememberedValue3, composer);
             Integer selectedKey = i;
             Integer countKey = pageCount;
             // (changed2 & 0x70) == 32 means the i group reported a change, so the effect is
             // rebuilt for a new selected index.
-            boolean effectChanged = composer.h(draggableAnchor) | (changed2 & 0x70) == 32 | composer.d(pageCount);
-            Object rememberedValue4 = composer.H();
+            boolean effectChanged = composer.changedInstance(draggableAnchor) | (changed2 & 0x70) == 32 | composer.changed(pageCount);
+            Object rememberedValue4 = composer.rememberedValue();
             if (effectChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new AnchorEffect(draggableAnchor, i, pageCount, null);
-                composer.c0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             EffectsKt.h(selectedKey, countKey, (Function2) rememberedValue4, composer);
             // z selects the pill shape, 44 height and 22 padding. Otherwise the medium rounded
@@ -284,40 +284,40 @@ public abstract class PagerControlsKt {
             RoundedCornerShape shape = z ? pillShape : mediumRoundedShape;
             ComposeUiModifier sized = modifier1.c(z ? androidx.compose.foundation.layout.SizeModifiers.d(companion, 44.0F)
                     : androidx.compose.foundation.layout.SizeModifiers.n(companion));
-            Object rememberedValue5 = composer.H();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new LayerLambdas((byte) 4);
-                composer.c0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             ComposeUiModifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sized, (Function1) rememberedValue5);
             // These keys decide when the pointer handler restarts. Page count, z and the anchor
             // each trigger it, and the last key is a constant true.
             Object[] pointerKeys = {pageCount, z, draggableAnchor, true};
-            boolean handlerChanged = composer.d(pageCount) | composer.h(draggableAnchor) | composer.f(selectedIndexState)
-                    | composer.h(view) | composer.f(onSelectedState);
-            Object rememberedValue6 = composer.H();
+            boolean handlerChanged = composer.changed(pageCount) | composer.changedInstance(draggableAnchor) | composer.changed(selectedIndexState)
+                    | composer.changedInstance(view) | composer.changed(onSelectedState);
+            Object rememberedValue6 = composer.rememberedValue();
             int count;
             if (!handlerChanged && rememberedValue6 != empty) {
                 count = pageCount;
             } else {
                 TabDragHandler tabDragHandler = new TabDragHandler(z, count = pageCount, draggableAnchor, selectedIndexState, view, onSelectedState);
-                composer.c0(tabDragHandler);
+                composer.updateRememberedValue(tabDragHandler);
                 rememberedValue6 = tabDragHandler;
             }
             ComposeUiModifier pointerModifier = SuspendingPointerInputFilterKt.b(layered, pointerKeys, (PointerInputEventHandler) rememberedValue6);
             float padding = z ? 22.0F : 20.0F;
-            boolean actionChanged = composer.h(draggableAnchor) | composer.d(count);
-            Object rememberedValue7 = composer.H();
+            boolean actionChanged = composer.changedInstance(draggableAnchor) | composer.changed(count);
+            Object rememberedValue7 = composer.rememberedValue();
             if (actionChanged || rememberedValue7 == empty) {
                 rememberedValue7 = new AnchorAction(draggableAnchor, count, z);
-                composer.c0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             Function0 pressAction = (Function0) rememberedValue7;
-            boolean releaseChanged = composer.h(draggableAnchor);
-            Object rememberedValue8 = composer.H();
+            boolean releaseChanged = composer.changedInstance(draggableAnchor);
+            Object rememberedValue8 = composer.rememberedValue();
             if (releaseChanged || rememberedValue8 == empty) {
                 rememberedValue8 = new ScaleSpecProvider(draggableAnchor, (byte) 0);
-                composer.c0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             segmentedControl(shape, pointerModifier, false, false, padding, null, 0.0F, pressAction, (Function0) rememberedValue8, 0L,
                     false, function11, null,
@@ -330,9 +330,9 @@ public abstract class PagerControlsKt {
             // records.
             z2 = true;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.q();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved modifier and function1, not necessarily the
             // caller's values, plus the caller's i2 and i3 bits.
@@ -379,34 +379,34 @@ public abstract class PagerControlsKt {
     public static final void toggleButton(
             boolean z, Function1 function1, ComposeUiModifier modifier, ComposerImpl composer, int i) {
         function1.getClass();
-        composer.T(1505851885);
+        composer.startRestartGroup(1505851885);
         int changed;
         if ((i & 6) == 0) {
-            changed = i | (composer.g(z) ? 4 : 2);
+            changed = i | (composer.changed(z) ? 4 : 2);
         } else {
             changed = i;
         }
         // The modifier group is preset with 0x180, so modifier is never checked.
-        int changed1 = ((i & 0x30) == 0 ? changed | (composer.h(function1) ? 32 : 16) : changed) | 0x180;
+        int changed1 = ((i & 0x30) == 0 ? changed | (composer.changedInstance(function1) ? 32 : 16) : changed) | 0x180;
         ComposeUiModifier modifier1;
-        if (composer.K(changed1 & 1, (changed1 & 0x93) != 146)) {
+        if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
-            ComposeLayoutDirection layoutInfo = (ComposeLayoutDirection) composer.j(LocalLayoutDirectionHolder.b);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            Object rememberedValue = composer.H();
+            ComposeLayoutDirection layoutInfo = (ComposeLayoutDirection) composer.consume(LocalLayoutDirectionHolder.b);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 rememberedValue = EffectsKt.q(composer);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
-            Object rememberedValue2 = composer.H();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // The anchor starts at 1 when checked and 0 when not. Later changes to z arrive
                 // through ToggleChangeLambda.
                 rememberedValue2 = new DraggableAnchor(z ? 1.0F : 0.0F, scope);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             DraggableAnchor draggableAnchor = (DraggableAnchor) rememberedValue2;
             draggableAnchor.getClass();
@@ -416,56 +416,56 @@ public abstract class PagerControlsKt {
             int checkedBits = changed1 & 0xe;
             ComposeMutableState checkedState = SnapshotStateKt.n(checkedKey, composer);
             ComposeMutableState onCheckedState = SnapshotStateKt.n(function1, composer);
-            boolean anchorChanged = composer.h(draggableAnchor);
-            Object rememberedValue3 = composer.H();
+            boolean anchorChanged = composer.changedInstance(draggableAnchor);
+            Object rememberedValue3 = composer.rememberedValue();
             if (anchorChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new AnchorCallback(draggableAnchor, (byte) 0);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             EffectsKt.c(draggableAnchor, (Function1) rememberedValue3, composer);
             Boolean effectKey = z;
             // checkedBits == 4 means z reported a change, which rebuilds the effect that moves the
             // anchor.
-            boolean effectChanged = checkedBits == 4 | composer.h(draggableAnchor);
-            Object rememberedValue4 = composer.H();
+            boolean effectChanged = checkedBits == 4 | composer.changedInstance(draggableAnchor);
+            Object rememberedValue4 = composer.rememberedValue();
             if (effectChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new ToggleChangeLambda(draggableAnchor, z, null);
-                composer.c0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             EffectsKt.g(composer, (Function2) rememberedValue4, effectKey);
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             // The thumb track is 51 by 31.
             ComposeUiModifier requiredSize = androidx.compose.foundation.layout.SizeModifiers.j(companion, 51.0F, 31.0F);
-            boolean dragChanged = composer.f(checkedState) | composer.h(layoutInfo) | composer.h(draggableAnchor)
-                    | composer.h(view) | composer.f(onCheckedState);
-            Object rememberedValue5 = composer.H();
+            boolean dragChanged = composer.changed(checkedState) | composer.changedInstance(layoutInfo) | composer.changedInstance(draggableAnchor)
+                    | composer.changedInstance(view) | composer.changed(onCheckedState);
+            Object rememberedValue5 = composer.rememberedValue();
             if (dragChanged || rememberedValue5 == empty) {
                 ToggleDragLambda toggleDragLambda = new ToggleDragLambda(layoutInfo, checkedState, draggableAnchor, view, onCheckedState);
-                composer.c0(toggleDragLambda);
+                composer.updateRememberedValue(toggleDragLambda);
                 rememberedValue5 = toggleDragLambda;
             }
             ComposeUiModifier draggable = SemanticsModifierKt.a(requiredSize, false, (Function1) rememberedValue5);
-            boolean pointerChanged = composer.h(draggableAnchor) | composer.f(checkedState) | composer.h(view)
-                    | composer.f(onCheckedState);
-            Object rememberedValue6 = composer.H();
+            boolean pointerChanged = composer.changedInstance(draggableAnchor) | composer.changed(checkedState) | composer.changedInstance(view)
+                    | composer.changed(onCheckedState);
+            Object rememberedValue6 = composer.rememberedValue();
             if (pointerChanged || rememberedValue6 == empty) {
                 ViewPointerHandler viewPointerHandler = new ViewPointerHandler(draggableAnchor, checkedState, view, onCheckedState, (byte) 0);
-                composer.c0(viewPointerHandler);
+                composer.updateRememberedValue(viewPointerHandler);
                 rememberedValue6 = viewPointerHandler;
             }
             ComposeUiModifier pointerModifier = SuspendingPointerInputFilterKt.a(draggable, draggableAnchor, (PointerInputEventHandler) rememberedValue6);
-            boolean pressChanged = composer.h(draggableAnchor);
-            Object rememberedValue7 = composer.H();
+            boolean pressChanged = composer.changedInstance(draggableAnchor);
+            Object rememberedValue7 = composer.rememberedValue();
             if (pressChanged || rememberedValue7 == empty) {
                 rememberedValue7 = new ScaleSpecProvider(draggableAnchor, (byte) 1);
-                composer.c0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             Function0 pressAction = (Function0) rememberedValue7;
-            boolean releaseChanged = composer.h(draggableAnchor);
-            Object rememberedValue8 = composer.H();
+            boolean releaseChanged = composer.changedInstance(draggableAnchor);
+            Object rememberedValue8 = composer.rememberedValue();
             if (releaseChanged || rememberedValue8 == empty) {
                 rememberedValue8 = new ScaleSpecProvider(draggableAnchor, (byte) 2);
-                composer.c0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             Function0 releaseAction = (Function0) rememberedValue8;
             RuntimeComposableLambda content = oj0.P(-1618590212, new ToggleThumbContent(palette, draggableAnchor), composer);
@@ -475,10 +475,10 @@ public abstract class PagerControlsKt {
             // only on the skipped path.
             modifier1 = companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.q();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ChoiceRecomposeBlock(z, function1, modifier1, i);
         }
@@ -524,26 +524,26 @@ public abstract class PagerControlsKt {
             int i2,
             int i3) {
         segmentedControlSpec.getClass();
-        composer.T(-1502960362);
+        composer.startRestartGroup(-1502960362);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.f(segmentedControlSpec) ? 4 : 2) | i;
+            changed = (composer.changed(segmentedControlSpec) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.f(modifier) ? 32 : 16;
+            changed |= composer.changed(modifier) ? 32 : 16;
         }
         int zDefault = i3 & 4;
         if (zDefault != 0) {
             changed |= 0x180;
         } else if ((i & 0x180) == 0) {
-            changed |= composer.g(z) ? 256 : 128;
+            changed |= composer.changed(z) ? 256 : 128;
         }
         int changed1 = changed | 0xc00;
         int changedFlag = 16384;
         if ((i & 0x6000) == 0) {
-            changed1 |= composer.c(f) ? 16384 : 8192;
+            changed1 |= composer.changed(f) ? 16384 : 8192;
         }
         int paddingDefault = i3 & 0x20;
         ContentPadding contentPadding1;
@@ -553,7 +553,7 @@ public abstract class PagerControlsKt {
         } else {
             contentPadding1 = contentPadding;
             if ((i & 0x30000) == 0) {
-                changed1 |= composer.f(contentPadding) ? 131072 : 65536;
+                changed1 |= composer.changed(contentPadding) ? 131072 : 65536;
             }
         }
         // Two further parameter groups are preset here and never checked, so they cannot force the
@@ -563,7 +563,7 @@ public abstract class PagerControlsKt {
         if (function0Default != 0) {
             changed2 = changed1 | 0x6d80000;
         } else if ((0x6000000 & i) == 0) {
-            changed2 |= composer.h(function0) ? 67108864 : 33554432;
+            changed2 |= composer.changedInstance(function0) ? 67108864 : 33554432;
         }
         int function02Default = i3 & 0x200;
         Function0 function04;
@@ -573,7 +573,7 @@ public abstract class PagerControlsKt {
         } else {
             function04 = function02;
             if ((i & 0x30000000) == 0) {
-                changed2 |= composer.h(function02) ? 536870912 : 268435456;
+                changed2 |= composer.changedInstance(function02) ? 536870912 : 268435456;
             }
         }
         int jDefault = i3 & 0x400;
@@ -581,7 +581,7 @@ public abstract class PagerControlsKt {
         if (jDefault != 0) {
             changed3 = i2 | 6;
         } else if ((i2 & 6) == 0) {
-            changed3 = i2 | (composer.e(j) ? 4 : 2);
+            changed3 = i2 | (composer.changed(j) ? 4 : 2);
         } else {
             changed3 = i2;
         }
@@ -589,23 +589,23 @@ public abstract class PagerControlsKt {
         if (z3Default != 0) {
             changed3 |= 0x30;
         } else if ((i2 & 0x30) == 0) {
-            changed3 |= composer.g(z3) ? 32 : 16;
+            changed3 |= composer.changed(z3) ? 32 : 16;
         }
         int function1Default = i3 & 0x1000;
         int changed4;
         if (function1Default != 0) {
             changed4 = changed3 | 0x180;
         } else {
-            changed4 = (i2 & 0x180) == 0 ? changed3 | (composer.h(function1) ? 256 : 128) : changed3;
+            changed4 = (i2 & 0x180) == 0 ? changed3 | (composer.changedInstance(function1) ? 256 : 128) : changed3;
         }
         int function03Default = i3 & 0x2000;
         if (function03Default != 0) {
             changed4 |= 0xc00;
         } else if ((i2 & 0xc00) == 0) {
-            changed4 |= composer.h(function03) ? 2048 : 1024;
+            changed4 |= composer.changedInstance(function03) ? 2048 : 1024;
         }
         // changedFlag holds 16384, the "4" value for the function2 group in the second word.
-        int changed5 = (i2 & 0x6000) == 0 ? changed4 | (!composer.h(function2) ? 8192 : changedFlag) : changed4;
+        int changed5 = (i2 & 0x6000) == 0 ? changed4 | (!composer.changedInstance(function2) ? 8192 : changedFlag) : changed4;
         boolean enabled;
         Function0 function05;
         Function0 function06;
@@ -613,7 +613,7 @@ public abstract class PagerControlsKt {
         // Two ints hold the flags because there are too many parameters for one. 306783378 is
         // 0x12492492 and 9362 is 0x2492. The body is skipped only when bit 0 is clear and every
         // checked group in both words holds its 2-pattern.
-        if (composer.K(changed2 & 1, (changed2 & 0x12492493) != 306783378 || (changed5 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x12492493) != 306783378 || (changed5 & 0x2493) != 9362)) {
             if (zDefault != 0) {
                 z = false;
             }
@@ -649,8 +649,8 @@ public abstract class PagerControlsKt {
             RelayPalette defaultPalette = PaletteProvider.defaultPalette;
             RelayPalette palette = PaletteProvider.forDarkMode(Intrinsics.E(composer));
             boolean isDarkMode = Intrinsics.E(composer);
-            Density density = (Density) composer.j(CompositionLocalsKt.h);
-            Object rememberedValue = composer.H();
+            Density density = (Density) composer.consume(CompositionLocalsKt.h);
+            Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             if (rememberedValue == empty) {
                 // On SDK below 33 a null is remembered. Null differs from the empty marker, so the
@@ -660,19 +660,19 @@ public abstract class PagerControlsKt {
                 } else {
                     rememberedValue = null;
                 }
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ShaderParams reducedMotionHolder = (ShaderParams) rememberedValue;
-            Object rememberedValue2 = composer.H();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // A single seven-element array is kept across recompositions and handed to
                 // SurfaceContent, so its contents persist between passes.
                 rememberedValue2 = new float[7];
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             float[] fArr = (float[]) rememberedValue2;
             ProvidableCompositionLocal colorsLocal = LocalPagerColors;
-            Function3 localColors = (Function3) composer.j(colorsLocal);
+            Function3 localColors = (Function3) composer.consume(colorsLocal);
             // The control counts as interactive when z is set or a function0 action was given.
             int interactive = !z && function05 == null ? 0 : 1;
             StateHolder stateHolder;
@@ -682,36 +682,36 @@ public abstract class PagerControlsKt {
             // may stay null. Each branch uses its own key number, so those numbers must stay
             // distinct.
             if (z) {
-                composer.S(-1235858659);
-                stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleStateHolder);
-                composer.o(false);
+                composer.startReplaceGroup(-1235858659);
+                stateHolder = (StateHolder) composer.consume(ToggleLocals.LocalToggleStateHolder);
+                composer.endGroup(false);
             } else {
                 if (interactive != 0) {
-                    composer.S(343117400);
-                    stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleDefault);
+                    composer.startReplaceGroup(343117400);
+                    stateHolder = (StateHolder) composer.consume(ToggleLocals.LocalToggleDefault);
                     if (stateHolder == null) {
-                        composer.S(-1235856291);
-                        stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleStateHolder);
-                        composer.o(false);
+                        composer.startReplaceGroup(-1235856291);
+                        stateHolder = (StateHolder) composer.consume(ToggleLocals.LocalToggleStateHolder);
+                        composer.endGroup(false);
                     } else {
-                        composer.S(-1235857686);
-                        composer.o(false);
+                        composer.startReplaceGroup(-1235857686);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.S(-1235855267);
-                    stateHolder = (StateHolder) composer.j(ToggleLocals.LocalToggleDefault);
+                    composer.startReplaceGroup(-1235855267);
+                    stateHolder = (StateHolder) composer.consume(ToggleLocals.LocalToggleDefault);
                 }
-                composer.o(false);
+                composer.endGroup(false);
             }
             // enabled is written into the remembered highlight state on every pass. stateHolder2
             // is rebuilt only when that state object itself changes.
             HighlightState highlightState = RememberHelper2.rememberHolder(composer);
             highlightState.setEnabled(enabled);
-            boolean changed6 = composer.f(highlightState);
-            Object rememberedValue3 = composer.H();
+            boolean changed6 = composer.changed(highlightState);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed6 || rememberedValue3 == empty) {
                 rememberedValue3 = new StateHolder(highlightState);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             StateHolder stateHolder2 = (StateHolder) rememberedValue3;
             Function0 function07;
@@ -723,17 +723,17 @@ public abstract class PagerControlsKt {
             // If no holder supplies an action, a remembered PathDataProvider action is used, so
             // stateHolder2.action is never set to null.
             if (function07 == null) {
-                composer.S(343474086);
-                Object rememberedValue4 = composer.H();
+                composer.startReplaceGroup(343474086);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new PathDataProvider((byte) 2);
-                    composer.c0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 function07 = (Function0) rememberedValue4;
-                composer.o(false);
+                composer.endGroup(false);
             } else {
-                composer.S(-1235846676);
-                composer.o(false);
+                composer.startReplaceGroup(-1235846676);
+                composer.endGroup(false);
             }
             stateHolder2.getClass();
             function07.getClass();
@@ -766,13 +766,13 @@ public abstract class PagerControlsKt {
             z2 = true;
             f2 = 1.0F;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             function05 = function0;
             enabled = z3;
             function11 = function1;
             function06 = function03;
         }
-        RecomposeScopeImpl endRestartGroup = composer.q();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SegmentedRecomposeBlock(segmentedControlSpec, modifier, z, z2, f, contentPadding1, f2,
                     function05, function04, j, enabled, function11, function06, function2, i, i2, i3);

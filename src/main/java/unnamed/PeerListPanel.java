@@ -104,10 +104,10 @@ public final class PeerListPanel implements Function3 {
         columnScope.getClass();
         // The body below runs only when K returns true for these flag bits; otherwise N() is the
         // only call made.
-        if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalBias, composer, 0);
             int keyHash = composer.P;
-            CompositionLocalMap compositionLocalMap = composer.l();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             ComposeUiModifier modifier = MergedComposeStatics.N(composer, companion);
             ComposeUiNode.g.getClass();
@@ -115,18 +115,18 @@ public final class PeerListPanel implements Function3 {
             // Each child node follows the same sequence: V, then k or f0 depending on O, then
             // measure policy, local map, key hash and modifier, closed later by o(true). Openings
             // and closings must stay in matching order.
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2Lambda setMeasurePolicy = ComposeUiNodeCompanion.e;
             Updater.h(composer, setMeasurePolicy, measurePolicy);
             Function2Lambda setLocalMap = ComposeUiNodeCompanion.d;
             Updater.h(composer, setLocalMap, compositionLocalMap);
             Function2Lambda setKeyHash = ComposeUiNodeCompanion.f;
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash)) {
                 CompoundKeyHashSetter.p(keyHash, composer, keyHash, setKeyHash);
             }
             Function2Lambda setModifier = ComposeUiNodeCompanion.c;
@@ -134,17 +134,17 @@ public final class PeerListPanel implements Function3 {
             ComposeUiModifier headerModifier = androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 84.0F);
             ComposeMeasurePolicy measurePolicy2 = BoxKt.c(j3.K, false);
             int keyHash2 = composer.P;
-            CompositionLocalMap compositionLocalMap2 = composer.l();
+            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             ComposeUiModifier modifier2 = MergedComposeStatics.N(composer, headerModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, setMeasurePolicy, measurePolicy2);
             Updater.h(composer, setLocalMap, compositionLocalMap2);
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash2)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash2)) {
                 CompoundKeyHashSetter.p(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier2);
@@ -156,14 +156,14 @@ public final class PeerListPanel implements Function3 {
             LocaleContext localeContext = this.resources;
             // Both inputs are checked with the non-short-circuit | so each change check always
             // runs, even when the first already reports a change.
-            boolean changed = composer.h(localeContext) | composer.g(hasValidFrames);
-            Object rememberedValue = composer.H();
+            boolean changed = composer.changedInstance(localeContext) | composer.changed(hasValidFrames);
+            Object rememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanionHolder.a;
             // The dispatcher captures localeContext and hasValidFrames, so it is rebuilt when
             // either changes or the slot still holds the empty marker.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ActionDispatcher(localeContext, hasValidFrames, (byte) 1);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ComposeModifier onPositioned = SemanticsModifierKt.a(handleModifier, false, rememberedValue);
             boolean isEnabled = this.enabled;
@@ -174,54 +174,54 @@ public final class PeerListPanel implements Function3 {
             ComposeUiModifier clickable = androidx.compose.foundation.FoundationModifiers.c(onPositioned, isEnabled && !ComposeUtils.getBooleanState(locked), null, null, new ViewAnimationAction(this.offset, this.scope, bodyScroll, this.listState, this.isShowingDialog, this.isAudible, locked, this.scrollState, this.focusRequester, this.anchorView, this.items, hasValidFrames), 6);
             ComposeMeasurePolicy measurePolicy3 = BoxKt.c(j3.L, false);
             int keyHash3 = composer.P;
-            CompositionLocalMap compositionLocalMap3 = composer.l();
+            CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             ComposeUiModifier modifier3 = MergedComposeStatics.N(composer, clickable);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, setMeasurePolicy, measurePolicy3);
             Updater.h(composer, setLocalMap, compositionLocalMap3);
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash3)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash3)) {
                 CompoundKeyHashSetter.p(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier3);
-            BoxKt.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.foundation.layout.PaddingModifiers.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), ColorHelpers.b(((ColorScheme) composer.j(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
-            composer.o(true);
+            BoxKt.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.foundation.layout.PaddingModifiers.l(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 40.0F, 5.0F), ColorHelpers.b(((ColorScheme) composer.consume(ColorLocals.schemeLocal)).onSurface, 0.42F), RoundedCornerShapeKt.b(3.0F)), composer, 0);
+            composer.endGroup(true);
             ComposeAlignment topAlignment = j3.O;
             ComposeUiModifier fillMaxWidth = androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.PaddingModifiers.l(androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.BoxScopeInstance.a.a(companion, topAlignment), 20.0F, 0.0F, 2), 0.0F, 11.0F, 0.0F, 0.0F, 13), 1.0F);
             ComposeRowMeasurePolicy rowLayout = RowKt.a(new SpacedAligned(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash4 = composer.P;
-            CompositionLocalMap compositionLocalMap4 = composer.l();
+            CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
             ComposeUiModifier modifier4 = MergedComposeStatics.N(composer, fillMaxWidth);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, setMeasurePolicy, rowLayout);
             Updater.h(composer, setLocalMap, compositionLocalMap4);
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash4)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash4)) {
                 CompoundKeyHashSetter.p(keyHash4, composer, keyHash4, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier4);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy measurePolicy4 = ColumnKt.a(new SpacedAligned(4.0F, true, spacingAlignment), horizontalBias, composer, 6);
             int keyHash5 = composer.P;
-            CompositionLocalMap compositionLocalMap5 = composer.l();
+            CompositionLocalMap compositionLocalMap5 = composer.currentCompositionLocalMap();
             ComposeUiModifier modifier5 = MergedComposeStatics.N(composer, weight);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, setMeasurePolicy, measurePolicy4);
             Updater.h(composer, setLocalMap, compositionLocalMap5);
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash5)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash5)) {
                 CompoundKeyHashSetter.p(keyHash5, composer, keyHash5, setKeyHash);
             }
             Updater.h(composer, setModifier, modifier5);
@@ -249,25 +249,25 @@ public final class PeerListPanel implements Function3 {
             if (summary.length() > 0) {
                 // Both branches call S with their own key and share the o(false) that follows, so
                 // adding a branch needs its own S key.
-                composer.S(-1290765999);
+                composer.startReplaceGroup(-1290765999);
                 TextKt.b(summary, null, this.colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
             } else {
-                composer.S(-1290683353);
+                composer.startReplaceGroup(-1290683353);
             }
-            composer.o(false);
+            composer.endGroup(false);
             AppearancePrefs appearancePrefs = this.audioLevel;
             if (appearancePrefs.dynamics) {
-                composer.S(2036576963);
+                composer.startReplaceGroup(2036576963);
                 ComposeUiModifier brushModifier = androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 12.0F);
                 String style = appearancePrefs.style;
                 // "discrete" is passed through, "serene" becomes "continuous", and any other
                 // style, null included, becomes "pixel".
                 ComposeUtils.GradientBrushContent(brushModifier, !Intrinsics.e(style, "discrete") ? Intrinsics.e(style, "serene") ? "continuous" : "pixel" : "discrete", composer, 6);
             } else {
-                composer.S(-1290554393);
+                composer.startReplaceGroup(-1290554393);
             }
-            composer.o(false);
-            composer.o(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             String currentStatus = this.status;
             boolean paused = currentStatus.equals("\u5df2\u6682\u505c");
             ComposeRuntimeState permission = this.permissionState;
@@ -309,76 +309,76 @@ public final class PeerListPanel implements Function3 {
             boolean pillEnabled = isEnabled && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
             // ActionSelector captures the label and all five callbacks. A change to any of them
             // must rebuild it, or clicks would use stale values.
-            boolean changed2 = composer.f(label);
+            boolean changed2 = composer.changed(label);
             Action permissionAction = this.onPermissionClick;
-            boolean changed3 = changed2 | composer.f(permissionAction);
+            boolean changed3 = changed2 | composer.changed(permissionAction);
             Action selectAction = this.onSelectClick;
-            boolean changed4 = changed3 | composer.f(selectAction);
+            boolean changed4 = changed3 | composer.changed(selectAction);
             Action speakerAction = this.onSpeakerClick;
-            boolean changed5 = changed4 | composer.f(speakerAction);
+            boolean changed5 = changed4 | composer.changed(speakerAction);
             Action secondaryAction = this.onSecondaryClick;
-            boolean changed6 = changed5 | composer.f(secondaryAction);
+            boolean changed6 = changed5 | composer.changed(secondaryAction);
             Action longAction = this.onLongClick;
-            boolean changed7 = changed6 | composer.f(longAction);
-            Object rememberedValue2 = composer.H();
+            boolean changed7 = changed6 | composer.changed(longAction);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed7 || rememberedValue2 == empty) {
                 ActionSelector selector = new ActionSelector(label, permissionAction, selectAction, speakerAction, secondaryAction, longAction);
-                composer.c0(selector);
+                composer.updateRememberedValue(selector);
                 rememberedValue2 = selector;
             }
             PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.FoundationModifiers.c(clip, pillEnabled, null, null, (Action) rememberedValue2, 6), false, false, 16.0F, null, 0.0F, null, null, 0L, false, null, null, oj0.P(-1669013866, new SettingsContent(label, this.resources, this.controller, (byte) 1), composer), composer, 24960, 24624, 14312);
-            composer.o(true);
-            composer.o(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             // Stricter than pillEnabled: it also needs a positive offset and the same last-anchor
             // match as hasValidFrames, recomputed here from current sizes.
             boolean actionsEnabled = isEnabled && this.offset > 0.0F && bodyScroll.frameTimes.getIntValue() == this.items.size() - 1 && !ComposeUtils.getBooleanState(locked) && !(Boolean) this.isAudible.getValue();
             MutableFloatState scroll = this.scrollState;
-            boolean changed8 = composer.f(scroll);
-            Object rememberedValue3 = composer.H();
+            boolean changed8 = composer.changed(scroll);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed8 || rememberedValue3 == empty) {
                 rememberedValue3 = new Formatter(scroll, (byte) 5);
-                composer.c0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             ComposeUiModifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.c(companion, rememberedValue3);
             ComposeUiModifier semantics;
             // When actions are disabled, ClearAndSetSemanticsElement replaces the semantics of
             // this whole lower section, so its children's semantics are dropped.
             if (actionsEnabled) {
-                composer.S(-786993949);
-                composer.o(false);
+                composer.startReplaceGroup(-786993949);
+                composer.endGroup(false);
                 semantics = companion;
             } else {
-                composer.S(-786993198);
-                Object rememberedValue4 = composer.H();
+                composer.startReplaceGroup(-786993198);
+                Object rememberedValue4 = composer.rememberedValue();
                 // The clearing lambda has no inputs, so it is created once and then reused without
                 // change checks.
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new ClearSemanticsLambda((byte) 6);
-                    composer.c0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 properties = (Function1) rememberedValue4;
                 semantics = new ClearAndSetSemanticsElement(properties);
-                composer.o(false);
+                composer.endGroup(false);
             }
             ComposeUiModifier combined = drawModifier.c(semantics);
             ColumnMeasurePolicy measurePolicy5 = ColumnKt.a(verticalArrangement, horizontalBias, composer, 0);
             int keyHash6 = composer.P;
-            CompositionLocalMap compositionLocalMap6 = composer.l();
+            CompositionLocalMap compositionLocalMap6 = composer.currentCompositionLocalMap();
             ComposeUiModifier modifier6 = MergedComposeStatics.N(composer, combined);
             ComposeUiNode.g.getClass();
             ComposeUiNodeConstructor nodeFactory2 = ComposeUiNodeCompanion.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory2);
+                composer.createNode(nodeFactory2);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2Lambda setMeasurePolicy2 = ComposeUiNodeCompanion.e;
             Updater.h(composer, setMeasurePolicy2, measurePolicy5);
             Function2Lambda setLocalMap2 = ComposeUiNodeCompanion.d;
             Updater.h(composer, setLocalMap2, compositionLocalMap6);
             Function2Lambda setKeyHash2 = ComposeUiNodeCompanion.f;
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash6)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash6)) {
                 CompoundKeyHashSetter.p(keyHash6, composer, keyHash6, setKeyHash2);
             }
             Function2Lambda setModifier2 = ComposeUiNodeCompanion.c;
@@ -386,17 +386,17 @@ public final class PeerListPanel implements Function3 {
             ComposeUiModifier fillMaxWidth2 = androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 64.0F), 20.0F, 0.0F, 2);
             ComposeRowMeasurePolicy rowLayout2 = RowKt.a(new SpacedAligned(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash7 = composer.P;
-            CompositionLocalMap compositionLocalMap7 = composer.l();
+            CompositionLocalMap compositionLocalMap7 = composer.currentCompositionLocalMap();
             ComposeUiModifier modifier7 = MergedComposeStatics.N(composer, fillMaxWidth2);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory2);
+                composer.createNode(nodeFactory2);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, setMeasurePolicy2, rowLayout2);
             Updater.h(composer, setLocalMap2, compositionLocalMap7);
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash7)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash7)) {
                 CompoundKeyHashSetter.p(keyHash7, composer, keyHash7, setKeyHash2);
             }
             Updater.h(composer, setModifier2, modifier7);
@@ -404,17 +404,17 @@ public final class PeerListPanel implements Function3 {
             // The add-peer button appears only when no slots are listed; slot shortcuts fill the
             // row otherwise.
             if (indices.isEmpty()) {
-                composer.S(977053448);
+                composer.startReplaceGroup(977053448);
                 RuntimeComposableLambda rememberLambda = oj0.P(283880135, new LabeledButtonAction(this.resources, (byte) 0), composer);
                 ButtonsKt.ActionButton(this.onAddPeer, null, actionsEnabled, false, rememberLambda, composer, 24576, 10);
-                composer.o(false);
+                composer.endGroup(false);
             } else {
-                composer.S(977212013);
-                composer.o(false);
+                composer.startReplaceGroup(977212013);
+                composer.endGroup(false);
             }
             // This group wraps the whole shortcut loop and is closed by the o(false) after it;
             // each slot adds one ShortcutButton inside it.
-            composer.S(1001355696);
+            composer.startReplaceGroup(1001355696);
             Iterator indexIterator = indices.iterator();
             while (indexIterator.hasNext()) {
                 int slot = ((Number) indexIterator.next()).intValue();
@@ -462,57 +462,57 @@ public final class PeerListPanel implements Function3 {
                     }
                 }
                 ComposeMutableState selected = this.selectedItem;
-                boolean changed9 = composer.f(selected);
-                Object rememberedValue5 = composer.H();
+                boolean changed9 = composer.changed(selected);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (changed9 || rememberedValue5 == empty) {
                     rememberedValue5 = new DispatchLambda(selected, (byte) 0);
-                    composer.c0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 ComposeUtils.ShortcutButton(slot, actionsEnabled, selectable, (AlignmentMapper) rememberedValue5, new LayoutWeightElement(1.0F, true), composer, 0);
             }
-            composer.o(false);
-            composer.o(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.d(companion, 8.0F));
             ComposeUiModifier buttonRowModifier = androidx.compose.foundation.layout.SizeModifiers.f(androidx.compose.foundation.layout.PaddingModifiers.k(androidx.compose.foundation.layout.SizeModifiers.c(companion, 1.0F), 20.0F, 0.0F, 2), 48.0F, 2);
             ComposeRowMeasurePolicy rowLayout3 = RowKt.a(new SpacedAligned(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash8 = composer.P;
-            CompositionLocalMap compositionLocalMap8 = composer.l();
+            CompositionLocalMap compositionLocalMap8 = composer.currentCompositionLocalMap();
             ComposeUiModifier modifier8 = MergedComposeStatics.N(composer, buttonRowModifier);
             ComposeUiNode.g.getClass();
             ComposeUiNodeConstructor nodeFactory3 = ComposeUiNodeCompanion.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(nodeFactory3);
+                composer.createNode(nodeFactory3);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, ComposeUiNodeCompanion.e, rowLayout3);
             Updater.h(composer, ComposeUiNodeCompanion.d, compositionLocalMap8);
             Function2Lambda setKeyHash3 = ComposeUiNodeCompanion.f;
-            if (composer.O || !Intrinsics.e(composer.H(), keyHash8)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), keyHash8)) {
                 CompoundKeyHashSetter.p(keyHash8, composer, keyHash8, setKeyHash3);
             }
             Updater.h(composer, ComposeUiNodeCompanion.c, modifier8);
             // Mute-all is left out while paused; the help button below is always present.
             if (!currentStatus.equals("\u5df2\u6682\u505c")) {
-                composer.S(-1273124395);
+                composer.startReplaceGroup(-1273124395);
                 RuntimeComposableLambda rememberLambda2 = oj0.P(560721598, new LabeledButtonAction(this.resources, (byte) 1), composer);
                 ButtonsKt.ActionButton(this.onMuteAll, null, actionsEnabled, false, rememberLambda2, composer, 24576, 10);
-                composer.o(false);
+                composer.endGroup(false);
             } else {
-                composer.S(-1272908170);
-                composer.o(false);
+                composer.startReplaceGroup(-1272908170);
+                composer.endGroup(false);
             }
             // Help shares actionsEnabled with the other buttons, so it is disabled under the same
             // conditions.
             RuntimeComposableLambda rememberLambda3 = oj0.P(-363860765, new LabeledButtonAction(this.resources, (byte) 2), composer);
             ButtonsKt.ActionButton(this.onHelp, null, actionsEnabled, false, rememberLambda3, composer, 24576, 10);
             // Closes the button row, the lower column and the outer column, in that order.
-            composer.o(true);
-            composer.o(true);
-            composer.o(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -127,11 +127,11 @@ public final class SettingsPanel2 implements Callback32 {
         // When bits 0x6 are clear, the caller has not decided the first argument's state. It is
         // set to 4 or 2 from composer.f, so the test below always sees a decided value.
         if ((changed & 0x6) == 0x0) {
-            changed |= (composer.f(modifierProvider) ? 4 : 2);
+            changed |= (composer.changed(modifierProvider) ? 4 : 2);
         }
         // The second argument is false only when bit 0 is clear and the 0x13 bits equal 0x12. That
         // case goes to N at the bottom, and nothing is emitted.
-        if (composer.K(changed & 0x1, (changed & 0x13) != 0x12)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
             float factor;
             if (this.large) {
                 factor = 0.5f;
@@ -157,29 +157,29 @@ public final class SettingsPanel2 implements Callback32 {
             final float radius = 0.46f * radiusBase;
             final ComposeModifier discModifier = androidx.compose.foundation.layout.SizeModifiers.i(androidx.compose.foundation.layout.PaddingModifiers.g(offset - radius, centerY - radius), radius * 2.0f);
             final String label = this.label;
-            final boolean labelChanged = composer.f(label);
+            final boolean labelChanged = composer.changed(label);
             final LocaleContext resources = this.resources;
             // Non-short-circuit | is used, so all four composer checks run on every pass, whatever
             // the earlier ones return.
-            final boolean resourcesChanged = labelChanged | composer.h(resources);
+            final boolean resourcesChanged = labelChanged | composer.changedInstance(resources);
             final MutableState2 state = this.state;
-            final boolean stateChanged = resourcesChanged | composer.f(state);
+            final boolean stateChanged = resourcesChanged | composer.changed(state);
             final MutableState2 secondaryState = this.secondaryState;
-            final boolean invalid = stateChanged | composer.f(secondaryState);
-            Object semanticsBlock = composer.H();
+            final boolean invalid = stateChanged | composer.changed(secondaryState);
+            Object semanticsBlock = composer.rememberedValue();
             final LocalStub empty = ComposerCompanionHolder.a;
             // The cached semantics block is reused unless one of the four inputs changed or the
             // slot still holds the ComposerCompanionHolder.a sentinel. A new block is stored back with c0.
             if (invalid || semanticsBlock == empty) {
                 semanticsBlock = new HeroDiscSemanticsBlock(label, resources, state, secondaryState, (byte)0);
-                composer.c0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             BoxKt.a(SemanticsModifierKt.a(discModifier, false, (Function1)semanticsBlock), composer, 0);
             final AppearancePrefs prefs = this.prefs;
             // The kd.d layer is drawn only when both prefs.e and prefs.c are set. Each branch
             // opens a group with its own S key, and both are closed by the single o(false) below.
             if (prefs.dynamics && prefs.mai) {
-                composer.S(1890305740);
+                composer.startReplaceGroup(1890305740);
                 final FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.c;
                 final MutableFloatState painter = this.painter;
                 final float paddingSize = this.paddingSize;
@@ -192,9 +192,9 @@ public final class SettingsPanel2 implements Callback32 {
                 kd.d(painter, paddingSize, cornerRadius, enabled, expanded, visible, fillElement, null, frames, composer, 135790592);
             }
             else {
-                composer.S(-1529956570);
+                composer.startReplaceGroup(-1529956570);
             }
-            composer.o(false);
+            composer.endGroup(false);
             // The value built from contentColor is provided around the HomeSheetContent content. Everything
             // that content reads must be passed into HomeSheetContent here, since it captures its own copies.
             final ProvidedValue provided = LocalKeys.METRICS_SOURCE.provides(this.contentColor);
@@ -206,28 +206,28 @@ public final class SettingsPanel2 implements Callback32 {
             final Density bounds = this.bounds;
             // Non-short-circuit | again, so both checks always run. The layout block is rebuilt
             // only when cornerRadius or bounds changes, or when the slot is empty.
-            final boolean boundsChanged = composer.c(cornerRadius) | composer.f(bounds);
-            Object layoutBlock = composer.H();
+            final boolean boundsChanged = composer.changed(cornerRadius) | composer.changed(bounds);
+            Object layoutBlock = composer.rememberedValue();
             if (boundsChanged || layoutBlock == empty) {
                 layoutBlock = new HeroColumnOffsetBlock(cornerRadius, bounds, (byte)2);
-                composer.c0(layoutBlock);
+                composer.updateRememberedValue(layoutBlock);
             }
             final ComposeModifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.f(endPadded, (Function1)layoutBlock);
             final ComposeAlignment boxAlignment = j3.K;
             final ComposeMeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
             final int boxKey = composer.P;
-            final CompositionLocalMap boxLocals = composer.l();
+            final CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             final ComposeModifier boxMaterialized = MergedComposeStatics.N(composer, boxModifier);
             final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             // Node emission follows this order: V; then k(factory) when O is set, otherwise f0;
             // then policy, locals, key and modifier. The column and overlay below repeat the same
             // order.
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(factory);
+                composer.createNode(factory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             final Function2Lambda setPolicy = ComposeUiNodeCompanion.e;
             Updater.h(composer, setPolicy, boxPolicy);
@@ -236,7 +236,7 @@ public final class SettingsPanel2 implements Callback32 {
             final Function2Lambda setKey = ComposeUiNodeCompanion.f;
             // The key is written only when O is set or the stored value differs from boxKey, so
             // unchanged passes skip the write.
-            if (composer.O || !Intrinsics.e(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), boxKey)) {
                 HashUtil.p(boxKey, composer, boxKey, setKey);
             }
             final Function2Lambda setModifier = ComposeUiNodeCompanion.c;
@@ -246,18 +246,18 @@ public final class SettingsPanel2 implements Callback32 {
             // because the padding and layout block already apply to the box.
             final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Futures.c, columnAlignment, composer, 48);
             final int columnKey = composer.P;
-            final CompositionLocalMap columnLocals = composer.l();
+            final CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             final ComposeModifier columnMaterialized = MergedComposeStatics.N(composer, modifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(factory);
+                composer.createNode(factory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, setPolicy, columnPolicy);
             Updater.h(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.e(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), columnKey)) {
                 HashUtil.p(columnKey, composer, columnKey, setKey);
             }
             Updater.h(composer, setModifier, columnMaterialized);
@@ -265,41 +265,41 @@ public final class SettingsPanel2 implements Callback32 {
             PagerControlsKt.segmentedControl(columnScope, modifier, true, false, 24.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(1877372440, new HeroStatusPillContent(this.status, this.palette, this.resources, this.secondaryText, (byte)1), composer), composer, 25008, 24624, 14312);
             // Extra row while paused without granted permission
             if (this.status.equals("\u5df2\u6682\u505c") && (PermissionResult)this.permissionState.getValue() != PermissionResult.GRANTED) {
-                composer.S(-1607938574);
+                composer.startReplaceGroup(-1607938574);
                 final ComposeModifier topPadded = androidx.compose.foundation.layout.PaddingModifiers.l(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 PagerControlsKt.segmentedControl(columnScope, topPadded, true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(-681640803, new HeroMicrophonePermissionPillContent(this.resources, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
-                composer.o(false);
+                composer.endGroup(false);
             }
             else {
-                composer.S(-1607501319);
-                composer.o(false);
+                composer.startReplaceGroup(-1607501319);
+                composer.endGroup(false);
             }
             final String primaryText = this.primaryText;
             // The row is skipped when primaryText is null or has length 0. Both branches still
             // open and close a group so the group structure stays stable.
             if (primaryText != null && primaryText.length() != 0) {
-                composer.S(-1852958459);
+                composer.startReplaceGroup(-1852958459);
                 final ComposeModifier textPadded = androidx.compose.foundation.layout.PaddingModifiers.l(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 PagerControlsKt.segmentedControl(columnScope, androidx.compose.foundation.layout.SizeModifiers.m(textPadded, 240.0f), true, false, 18.0f, null, 0.0f, null, null, 0L, false, null, null, oj0.P(76074374, new HeroMessagePillContent(resources, primaryText, this.palette, (byte)0), composer), composer, 25008, 24624, 14312);
-                composer.o(false);
+                composer.endGroup(false);
             }
             else {
-                composer.S(-1606649191);
-                composer.o(false);
+                composer.startReplaceGroup(-1606649191);
+                composer.endGroup(false);
             }
             // The first o(true) closes the column and the second closes the box, in reverse order
             // of opening.
-            composer.o(true);
-            composer.o(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             // A null value skips the chip. Any other value must be a String and is resolved
             // through resources.b with no format arguments.
             final String value = (String)this.valueState.getValue();
             if (value == null) {
-                composer.S(-1517295706);
-                composer.o(false);
+                composer.startReplaceGroup(-1517295706);
+                composer.endGroup(false);
             }
             else {
-                composer.S(-1517295705);
+                composer.startReplaceGroup(-1517295705);
                 final String message = this.resources.format(new Object[0], value);
                 // Only the fourth value, 80, is non-zero, which lifts the chip above the bottom
                 // edge.
@@ -311,47 +311,47 @@ public final class SettingsPanel2 implements Callback32 {
                 Object chipSemantics;
                 // This block has no inputs, so it is created once, when the slot is empty, and
                 // reused on every later pass.
-                if ((chipSemantics = composer.H()) == empty) {
+                if ((chipSemantics = composer.rememberedValue()) == empty) {
                     chipSemantics = new LiveRegionSemanticsBlock((byte)7);
-                    composer.c0(chipSemantics);
+                    composer.updateRememberedValue(chipSemantics);
                 }
                 TextKt.b(message, SemanticsModifierKt.a(chipModifier, false, (Function1)chipSemantics), palette.onSurface, TextUnitKt.d(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-                composer.o(false);
+                composer.endGroup(false);
             }
             // The overlay box reuses the factory and the initializers from the first box. The same
             // emission order applies.
             final ComposeModifier overlayModifier = androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifier, j3.R);
             final ComposeMeasurePolicy overlayPolicy = BoxKt.c(boxAlignment, false);
             final int overlayKey = composer.P;
-            final CompositionLocalMap overlayLocals = composer.l();
+            final CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
             final ComposeModifier overlayMaterialized = MergedComposeStatics.N(composer, overlayModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.k(factory);
+                composer.createNode(factory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.h(composer, setPolicy, overlayPolicy);
             Updater.h(composer, setLocals, overlayLocals);
-            if (composer.O || !Intrinsics.e(composer.H(), overlayKey)) {
+            if (composer.O || !Intrinsics.e(composer.rememberedValue(), overlayKey)) {
                 HashUtil.p(overlayKey, composer, overlayKey, setKey);
             }
             Updater.h(composer, setModifier, overlayMaterialized);
             Object toggleBlock;
             // The toggle block is created only on the first pass. onSelect and checked are passed
             // on every pass, so their changes still reach yp1.i.
-            if ((toggleBlock = composer.H()) == empty) {
+            if ((toggleBlock = composer.rememberedValue()) == empty) {
                 toggleBlock = new NoOpAction((byte)7);
-                composer.c0(toggleBlock);
+                composer.updateRememberedValue(toggleBlock);
             }
             ViorelayUiKt.ToggleCard(false, (Action)toggleBlock, this.onSelect, null, this.checked, composer, 54, 8);
             // Closes the overlay box. Every V above is matched by one o(true).
-            composer.o(true);
+            composer.endGroup(true);
         }
         else {
             // Skip path: N is called in place of emitting anything.
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

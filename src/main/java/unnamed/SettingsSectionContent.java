@@ -69,7 +69,7 @@ public final class SettingsSectionContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Ten keys for indices 0 to 9. Each index is also written into the
                         // QuickAppearance copy, so reordering this list changes which option a swatch
                         // selects.
@@ -82,29 +82,29 @@ public final class SettingsSectionContent implements Function3 {
                             ComposeUiModifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.c(baseModifier, 1.0F);
                             ComposeRowMeasurePolicy measurePolicy = RowKt.a(Futures.e, j3.T, composer, 6);
                             int compositeKey = composer.P;
-                            CompositionLocalMap locals = composer.l();
+                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             ComposeUiModifier materialized = MergedComposeStatics.N(composer, rowModifier);
                             ComposeUiNode.g.getClass();
                             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                             // The node is created when inserting and reused otherwise. Its measure
                             // policy and locals are then set, the composite key only when new or
                             // changed, and the modifier last.
-                            composer.V();
+                            composer.startReusableNode();
                             if (composer.O) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             Updater.h(composer, ComposeUiNodeCompanion.e, measurePolicy);
                             Updater.h(composer, ComposeUiNodeCompanion.d, locals);
                             Function2Lambda setCompositeKey = ComposeUiNodeCompanion.f;
-                            if (composer.O || !Intrinsics.e(composer.H(), compositeKey)) {
+                            if (composer.O || !Intrinsics.e(composer.rememberedValue(), compositeKey)) {
                                 CompoundKeyHashSetter.p(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
-                            // This group is closed by composer.o(false), and then the row node by
-                            // composer.o(true). The closing order must mirror the opening order.
-                            composer.S(680355196);
+                            // This group is closed by composer.endGroup(false), and then the row node by
+                            // composer.endGroup(true). The closing order must mirror the opening order.
+                            composer.startReplaceGroup(680355196);
                             // Row 0 covers keys 0 to 4 and row 1 covers keys 5 to 9.
                             int index = row * 5;
                             int end = index + 5;
@@ -119,30 +119,30 @@ public final class SettingsSectionContent implements Function3 {
                                 ComposeUiModifier size = androidx.compose.foundation.layout.SizeModifiers.i(baseModifier, 44.0F);
                                 // The semantics lambda is rebuilt only when translator, label,
                                 // config or index changes. Otherwise the remembered one is reused.
-                                boolean semanticsChanged = composer.h(translator) | composer.f(label) | composer.h(config) | composer.d(index);
-                                Object semantics = composer.H();
+                                boolean semanticsChanged = composer.changedInstance(translator) | composer.changed(label) | composer.changedInstance(config) | composer.changed(index);
+                                Object semantics = composer.rememberedValue();
                                 if (semanticsChanged || semantics == empty) {
                                     semantics = new ColorOptionSemantics(translator, label, config, index, (byte) 1);
-                                    composer.c0(semantics);
+                                    composer.updateRememberedValue(semantics);
                                 }
                                 ComposeUiModifier withSemantics = SemanticsModifierKt.a(size, false, (Function1) semantics);
                                 // The click lambda is rebuilt only when onSelect, store, config or
                                 // index changes.
-                                boolean clickChanged = composer.f(onSelect) | composer.h(store) | composer.h(config) | composer.d(index);
-                                Object onClick = composer.H();
+                                boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(store) | composer.changedInstance(config) | composer.changed(index);
+                                Object onClick = composer.rememberedValue();
                                 if (clickChanged || onClick == empty) {
                                     onClick = new ColorOptionClick(onSelect, store, config, index, selection, (byte) 0);
-                                    composer.c0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 PagerControlsKt.segmentedControl(shape, androidx.compose.foundation.FoundationModifiers.c((ComposeModifier) withSemantics, false, null, null, (Action) onClick, 7), false,
                                         false, 22.0F, null, 0.0F, null, null, ColorHelpers.b(color, 0.28F), false, null, null,
                                         oj0.P(1683471987, new ColorOptionContent(config, index, colors), composer), composer, 24576, 24624, 13292);
                             }
-                            composer.o(false);
-                            composer.o(true);
+                            composer.endGroup(false);
+                            composer.endGroup(true);
                         }
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -158,14 +158,14 @@ public final class SettingsSectionContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Both rows key on the same three states. Codes 8 and 9 tell the two click
                         // actions apart.
-                        boolean connectionChanged = composer.f(dialogState) | composer.f(dialogOptions) | composer.f(dialogTitle);
-                        Object onConnection = composer.H();
+                        boolean connectionChanged = composer.changed(dialogState) | composer.changed(dialogOptions) | composer.changed(dialogTitle);
+                        Object onConnection = composer.rememberedValue();
                         if (connectionChanged || onConnection == empty) {
                             onConnection = new SettingsRowClick(dialogState, dialogTitle, dialogOptions, (byte) 8);
-                            composer.c0(onConnection);
+                            composer.updateRememberedValue(onConnection);
                         }
                         ViorelayUiKt.ValueRow("\u8fde\u63a5", connectionValue, (Action) onConnection, false, 0, composer, 6, 24);
                         RelaySettings value = (RelaySettings) audioConfigState.getValue();
@@ -176,15 +176,15 @@ public final class SettingsSectionContent implements Function3 {
                         // For example, 48000 Hz with 2 channels gives "48 kHz · " followed by the
                         // translated channel label.
                         String summary = CompoundKeyHashSetter.j(rate, " kHz \u00b7 ", translator.format(new Object[0], channels));
-                        boolean audioChanged = composer.f(dialogState) | composer.f(dialogOptions) | composer.f(dialogTitle);
-                        Object onAudio = composer.H();
+                        boolean audioChanged = composer.changed(dialogState) | composer.changed(dialogOptions) | composer.changed(dialogTitle);
+                        Object onAudio = composer.rememberedValue();
                         if (audioChanged || onAudio == empty) {
                             onAudio = new SettingsRowClick(dialogState, dialogTitle, dialogOptions, (byte) 9);
-                            composer.c0(onAudio);
+                            composer.updateRememberedValue(onAudio);
                         }
                         ViorelayUiKt.ValueRow("\u97f3\u9891", summary, (Action) onAudio, false, 0, composer, 6, 24);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -202,55 +202,55 @@ public final class SettingsSectionContent implements Function3 {
                     // Fills the scope bits when the caller left them unset: 4 if the scope
                     // changed, otherwise 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(columnScope) ? 4 : defaultDirty;
+                        changed |= composer.changed(columnScope) ? 4 : defaultDirty;
                     }
                     // Unlike the other branches, this mask also covers the scope bits computed
                     // above.
-                    if (composer.K(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         String value = (String) deviceName.getValue();
-                        Object onRename = composer.H();
+                        Object onRename = composer.rememberedValue();
                         // Cached on first composition only; no inputs are compared, so it is never
                         // rebuilt.
                         if (onRename == empty) {
                             onRename = new DeviceNameClick(deviceName, editorState, editorText, (byte) 1);
-                            composer.c0(onRename);
+                            composer.updateRememberedValue(onRename);
                         }
                         ViorelayUiKt.ValueRow("\u8bbe\u5907\u540d\u79f0", value, (Action) onRename, false, 0, composer, 390, 24);
                         // True only when the scope bits equal 4, so the USB lambda is rebuilt when
                         // the scope or the context changes.
                         boolean scopeChanged = (changed & 0xe) != 4 ? false : trueValue;
-                        boolean usbChanged = composer.h(context) | scopeChanged;
-                        Object onUsb = composer.H();
+                        boolean usbChanged = composer.changedInstance(context) | scopeChanged;
+                        Object onUsb = composer.rememberedValue();
                         if (usbChanged || onUsb == empty) {
                             onUsb = new UsbTetheringClick(columnScope, context);
-                            composer.c0(onUsb);
+                            composer.updateRememberedValue(onUsb);
                         }
                         ViorelayUiKt.ValueRow("USB \u7f51\u7edc\u5171\u4eab", "", (Action) onUsb, false, 0, composer, 54, 24);
-                        Object onBroadcast = composer.H();
+                        Object onBroadcast = composer.rememberedValue();
                         if (onBroadcast == empty) {
                             onBroadcast = new PathDataProvider((byte) 22);
-                            composer.c0(onBroadcast);
+                            composer.updateRememberedValue(onBroadcast);
                         }
                         ViorelayUiKt.ValueRow("\u5c40\u57df\u7f51\u5e7f\u64ad", broadcastValue, (Action) onBroadcast, false, 0, composer, 3462, 16);
                         // The address row appears only for a non-empty list. Each branch opens a
-                        // group with its own key, and the single composer.o(false) below closes
+                        // group with its own key, and the single composer.endGroup(false) below closes
                         // whichever was opened.
                         if (!((List) stateValue.getValue()).isEmpty()) {
-                            composer.S(-937599914);
+                            composer.startReplaceGroup(-937599914);
                             // Joins the list with newlines, giving one address per line.
                             String addresses = KotlinCollections.k0((List) stateValue.getValue(), "\n", null, null, null, 62);
-                            Object onAddresses = composer.H();
+                            Object onAddresses = composer.rememberedValue();
                             if (onAddresses == empty) {
                                 onAddresses = new PathDataProvider((byte) 23);
-                                composer.c0(onAddresses);
+                                composer.updateRememberedValue(onAddresses);
                             }
                             ViorelayUiKt.ValueRow("\u5730\u5740\u548c\u7aef\u53e3", addresses, (Action) onAddresses, false, 4, composer, 28038, 0);
                         } else {
-                            composer.S(999260230);
+                            composer.startReplaceGroup(999260230);
                         }
-                        composer.o(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -266,48 +266,48 @@ public final class SettingsSectionContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ComposeUiModifier size = androidx.compose.foundation.layout.SizeModifiers.i(baseModifier, 48.0F);
-                        boolean translatorChanged = composer.h(translator);
-                        Object semantics = composer.H();
+                        boolean translatorChanged = composer.changedInstance(translator);
+                        Object semantics = composer.rememberedValue();
                         if (translatorChanged || semantics == empty) {
                             semantics = new TranslatedSemantics(translator, (byte) 5);
-                            composer.c0(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
                         ComposeUiModifier withSemantics = SemanticsModifierKt.a(size, false, (Function1) semantics);
-                        boolean clickChanged = composer.f(menuState) | composer.f(onClick) | composer.f(selection) | composer.f(pendingState);
-                        Object click = composer.H();
+                        boolean clickChanged = composer.changed(menuState) | composer.changed(onClick) | composer.changed(selection) | composer.changed(pendingState);
+                        Object click = composer.rememberedValue();
                         if (clickChanged || click == empty) {
                             IconClick iconClick = new IconClick(onClick, menuState, selection, pendingState, (byte) 1);
-                            composer.c0(iconClick);
+                            composer.updateRememberedValue(iconClick);
                             click = iconClick;
                         }
                         ComposeUiModifier clickable = androidx.compose.foundation.FoundationModifiers.c((ComposeModifier) withSemantics, false, null, null, (Action) click, 7);
                         ComposeMeasurePolicy measurePolicy = BoxKt.c(j3.O, false);
                         int compositeKey = composer.P;
-                        CompositionLocalMap locals = composer.l();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ComposeUiModifier materialized = MergedComposeStatics.N(composer, clickable);
                         ComposeUiNode.g.getClass();
                         ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-                        composer.V();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.e, measurePolicy);
                         Updater.h(composer, ComposeUiNodeCompanion.d, locals);
                         Function2Lambda setCompositeKey = ComposeUiNodeCompanion.f;
-                        if (composer.O || !Intrinsics.e(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.e(composer.rememberedValue(), compositeKey)) {
                             CompoundKeyHashSetter.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.h(composer, ComposeUiNodeCompanion.c, materialized);
                         PagerControlsKt.segmentedControl(PagerControlsKt.pillShape, androidx.compose.foundation.layout.SizeModifiers.c, false, false, 18.0F, null, 0.0F, null,
                                 null, 0L, false, null, null, oj0.P(-309999812, new IconContent(colors, (byte) 2), composer), composer, 25008,
                                 24576, 16360);
-                        composer.o(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

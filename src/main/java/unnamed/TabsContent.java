@@ -89,27 +89,27 @@ public final class TabsContent implements AlignmentMapper {
                 final int i = MainActivity.DEFAULT_INDEX;
                 // When the low two bits of changed equal 2, false is passed to K; if K returns
                 // false, N() runs instead of building the layout.
-                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The same fill modifier sizes the column and, further down, the main-tabs
                     // transition.
                     final FillElement fill = androidx.compose.foundation.layout.SizeModifiers.c;
                     final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_DEFAULT, composer, 0);
                     final int columnKey = composer.P;
-                    final LocalMap columnLocals = composer.l();
+                    final LocalMap columnLocals = composer.currentCompositionLocalMap();
                     final ModifierChain columnModifier = ModifierApplier.materialize(composer, fill);
                     final NodeFactory factory = NodeOps.CONSTRUCTOR;
-                    composer.V();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     final NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
                     Updaters.set(composer, setPolicy, columnPolicy);
                     final NodeSetter setLocals = NodeOps.SET_LOCALS;
                     Updaters.set(composer, setLocals, columnLocals);
                     final NodeSetter setKey = NodeOps.SET_COMPOSITE_KEY;
-                    if (composer.O || !ValueEquality.equal(composer.H(), columnKey)) {
+                    if (composer.O || !ValueEquality.equal(composer.rememberedValue(), columnKey)) {
                         NodeKeys.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                     }
                     final NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -123,37 +123,37 @@ public final class TabsContent implements AlignmentMapper {
                     final ModifierChain boxBaseModifier = ContentModifiers.create(RootModifier.INSTANCE);
                     final BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                     final int boxKey = composer.P;
-                    final LocalMap boxLocals = composer.l();
+                    final LocalMap boxLocals = composer.currentCompositionLocalMap();
                     final ModifierChain boxModifier = ModifierApplier.materialize(composer, boxBaseModifier);
                     // The box is set up in the same order as the column: policy, locals, composite
                     // key, then modifier.
-                    composer.V();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     Updaters.set(composer, setPolicy, boxPolicy);
                     Updaters.set(composer, setLocals, boxLocals);
-                    if (composer.O || !ValueEquality.equal(composer.H(), boxKey)) {
+                    if (composer.O || !ValueEquality.equal(composer.rememberedValue(), boxKey)) {
                         NodeKeys.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
                     }
                     Updaters.set(composer, setModifier, boxModifier);
                     // This value selects what the "main-tabs" transition shows.
                     final Boolean value = (Boolean) action1State.getValue();
-                    final boolean animatedChanged = composer.g(animated);
-                    Object transitionSpec = composer.H();
+                    final boolean animatedChanged = composer.changed(animated);
+                    Object transitionSpec = composer.rememberedValue();
                     // remember the transition spec, recreating it when the flag changes
                     if (animatedChanged || transitionSpec == Composables.EMPTY) {
                         transitionSpec = new SwitchableLambda((byte) 2, animated);
-                        composer.c0(transitionSpec);
+                        composer.updateRememberedValue(transitionSpec);
                     }
                     androidx.compose.animation.AnimatedContentAndVisibilityKt.b(value, fill, (Function1) transitionSpec, null, "main-tabs", null, MathUtil.composableLambda(-584819391, new TabsBodyLambda(screenState, action1State, activity, tabsState, action6State, this.pagerState, action7State, action8State, action9State, contentState, titleState), composer), composer, 1597488, 40);
-                    composer.o(true);
-                    composer.o(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 }
                 else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
