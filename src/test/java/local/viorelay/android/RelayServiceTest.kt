@@ -9,6 +9,8 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.os.Looper
 import java.util.UUID
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
@@ -144,6 +146,26 @@ class RelayServiceTest {
         send("configure")
         await("a new session") { service.sender.let { it != null && it !== sender } && service.audioRunning }
         assertNotEquals(session, AudioNative.INSTANCE.sessionId())
+    }
+
+    @Test
+    fun destroyLetsTheRunningSessionEndBeforeItsSenderStops() {
+        wake()
+        // The session blocks in a refresh while another thread holds the paired computers.
+        val devices = DeviceIdentityStore.pairingsLock.getDevices(service)
+        val held = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        thread { synchronized(devices) { held.countDown(); release.await() } }
+        held.await()
+        send("refresh")
+        await("the session waiting for the paired computers") {
+            Thread.getAllStackTraces().any { (t, trace) -> t.state == Thread.State.BLOCKED && trace.any { it.methodName == "getDevicesJson" } }
+        }
+        thread { Thread.sleep(300); release.countDown() }
+        controller!!.destroy()
+        controller = null
+        runBlocking { service.relayJob?.join() }
+        assertEquals("已暂停", RelayStatus.text.value)
     }
 
     @Test
