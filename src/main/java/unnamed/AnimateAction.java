@@ -38,6 +38,7 @@ public final class AnimateAction extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

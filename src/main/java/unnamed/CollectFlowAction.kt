@@ -151,8 +151,8 @@ class CollectFlowAction : ResumeBase,
 
                     )
 
-                    // Set before collecting, so resuming after a suspended collect returns Unit
-                    // instead of collecting again.
+                    // Set before collecting, so resuming after a suspended collect returns Unit, or
+                    // rethrows its failure, instead of collecting again.
                     started = true
 
                     if (CommonOps.collectEach(
@@ -176,6 +176,8 @@ class CollectFlowAction : ResumeBase,
                 ) { "call to 'resume' before" +
 
                         " 'invoke' with coroutine" }
+
+                ResultChecks.throwOnFailure(result)
 
                 return unit
 
@@ -251,6 +253,8 @@ class CollectFlowAction : ResumeBase,
                 ) { "call to 'resume' before" +
 
                         " 'invoke' with coroutine" }
+
+                ResultChecks.throwOnFailure(result)
 
                 // Cleared only after the emit returns, directly or on resume. A suspended emit
                 // therefore leaves the press in place until it is delivered.

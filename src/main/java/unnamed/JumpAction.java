@@ -32,6 +32,7 @@ public final class JumpAction extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -43,6 +43,7 @@ public final class ListTransitionCoroutine extends SuspendBlock implements Funct
 
     @Override
     public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             return TapGestures.awaitFirstDown(this.pointerScope, false, this, 2);

@@ -75,6 +75,8 @@ class RepeatingTickJob(
 
                 if (step.toInt() != 0) {
 
+                    ResultChecks.throwOnFailure(result)
+
                     if (step.toInt() == 1) {
 
                         return Unit

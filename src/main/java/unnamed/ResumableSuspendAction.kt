@@ -77,7 +77,8 @@ class ResumableSuspendAction(
                     val host = source.host
 
                     // Set before the task runs, so a resume after suspension takes the else branch
-                    // and returns Unit instead of starting the task again.
+                    // and returns Unit, or rethrows the task's failure, instead of starting the task
+                    // again.
                     started = true
 
                     val outcome = host.firstTask.execute(
@@ -99,6 +100,8 @@ class ResumableSuspendAction(
                 ) { "call to 'resume' before" +
 
                         " 'invoke' with coroutine" }
+
+                ResultChecks.throwOnFailure(result)
 
                 return unit
 
@@ -131,6 +134,8 @@ class ResumableSuspendAction(
                 ) { "call to 'resume' before" +
 
                         " 'invoke' with coroutine" }
+
+                ResultChecks.throwOnFailure(result)
 
                 return unit
 

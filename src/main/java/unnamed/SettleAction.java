@@ -32,6 +32,7 @@ public final class SettleAction extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object spec = SpringSpecs.spring(0.7F, 600.0F, null, 4);

@@ -103,8 +103,8 @@ class SpringToggleAction(
                     // double and narrowed to float.
                     val spec = SpringSpecs.spring(0.7f, Math.pow(25.132741228718345, 2.0).toFloat(), null, 4)
 
-                    // Set before animating, so a resume returns Unit without restarting the
-                    // animation.
+                    // Set before animating, so a resume returns Unit, or rethrows a failure, without
+                    // restarting the animation.
                     started = true
 
                     if (AnimatedFloat.animateWithDefaults(
@@ -118,6 +118,8 @@ class SpringToggleAction(
                 } else {
 
                     check(started) { "call to 'resume' before 'invoke' with coroutine" }
+
+                    ResultChecks.throwOnFailure(result)
 
                 }
 
@@ -146,6 +148,8 @@ class SpringToggleAction(
                 } else {
 
                     check(started) { "call to 'resume' before 'invoke' with coroutine" }
+
+                    ResultChecks.throwOnFailure(result)
 
                 }
 

@@ -31,6 +31,7 @@ public final class SuspendEffectLambda extends SuspendBlock implements Function2
 
     @Override
     public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             return AnimatedFloat.animateWithDefaults(this.animatable, 1.0F, null, null, this, 14);

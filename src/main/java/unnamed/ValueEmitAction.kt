@@ -72,8 +72,8 @@ class ValueEmitAction(
 
                     val cancel = CancelEvent(press)
 
-                    // Set before the emit, so a resume after suspension returns Unit without
-                    // emitting twice.
+                    // Set before the emit, so a resume after suspension returns Unit, or rethrows
+                    // a failure, without emitting twice.
                     started = true
 
                     if (sink.emit(cancel,
@@ -85,6 +85,8 @@ class ValueEmitAction(
                 } else check(started) { "call to 'resume'" +
 
                         " before 'invoke' with coroutine" }
+
+                ResultChecks.throwOnFailure(result)
 
                 return unit
 
@@ -110,6 +112,8 @@ class ValueEmitAction(
 
                         " before 'invoke' with coroutine" }
 
+                ResultChecks.throwOnFailure(result)
+
                 return unit
 
             }
@@ -133,6 +137,8 @@ class ValueEmitAction(
                 } else check(started) { "call to 'resume'" +
 
                         " before 'invoke' with coroutine" }
+
+                ResultChecks.throwOnFailure(result)
 
                 return unit
 
