@@ -10,8 +10,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The 连接 page's computer list loader, launched for each list of discovered peer ids: off the
- * main thread it reads the paired computers (DeviceIdentityStore.getDevices, PairedDevice id and
- * name) and publishes them, or the failure, through ViorelayUiKt.applyPeerScanResult.
+ * main thread it reads the paired computers from the shared store (DeviceIdentityStore.pairingsLock,
+ * getDevices, PairedDevice id and name) and publishes them, or the failure, through
+ * ViorelayUiKt.applyPeerScanResult.
  */
 public final class PeerRefreshEffect implements BiCallback {
     public final Context context;
@@ -29,7 +30,7 @@ public final class PeerRefreshEffect implements BiCallback {
         Function2 load = (ioScope, ioContinuation) -> {
             Object result;
             try {
-                result = new DeviceIdentityStore(this.context).getDevices();
+                result = DeviceIdentityStore.pairingsLock.getDevices(this.context).getDevices();
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
