@@ -13,7 +13,6 @@ import java.util.Arrays;
 
 import org.json.JSONException;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,11 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 public class DeviceIdentityStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final File file = new File(context.getFilesDir(), "pairings-v1.enc");
-
-    @After
-    public void forgetStore() {
-        DeviceIdentityStore.instance = null;
-    }
 
     @Test
     public void aSecondStartReadsBackTheSameIdentityAndDevices() throws Exception {

@@ -35,7 +35,6 @@ public class PairingScannerTest {
     @After
     public void closeScanner() throws Exception {
         scanner.stop();
-        DeviceIdentityStore.instance = null;
     }
 
     private void settle() throws Exception {

@@ -35,7 +35,6 @@ public class PairingScreenTest {
 
     @Before
     public void openPairing() {
-        DeviceIdentityStore.instance = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         RelayStatus.permissionState.setValue(PermissionResult.GRANTED);
         RelayStatus.status.setValue("推流中");
@@ -60,7 +59,6 @@ public class PairingScreenTest {
         ShadowLooper.idleMainLooper();
         RelayStatus.status.setValue("已暂停");
         RelayStatus.permissionState.setValue(null);
-        DeviceIdentityStore.instance = null;
     }
 
     /** Waits until the home screen has loaded the paired computers (again) off the main thread: the store is open then. */

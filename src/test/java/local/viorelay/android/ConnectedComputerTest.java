@@ -46,7 +46,6 @@ public class ConnectedComputerTest {
 
     @Before
     public void startRelay() throws Exception {
-        DeviceIdentityStore.instance = null;
         computer = new StandInComputer("mac-s1", "Studio", "482913", 0);
         desk = new StandInComputer("mac-s2", "Desk", "135790", 0);
         for (StandInComputer paired : List.of(computer, desk)) {
@@ -72,7 +71,6 @@ public class ConnectedComputerTest {
         ShadowLooper.idleMainLooper();
         computer.close();
         desk.close();
-        DeviceIdentityStore.instance = null;
         LocalNsdShadow.reset();
         RelayStatus.permissionState.setValue(null);
         RelayStatus.status.setValue("已暂停");

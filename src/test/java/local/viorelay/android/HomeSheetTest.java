@@ -35,13 +35,11 @@ public class HomeSheetTest {
 
     @Before
     public void setUp() throws org.json.JSONException {
-        DeviceIdentityStore.instance = null;
         DeviceIdentityStore.pairingsLock.getDevices(this.app).addDevice("{\"id\":\"mac-a\",\"name\":\"Studio\"}");
     }
 
     @After
     public void tearDown() {
-        DeviceIdentityStore.instance = null;
         RelayStatus.status.setValue("已暂停");
         RelayStatus.permissionState.setValue(null);
         RelayStatus.connectedPeers.setValue(Collections.emptyList());

@@ -54,26 +54,21 @@ public class MainActivityTest {
 
     @Test
     public void aDamagedPairingFileLeavesTheAppRunningAndShowsTheError() throws Exception {
-        DeviceIdentityStore.instance = null;
         new DeviceIdentityStore(this.app).addDevice("{\"id\":\"mac-1\"}");
         File file = new File(this.app.getFilesDir(), "pairings-v1.enc");
         byte[] bytes = Files.readAllBytes(file.toPath());
         bytes[bytes.length - 1] ^= 1;
         Files.write(file.toPath(), bytes);
         MainActivity activity = start(new Intent(this.app, MainActivity.class));
-        try {
-            assertTrue(ComposeTree.click(activity, "展开控制面板"));
+        assertTrue(ComposeTree.click(activity, "展开控制面板"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeTree.click(activity, "管理电脑"));
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!ComposeTree.texts(activity).contains("配对文件损坏") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
             ShadowLooper.idleMainLooper();
-            assertTrue(ComposeTree.click(activity, "管理电脑"));
-            long deadline = System.currentTimeMillis() + 5000;
-            while (!ComposeTree.texts(activity).contains("配对文件损坏") && System.currentTimeMillis() < deadline) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
-            assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("配对文件损坏"));
-        } finally {
-            DeviceIdentityStore.instance = null;
         }
+        assertTrue(ComposeTree.texts(activity).toString(), ComposeTree.texts(activity).contains("配对文件损坏"));
     }
 
     @Test

@@ -17,7 +17,6 @@ import kotlinx.coroutines.sync.withLock
 import local.viorelay.core.NoPointer
 import local.viorelay.core.Sender
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -82,15 +81,9 @@ class RelayServiceTest {
 
     private fun localized(source: String) = LocaleContext(service).format(arrayOf(), source)
 
-    @Before
-    fun setUp() {
-        DeviceIdentityStore.instance = null
-    }
-
     @After
     fun tearDown() {
         controller?.destroy()
-        DeviceIdentityStore.instance = null
         LocalNsdShadow.reset()
     }
 
